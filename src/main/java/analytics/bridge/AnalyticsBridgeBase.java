@@ -1,0 +1,9 @@
+package analytics.bridge;
+
+import measurement.AnalyticsApi;
+
+/**
+ * Base class for analytics API bridges.
+ */
+public abstract class AnalyticsBridgeBase implements AnalyticsApi {
+}

@@ -1,0 +1,94 @@
+package app.ads;
+
+import ads.rewarded.RewardedAdState;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.yc;
+
+import I9.a_2;
+import I9.z_2;
+import M9.d_2;
+import O9.i_2;
+import W9.e_2;
+import X9.j_2;
+import Z.W_2;
+import ia.B_2;
+
+/**
+ * Suspend block that writes the ad unit, event logger and application context into the static
+ * RewardedAdState, then starts the first load.
+ */
+public final class AdSdkInitializer extends i_2 implements e_2 {
+
+    public final W_2 adEventsDelegate;
+
+    public final Context context;
+
+    public final W_2 adUnitIdDelegate;
+
+    public AdSdkInitializer(Context context, W_2 adUnitIdDelegate, W_2 adEventsDelegate, d_2 continuation) {
+
+        super(2, continuation);
+
+        this.context = context;
+
+        this.adUnitIdDelegate = adUnitIdDelegate;
+
+        this.adEventsDelegate = adEventsDelegate;
+
+    }
+
+    @Override
+
+    public final Object h(Object obj, Object obj2) {
+
+        return ((AdSdkInitializer) n((d_2) obj2, (B_2) obj)).p(z_2.a);
+
+    }
+
+    @Override
+
+    public final d_2 n(d_2 continuation, Object obj) {
+
+        return new AdSdkInitializer(this.context, this.adUnitIdDelegate, this.adEventsDelegate, continuation);
+
+    }
+
+    @Override
+
+    public final Object p(Object obj) {
+
+        a_2.f(obj);
+
+        yc ad = RewardedAdState.ad;
+
+        // The ad unit id is read once per run; a later change takes effect only when this block
+        // runs again.
+        String str = (String) this.adUnitIdDelegate.getValue();
+
+        AdCallbackLogger adEvents = new AdCallbackLogger(this.adEventsDelegate);
+
+        // Only the application context goes into static state, so no Activity is held by it.
+        Context context = this.context;
+
+        j_2.e("context", context);
+
+        j_2.e("adUnitId", str);
+
+        // Configure the shared rewarded ad state and start loading
+        RewardedAdState.appContext = context.getApplicationContext();
+
+        // Set adUnitId and adEvents before any show: RewardedAdAction throws while either is still
+        // null.
+        RewardedAdState.adUnitId = str;
+
+        RewardedAdState.adEvents = adEvents;
+
+        RewardedAdState.loadAd();
+
+        return z_2.a;
+
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.ads;
+
+import Z.W_2;
+
+import app.components.GroupChipKt;
+
+import app.util.CoreUtils;
+
+import app.dialogs.DoneDialogKt;
+
+import app.model.MediaGroup;
+
+import app.model.MediaItem;
+
+import app.helpers.ClickAction;
+
+/**
+ * Recomposition lambda for three dialog or chip composables chosen by kind. The meaning of first
+ * and second depends on kind.
+ */
+public final class DialogContentHolder implements W9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public DialogContentHolder(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Z.p_2 composer = (Z.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                W9.a_2 action = (W9.a_2) this.first;
+                X9.j_2.e("$onDismiss", action);
+                W9.a_2 action2 = (W9.a_2) this.second;
+                X9.j_2.e("$onShowDone", action2);
+                // The int argument is ignored; the stored flags are passed on with their lowest
+                // bit forced on.
+                DoneDialogKt.DoneDialog(action, action2, composer, Z.d_2.W(this.flags | 1));
+                return I9.z_2.a;
+            case 1:
+                ((Number) obj2).intValue();
+                // kind 1 does no null checks; a wrong type in first or second fails on the cast.
+                GroupChipKt.GroupChip((MediaGroup) this.first, (ClickAction) this.second, composer, Z.d_2.W(this.flags | 1));
+                return I9.z_2.a;
+            default:
+                ((Number) obj2).intValue();
+                // The default branch expects a state in first and a media item in second.
+                W_2 showDialog = (W_2) this.first;
+                X9.j_2.e("$showDialog", showDialog);
+                MediaItem mediaItem = (MediaItem) this.second;
+                X9.j_2.e("$mediaItems", mediaItem);
+                CoreUtils.showDialogIfVisible(showDialog, mediaItem, composer, Z.d_2.W(this.flags | 1));
+                return I9.z_2.a;
+        }
+    }
+}

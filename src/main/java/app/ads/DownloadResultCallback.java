@@ -1,0 +1,88 @@
+package app.ads;
+
+import app.splash.LazyServices;
+
+/**
+ * One class serves two callbacks, chosen by kind. The same five fields hold different types per
+ * kind, so a kind that does not match the constructor arguments fails with ClassCastException at
+ * the casts.
+ */
+public final class DownloadResultCallback implements functions.ComposeFunction1 {
+
+    public final int kind;
+    public final Object downloadRequest;
+    public final Object settingsViewModelUtilities;
+    public final Object context;
+    public final Object navigateOptions;
+    public final Object extra;
+
+    public DownloadResultCallback(Object downloadRequest, Object settingsViewModelUtilities, Object context, Object navigateOptions, Object extra, int kind) {
+        this.kind = kind;
+        this.downloadRequest = downloadRequest;
+        this.settingsViewModelUtilities = settingsViewModelUtilities;
+        this.context = context;
+        this.navigateOptions = navigateOptions;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Object second = this.settingsViewModelUtilities;
+        Object first = this.downloadRequest;
+        switch (kind) {
+            case 0:
+                core.UriValuesPair out = (core.UriValuesPair) value;
+                options.OptionSheetItemScope option = (options.OptionSheetItemScope) this.downloadRequest;
+                intrinsics.Intrinsics.checkNotNullParameter("$option", option);
+                functions.ComposeFunction1 downloadStarted = (functions.ComposeFunction1) this.context;
+                intrinsics.Intrinsics.checkNotNullParameter("$weInDownload", downloadStarted);
+                functions.Action onDismiss = (functions.Action) this.navigateOptions;
+                intrinsics.Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
+                String successMessage = (String) this.extra;
+                intrinsics.Intrinsics.checkNotNullParameter("$successMessage", successMessage);
+                intrinsics.Intrinsics.checkNotNullParameter("out", out);
+                Object input = this.settingsViewModelUtilities;
+                // The predicate can run twice here. When requiresConfirm is set and it returns
+                // false, the else branch calls it again with the same input and out.
+                if (option.requiresConfirm && ((Boolean) option.predicate.invoke(input, out)).booleanValue()) {
+                    downloadStarted.invoke(Boolean.TRUE);
+                } else if (((Boolean) option.predicate.invoke(input, out)).booleanValue()) {
+                    onDismiss.invoke();
+                    LazyServices.getUtilities().showMessage(successMessage);
+                }
+                return core.Unit.INSTANCE;
+            default:
+                Throwable th = (Throwable) value;
+                io.ktor.utils.io.k byteWriteChannel = (io.ktor.utils.io.k) first;
+                io.ktor.utils.io.k byteReadChannel = (io.ktor.utils.io.k) second;
+                sessions.Session session = (sessions.Session) this.context;
+                io.ktor.client.engine.cio.o_2 cioConnection = (io.ktor.client.engine.cio.o_2) this.navigateOptions;
+                pool.ConnectionPool connectionPool = cioConnection.J;
+                sessions.PoolEntry poolEntry = (sessions.PoolEntry) this.extra;
+                if (th != null) {
+                    th = errors.ExceptionMapper.map(th);
+                }
+                // Errors while closing go to the handler below instead of escaping, so the pool
+                // entry is still released and the counter decremented.
+                try {
+                    byteWriteChannel.c(th);
+                    io.ktor.utils.io.F_2.d(byteReadChannel, th);
+                    session.socket.close();
+                } catch (Throwable th2) {
+                    // If reporting fails as well, the release and decrement still run before the
+                    // rethrow, so neither is skipped on any path.
+                    try {
+                        io.ktor.client.engine.cio.r_2.a.j(th2);
+                    } catch (Throwable th3) {
+                        connectionPool.release(poolEntry);
+                        io.ktor.client.engine.cio.o_2.P.decrementAndGet(cioConnection);
+                        throw th3;
+                    }
+                }
+                connectionPool.release(poolEntry);
+                io.ktor.client.engine.cio.o_2.P.decrementAndGet(cioConnection);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

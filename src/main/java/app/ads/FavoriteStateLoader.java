@@ -1,0 +1,63 @@
+package app.ads;
+
+import Z.W_2;
+
+import android.content.Context;
+
+import data.FavoriteDatabase;
+
+import app.model.MediaItem;
+
+import app.helpers.AppHelpers;
+
+import app.splash.LazyServices;
+
+/**
+ * Coroutine body that runs the share helper and then refreshes the favorite flag for the selected
+ * item.
+ */
+public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
+    public final Context $context;
+    public final W_2 $isFavorite$delegate;
+    public final W_2 $mediaItems$delegate;
+    public final W_2 $selectedMediaItems$delegate;
+    public final W_2 $selectedState$delegate;
+
+    public FavoriteStateLoader(Context context, W_2 mediaItems, W_2 selectedState, W_2 selectedMediaItems, W_2 isFavorite, M9.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$mediaItems$delegate = mediaItems;
+        this.$selectedState$delegate = selectedState;
+        this.$selectedMediaItems$delegate = selectedMediaItems;
+        this.$isFavorite$delegate = isFavorite;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ia.B_2 coroutineScope = (ia.B_2) scope;
+        // Each run goes through a fresh instance from n with the same captured context and states.
+        FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) n((M9.d_2) continuation, coroutineScope);
+        I9.z_2 unit = I9.z_2.a;
+        favoriteStateLoader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+        return new FavoriteStateLoader(this.$context, this.$mediaItems$delegate, this.$selectedState$delegate, this.$selectedMediaItems$delegate, this.$isFavorite$delegate, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        I9.a_2.f(obj);
+        // Sharing runs before the favorite lookup, and both happen in one pass of this body.
+        AppHelpers.shareSelectedFile(this.$context, this.$mediaItems$delegate, this.$selectedState$delegate, this.$selectedMediaItems$delegate);
+        W_2 mutableState = this.$isFavorite$delegate;
+        FavoriteDatabase repository = LazyServices.getRepository();
+        MediaItem value = (MediaItem) this.$selectedState$delegate.getValue();
+        // With no item selected, String.valueOf turns the null into the text "null", and that text
+        // is the id looked up.
+        mutableState.setValue(repository.isFavorite(String.valueOf(value != null ? value.id : null)));
+        return I9.z_2.a;
+    }
+}

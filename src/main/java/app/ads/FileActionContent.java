@@ -1,0 +1,56 @@
+package app.ads;
+
+import java.io.File;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Action;
+import functions.ComposeFunction2;
+import runtime.Composer;
+import runtime.Updater;
+import units.DpKt;
+
+/**
+ * Restart block for the file action composable. It reruns DpKt.FileActionContent with the captured
+ * arguments when the composable recomposes.
+ */
+public final class FileActionContent implements ComposeFunction2 {
+    public final File file;
+    public final android.support.v4.media.session.b_2 helper;
+    public final Object content;
+    public final Action onDismiss;
+    public final int changed;
+
+    public FileActionContent(
+            File file,
+            android.support.v4.media.session.b_2 helper,
+            Object content,
+            Action action,
+            int changed
+    ) {
+        this.file = file;
+        this.helper = helper;
+        this.content = content;
+        this.onDismiss = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming changed-flags value is ignored. The flags captured at construction are used
+        // instead.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        File file = this.file;
+        Intrinsics.checkNotNullParameter("$file", file);
+        android.support.v4.media.session.b_2 helper = this.helper;
+        Intrinsics.checkNotNullParameter("$helper", helper);
+        Action action = this.onDismiss;
+        Intrinsics.checkNotNullParameter("$onDismiss", action);
+        // Setting bit 0 forces the rerun to execute rather than skip. updateChangedFlags adapts
+        // the remaining captured flags.
+        int flags = Updater.updateChangedFlags(this.changed | 1);
+        DpKt.FileActionContent(file, helper, this.content, action, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

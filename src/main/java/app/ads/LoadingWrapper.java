@@ -1,0 +1,36 @@
+package app.ads;
+
+import app.helpers.AppHelpers;
+
+/**
+ * Recomposition entry that calls LoadingScreen again with the captured modifier, content and
+ * callback.
+ */
+public final class LoadingWrapper implements W9.e_2 {
+    public final l0.o_2 $modifier;
+    public final h0.a_2 $drawable;
+    public final W9.c_2 $onLoading;
+    public final int $resId;
+
+    public LoadingWrapper(l0.o_2 modifier, h0.a_2 content, W9.c_2 onLoading, int changed) {
+        this.$modifier = modifier;
+        this.$drawable = content;
+        this.$onLoading = onLoading;
+        this.$resId = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Z.p_2 composer = (Z.p_2) obj;
+        ((Number) obj2).intValue();
+        l0.o_2 modifier = this.$modifier;
+        X9.j_2.e("$modifier", modifier);
+        h0.a_2 content = this.$drawable;
+        W9.c_2 onLoading = this.$onLoading;
+        X9.j_2.e("$onLoading", onLoading);
+        // The int argument of h is read but ignored; the stored flags are passed on with their
+        // lowest bit forced on.
+        AppHelpers.LoadingScreen(modifier, content, onLoading, composer, Z.d_2.W(this.$resId | 1));
+        return I9.z_2.a;
+    }
+}

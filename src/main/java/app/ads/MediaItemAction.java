@@ -1,0 +1,61 @@
+package app.ads;
+
+import Z.W_2;
+
+import app.media.AdFrequencyGate;
+
+import app.media.SectionKey;
+
+import app.model.MediaItem;
+
+import app.splash.LazyServices;
+
+/**
+ * kind 0 passes the tap through the ad gate, kind 1 plays the item or toggles play, and any other
+ * kind toggles the favorite. For kinds 0 and 1 the state holds the current item.
+ */
+public final class MediaItemAction implements W9.a_2 {
+    public final int kind;
+    public final MediaItem mediaItem;
+    public final W_2 isFavoriteState;
+
+    public MediaItemAction(MediaItem mediaItem, W_2 mutableState, int kind) {
+        this.kind = kind;
+        this.mediaItem = mediaItem;
+        this.isFavoriteState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        I9.z_2 unit = I9.z_2.a;
+        W_2 mutableState = this.isFavoriteState;
+        MediaItem mediaItem = this.mediaItem;
+        switch (this.kind) {
+            case 0:
+                X9.j_2.e("$mediaItems", mediaItem);
+                X9.j_2.e("$currentMediaItems$delegate", mutableState);
+                // The tap is recorded under SUB_ROW, and a kind 1 copy of this action is passed to
+                // the gate.
+                AdFrequencyGate.recordAndMaybeShow(SectionKey.SUB_ROW, new MediaItemAction(mediaItem, mutableState, 1));
+                return unit;
+            case 1:
+                X9.j_2.e("$mediaItems", mediaItem);
+                X9.j_2.e("$currentMediaItems$delegate", mutableState);
+                MediaItem currentItem = (MediaItem) mutableState.getValue();
+                // The item already playing is toggled, any other item is started
+                if (X9.j_2.a(currentItem, mediaItem)) {
+                    LazyServices.getSettings().togglePlayPause();
+                    return unit;
+                }
+                LazyServices.getUtilities().play(mediaItem);
+                return unit;
+            default:
+                X9.j_2.e("$mediaItems", mediaItem);
+                X9.j_2.e("$isFavorite$delegate", mutableState);
+                // The state takes whatever toggleFavorite returns, so the UI follows the
+                // repository's result.
+                mutableState.setValue(LazyServices.getRepository().toggleFavorite(mediaItem.id));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import java.io.File;
+
+/**
+ * Recomposition callback that calls optionDialog again with the arguments captured at
+ * construction. changedArg is ignored and the stored flags are used instead.
+ */
+public final class OptionDialogAction implements functions.ComposeFunction2 {
+
+    public final options.OptionSheetItemScope option;
+    public final Object host;
+    public final File file;
+    public final functions.Action onDismiss;
+    public final functions.ComposeFunction1 weInDownload;
+    public final int changed;
+
+    public OptionDialogAction(options.OptionSheetItemScope optionSheetItemScope, Object host, File file, functions.Action action, functions.ComposeFunction1 function1, int changed) {
+        this.option = optionSheetItemScope;
+        this.host = host;
+        this.file = file;
+        this.onDismiss = action;
+        this.weInDownload = function1;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        options.OptionSheetItemScope option = this.option;
+        intrinsics.Intrinsics.checkNotNullParameter("$option", option);
+        File file = this.file;
+        intrinsics.Intrinsics.checkNotNullParameter("$file", file);
+        functions.Action onDismiss = this.onDismiss;
+        intrinsics.Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
+        functions.ComposeFunction1 weInDownload = this.weInDownload;
+        intrinsics.Intrinsics.checkNotNullParameter("$weInDownload", weInDownload);
+        // The low bit is set on every rerun before updateChangedFlags, so the stored flags are
+        // never passed on exactly as given.
+        int updatedChanged = runtime.Updater.updateChangedFlags(this.changed | 1);
+        dialogs.OptionDialogs.optionDialog(option, this.host, file, onDismiss, weInDownload, composer, updatedChanged);
+        return core.Unit.INSTANCE;
+    }
+}

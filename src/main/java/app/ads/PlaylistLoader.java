@@ -1,0 +1,67 @@
+package app.ads;
+
+import Z.W_2;
+
+import androidx.lifecycle.Q;
+
+import app.customize.ui.TabItem;
+
+import app.model.CategoryType;
+
+import app.options.Category;
+
+import app.splash.LazyServices;
+
+import app.ui.AudioPlayerViewModel;
+
+import app.ui.MediaItemFlow;
+
+import java.util.List;
+
+import la.Y_2;
+
+/**
+ * Coroutine body that reads the selected tab's category and stores that category's media items
+ * once in the result state.
+ */
+public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
+    public final W_2 $viewModelState$delegate;
+    public final W_2 $resultState$delegate;
+
+    public PlaylistLoader(W_2 viewModelState, W_2 resultState, M9.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModelState$delegate = viewModelState;
+        this.$resultState$delegate = resultState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ia.B_2 coroutineScope = (ia.B_2) scope;
+        // Each run goes through a fresh instance from n, which carries the same two state
+        // delegates but is bound to the given continuation.
+        PlaylistLoader playlistLoader = (PlaylistLoader) n((M9.d_2) continuation, coroutineScope);
+        I9.z_2 unit = I9.z_2.a;
+        playlistLoader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+        return new PlaylistLoader(this.$viewModelState$delegate, this.$resultState$delegate, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        I9.a_2.f(result);
+        AudioPlayerViewModel utilities = LazyServices.getUtilities();
+        // The tab state must hold a TabItem, or this cast throws.
+        Category category = ((TabItem) this.$viewModelState$delegate.getValue()).category;
+        CategoryType type = category.type;
+        // Collect the items of the selected category as a state flow and publish its current value
+        List value = (List) ((Y_2) la.K_2.m(new MediaItemFlow(utilities.source, 5, type), Q.i(utilities), la.N_2.a, J9.u_2.F).F).getValue();
+        // The flow's value is read once here, so later changes to the category's items do not
+        // reach the result state through this body.
+        this.$resultState$delegate.setValue(value);
+        return I9.z_2.a;
+    }
+}

@@ -1,0 +1,263 @@
+package app.ads;
+
+import ads.rewarded.RewardedAdState;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.yc;
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import A2.k;
+import Aa.z_2;
+import app.customize.ui.HomeScreen;
+import app.customize.ui.Screen;
+import app.customize.ui.TabItem;
+import app.splash.LazyServices;
+import J9.l_2;
+import W9.a_2;
+import X9.j_2;
+import Z.O0_2;
+import Z.W_2;
+
+/**
+ * Kind 0 shows the rewarded ad; any other kind handles back in MainActivity. The two Object fields
+ * change type with the kind.
+ */
+public final class RewardedAdAction implements a_2 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public final Object dismissOrScreenDelegate;
+
+    public final Object rewardOrNavigationDelegate;
+
+    public RewardedAdAction(Context context, Object obj, Object obj2, int i) {
+
+        this.kind = i;
+
+        this.context = context;
+
+        this.dismissOrScreenDelegate = obj;
+
+        this.rewardOrNavigationDelegate = obj2;
+
+    }
+
+    @Override
+
+    public final Object b() {
+
+        switch (this.kind) {
+
+            case 0:
+
+                Context context = this.context;
+
+                j_2.e("$context", context);
+
+                a_2 action = (a_2) this.dismissOrScreenDelegate;
+
+                j_2.e("$onDismiss", action);
+
+                a_2 action2 = (a_2) this.rewardOrNavigationDelegate;
+
+                AtomicBoolean enabled = RewardedAdState.enabled;
+
+                // While enabled, a load is requested on every run, before the loaded ad is
+                // checked.
+                if (enabled.get()) {
+
+                    RewardedAdState.loadAd();
+
+                }
+
+                yc loadedAd = RewardedAdState.ad;
+
+                // With no ad loaded, neither callback runs and nothing is shown.
+                if (loadedAd != null) {
+
+                    // Reached only with an ad loaded, so context must be an Activity here or the
+                    // cast fails.
+                    Activity activity = (Activity) context;
+
+                    k rewardListener = new k(11);
+
+                    // onFinished wraps both callbacks and is the single path to them in every
+                    // branch below.
+                    z_2 onFinished = new z_2(action, 4, action2);
+
+                    AtomicBoolean loadFlag = RewardedAdState.loadFlag;
+
+                    // With loadFlag set, the ad is skipped and onFinished runs at once.
+                    if (loadFlag.get()) {
+
+                        onFinished.b();
+
+                    } else {
+
+                        yc rewardedAd = RewardedAdState.ad;
+
+                        if (rewardedAd != null) {
+
+                            com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(2, onFinished);
+
+                            // Attach the callback holding onFinished before the ad is shown.
+                            rewardedAd.c.F = contentCallback;
+
+                            // These checks throw if AdSdkInitializer has not run yet.
+                            if (RewardedAdState.adEvents == null) {
+
+                                j_2.j("adEvents");
+
+                                throw null;
+
+                            }
+
+                            String str = RewardedAdState.adUnitId;
+
+                            if (str == null) {
+
+                                j_2.j("adUnitId");
+
+                                throw null;
+
+                            }
+
+                            AdCallbackLogger.logRewarded("Rewarded Ad will be shown for Ad Unit: ".concat(str));
+
+                            if (RewardedAdState.adEvents == null) {
+
+                                j_2.j("adEvents");
+
+                                throw null;
+
+                            }
+
+                            if (RewardedAdState.adUnitId == null) {
+
+                                j_2.j("adUnitId");
+
+                                throw null;
+
+                            }
+
+                            rewardedAd.b(activity, rewardListener);
+
+                        } else {
+
+                            // Reached only if the ad was cleared after the first check. The
+                            // callbacks still run and, while enabled, a reload is requested.
+                            if (RewardedAdState.adEvents == null) {
+
+                                j_2.j("adEvents");
+
+                                throw null;
+
+                            }
+
+                            String str2 = RewardedAdState.adUnitId;
+
+                            if (str2 == null) {
+
+                                j_2.j("adUnitId");
+
+                                throw null;
+
+                            }
+
+                            AdCallbackLogger.logRewarded("Rewarded Ad not ready for Ad Unit: ".concat(str2));
+
+                            if (RewardedAdState.adEvents == null) {
+
+                                j_2.j("adEvents");
+
+                                throw null;
+
+                            }
+
+                            if (RewardedAdState.adUnitId == null) {
+
+                                j_2.j("adUnitId");
+
+                                throw null;
+
+                            }
+
+                            onFinished.b();
+
+                            if (enabled.get()) {
+
+                                RewardedAdState.loadAd();
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+                return I9.z_2.a;
+
+            default:
+
+                // This kind must be built with a MainActivity as context.
+                MainActivity mainActivity = (MainActivity) this.context;
+
+                j_2.e("this$0", mainActivity);
+
+                O0_2 screenState = (W_2) this.dismissOrScreenDelegate;
+
+                j_2.e("$screenState$delegate", screenState);
+
+                O0_2 navigationItem = (W_2) this.rewardOrNavigationDelegate;
+
+                j_2.e("$currentNavigationItem$delegate", navigationItem);
+
+                // On the home screen, back leaves the app from the first tab or returns to it otherwise
+                if (j_2.a((Screen) screenState.getValue(), HomeScreen.INSTANCE)) {
+
+                    TabItem currentTab = (TabItem) navigationItem.getValue();
+
+                    P9.a_2 entries = TabItem.ENTRIES;
+
+                    // Only when the current tab equals l_2.b0(TabItem.ENTRIES) does back finish
+                    // the activity.
+                    if (currentTab == l_2.b0(entries)) {
+
+                        // When player.z() holds, the player calls run before finish().
+                        if (LazyServices.getSettings().player.z()) {
+
+                            LazyServices.getSettings().player.u0();
+
+                            LazyServices.getSettings().player.l0();
+
+                        }
+
+                        mainActivity.finish();
+
+                    } else {
+
+                        LazyServices.getHelper().selectTab((TabItem) l_2.b0(entries));
+
+                    }
+
+                } else {
+
+                    // Off the home screen, back is left to navigateBack.
+                    LazyServices.getUtilities().navigateBack();
+
+                }
+
+                return I9.z_2.a;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q;
+
+import app.media.compose.EffectLambda;
+
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+
+import java.io.File;
+
+/**
+ * One-shot coroutine that applies a pending ringtone customization to the file, dismisses with a
+ * message, and then resets the stored customization.
+ */
+public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambda implements functions.ComposeFunction2 {
+
+    public final runtime.MutableState mutableState;
+    public final core.Lazy lazy;
+    public final Context context;
+    public final File file;
+    public final data.Repository repository;
+    public final functions.Action action;
+
+    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, functions.Action action, core.Lazy lazy, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.file = file;
+        this.mutableState = mutableState;
+        this.repository = repository;
+        this.action = action;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        async.CoroutineScope coroutineScope = (async.CoroutineScope) scopeArg;
+        coroutines.Continuation continuation = (coroutines.Continuation) continuationArg;
+        // Each call runs on a fresh copy made by create, so the captured fields are shared but
+        // per-run state is not.
+        RingtoneCustomizeCoroutine coroutine = (RingtoneCustomizeCoroutine) create(continuation, coroutineScope);
+        core.Unit result = core.Unit.INSTANCE;
+        // invokeSuspend never suspends, so its work is done by the time Unit is returned.
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
+        core.Lazy lazy = this.lazy;
+        runtime.MutableState mutableState = this.mutableState;
+        data.Repository repository = this.repository;
+        return new RingtoneCustomizeCoroutine(this.context, this.file, mutableState, repository, this.action, lazy, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        core.CoroutineUtils.throwOnFailure(result);
+        runtime.MutableState mutableState = this.mutableState;
+        // An empty selection means there is nothing to apply: no message, no dismiss and no reset.
+        if (!((customization.CustomizationState) mutableState.getValue()).selection.isEmpty()) {
+            String name = this.file.getName();
+            intrinsics.Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+            icons.HomeIconCache.apply(this.context, name, new EffectLambda(this.repository, 3, mutableState));
+            // The label is read here, before the reset below is launched, so the message names the
+            // customization just applied.
+            String string = this.context.getString(R.string.customization_message, "Customize Ringtone", ((customization.CustomizationState) mutableState.getValue()).label);
+            intrinsics.Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            dialogs.OptionDialogs.dismissWithMessage(this.action, string);
+            settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) this.lazy.getValue();
+            // Reset the pending customization once it has been applied
+            customization.CustomizationState customizationState = new customization.CustomizationState();
+            settingsViewModel.getClass();
+            // The reset runs as a separate launch, so it may finish after this coroutine has
+            // returned.
+            async.BuildersKt.launch(Q.i(settingsViewModel), null, null, new settings.SettingsLoadCoroutine(settingsViewModel, customizationState, null), 3);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

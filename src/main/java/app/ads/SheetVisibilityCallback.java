@@ -1,0 +1,41 @@
+package app.ads;
+
+/**
+ * Both kinds behave the same. The requested visibility is stored only while the sheet state
+ * reports isAvailable; otherwise the value is dropped and the sheet stays as it was.
+ */
+public final class SheetVisibilityCallback implements functions.ComposeFunction1 {
+
+    public final int kind;
+    public final runtime.MutableState showBottomSheet;
+    public final core.Lazy sheetState;
+
+    public SheetVisibilityCallback(runtime.MutableState mutableState, core.Lazy lazy, int kind) {
+        this.kind = kind;
+        this.showBottomSheet = mutableState;
+        this.sheetState = lazy;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        runtime.MutableState mutableState = this.showBottomSheet;
+        core.Lazy lazy = this.sheetState;
+        switch (kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                intrinsics.Intrinsics.checkNotNullParameter("$showBottomSheet", mutableState);
+                if (((sheet.SheetState) lazy.getValue()).isAvailable()) {
+                    mutableState.setValue(Boolean.valueOf(booleanValue));
+                }
+                return core.Unit.INSTANCE;
+            default:
+                boolean booleanValue2 = ((Boolean) value).booleanValue();
+                intrinsics.Intrinsics.checkNotNullParameter("$showBottomSheet", mutableState);
+                if (((sheet.SheetState) lazy.getValue()).isAvailable()) {
+                    mutableState.setValue(Boolean.valueOf(booleanValue2));
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import app.tones.SuccessTonesDialogKt;
+
+/**
+ * Single shared reference with the same target as SuccessTonesDismissRef; calling it only forwards
+ * to SuccessTonesDialogKt.onDismiss.
+ */
+public final class SuccessTonesDismissHandler extends X9.h implements W9.a_2 {
+    public static final SuccessTonesDismissHandler INSTANCE = new SuccessTonesDismissHandler(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
+
+    public SuccessTonesDismissHandler(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object b() {
+        SuccessTonesDialogKt.onDismiss();
+        return I9.z_2.a;
+    }
+}

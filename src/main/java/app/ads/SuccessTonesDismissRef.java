@@ -1,0 +1,21 @@
+package app.ads;
+
+import app.tones.SuccessTonesDialogKt;
+
+/**
+ * Single shared function reference with no state; calling it only forwards to
+ * SuccessTonesDialogKt.onDismiss.
+ */
+public final class SuccessTonesDismissRef extends X9.h implements W9.a_2 {
+    public static final SuccessTonesDismissRef INSTANCE = new SuccessTonesDismissRef(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
+
+    public SuccessTonesDismissRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object b() {
+        SuccessTonesDialogKt.onDismiss();
+        return I9.z_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.asset;
+
+import I9.a_2;
+import I9.o_2;
+import I9.z_2;
+
+import J9.l_2;
+import J9.n_2;
+
+import O9.i_2;
+
+import X9.j_2;
+
+import android.content.Context;
+
+import app.factory.e_2;
+import app.factory.h;
+import app.factory.t_2;
+
+import ia.B_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that fills the repository's icon cover list from the IconCover asset folder once.
+ */
+public final class IconCoverLoader extends i_2 implements W9.e_2 {
+   public final AssetRepository repository;
+
+   public IconCoverLoader(AssetRepository repository, M9.d_2 continuation) {
+      super(2, continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      B_2 coroutineScope = (B_2) scope;
+      return ((IconCoverLoader) n((M9.d_2) continuation, coroutineScope)).p(z_2.a);
+   }
+
+   @Override
+   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+      return new IconCoverLoader(this.repository, continuation);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      try {
+         a_2.f(result);
+         // Requires contextFlow to already hold a Context; the listing runs before the lock is
+         // taken.
+         String[] iconCoverFiles = ((Context) ((o_2) this.repository.contextFlow).getValue()).getAssets().list("IconCover");
+         // A null listing returns without touching the list.
+         if (iconCoverFiles == null) {
+            return z_2.a;
+         }
+         AssetRepository repo = this.repository;
+         synchronized (repo.lock) {
+            // Filling only an empty list under the lock stops repeated runs from adding
+            // duplicates.
+            if (((List) ((o_2) repo.iconCovers).getValue()).isEmpty()) {
+               List coverList = (List) ((o_2) repo.iconCovers).getValue();
+               ArrayList destination = new ArrayList<>();
+               for (String items : iconCoverFiles) {
+                  // Read only for its class-initialisation side effect.
+                  h types = h.K;
+                  j_2.b(items);
+                  h item = (h) l_2.c0(t_2.a(items));
+                  if (j_2.a(item != null ? item.I : null, e_2.a.I)) {
+                     destination.add(items);
+                  }
+               }
+
+               ArrayList list2 = new ArrayList<>(n_2.S(destination, 10));
+               Iterator iterator = destination.iterator();
+               while (iterator.hasNext()) {
+                  // Turns each asset name into a URL under the IconCover asset folder.
+                  list2.add("file:///android_asset/IconCover/" + (String) iterator.next());
+               }
+               coverList.addAll(list2);
+            }
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

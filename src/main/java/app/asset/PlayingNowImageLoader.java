@@ -1,0 +1,113 @@
+package app.asset;
+
+import I9.a_2;
+import I9.o_2;
+import I9.z_2;
+
+import J9.l_2;
+import J9.n_2;
+
+import O9.i_2;
+
+import X9.j_2;
+
+import android.content.Context;
+
+import app.media.MediaInfo;
+import app.media.MediaType;
+
+import app.factory.e_2;
+import app.factory.g_2;
+import app.factory.h;
+import app.factory.t_2;
+
+import ia.B_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that fills the playing-now list from the PlayingNowImage asset folder once,
+ * tagging each entry with a media type.
+ */
+public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
+   public final AssetRepository repository;
+
+   public PlayingNowImageLoader(AssetRepository repository, M9.d_2 continuation) {
+      super(2, continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      B_2 coroutineScope = (B_2) scope;
+      return ((PlayingNowImageLoader) n((M9.d_2) continuation, coroutineScope)).p(z_2.a);
+   }
+
+   @Override
+   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+      return new PlayingNowImageLoader(this.repository, continuation);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      try {
+         a_2.f(result);
+
+         // A null listing returns without touching the list; the listing is done before taking the
+         // lock.
+         String[] playingNowImageFiles = ((Context) ((o_2) this.repository.contextFlow).getValue()).getAssets().list("PlayingNowImage");
+         if (playingNowImageFiles == null) {
+            return z_2.a;
+         }
+         AssetRepository repo = this.repository;
+         synchronized (repo.lock) {
+            // Only an empty list is filled, so running again under the lock adds nothing twice.
+            if (((List) ((o_2) repo.playingNowImages).getValue()).isEmpty()) {
+               List imageList = (List) ((o_2) repo.playingNowImages).getValue();
+               ArrayList<String> destination = new ArrayList<>();
+               for (String filename : playingNowImageFiles) {
+                  // Read only for its class-initialisation side effect.
+                  h types = h.K;
+                  j_2.b(filename);
+                  h markerType = (h) l_2.c0(t_2.a(filename));
+                  String type = markerType != null ? markerType.I : null;
+                  // Keeps files whose matched type equals either e_2.a.I or g_2.a.I; both
+                  // comparisons always run.
+                  if (j_2.a(type, e_2.a.I) | j_2.a(type, g_2.a.I)) {
+                     destination.add(filename);
+                  }
+               }
+
+               ArrayList destination1 = new ArrayList<>(n_2.S(destination, 10));
+               for (String filename2 : destination) {
+                  // Read only for its class-initialisation side effect.
+                  h types = h.K;
+                  j_2.b(filename2);
+                  h markerType2 = (h) l_2.c0(t_2.a(filename2));
+                  String type = null;
+                  if (markerType2 != null) {
+                     type = markerType2.I;
+                  }
+                  // An e_2.a match whose J equals e_2.b.J becomes Gif and any other e_2.a match
+                  // Image; a g_2.a match becomes Video, anything else UN_DEFINED. markerType2.J is
+                  // read only after the e_2.a comparison succeeds.
+                  MediaType mediaType = j_2.a(type, e_2.a.I) ? j_2.a(markerType2.J, e_2.b.J) ? MediaType.Gif : MediaType.Image : j_2.a(type, g_2.a.I) ? MediaType.Video : MediaType.UN_DEFINED;
+                  // Each entry carries an asset URL under the PlayingNowImage folder.
+                  String mediaPath = "file:///android_asset/PlayingNowImage/" + filename2;
+                  destination1.add(new MediaInfo(mediaPath, mediaType));
+               }
+               imageList.addAll(destination1);
+            }
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,93 @@
+package app.asset;
+
+import I9.a_2;
+import I9.o_2;
+import I9.z_2;
+
+import J9.l_2;
+import J9.n_2;
+
+import O9.i_2;
+
+import X9.j_2;
+
+import android.content.Context;
+
+import app.factory.e_2;
+import app.factory.h;
+import app.factory.t_2;
+
+import ia.B_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that fills the splash image list from the splash asset folder once.
+ */
+public final class SplashLoader extends i_2 implements W9.e_2 {
+   public final AssetRepository repository;
+
+   public SplashLoader(AssetRepository repository, M9.d_2 continuation) {
+      super(2, continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      B_2 coroutineScope = (B_2) scope;
+      return ((SplashLoader) n((M9.d_2) continuation, coroutineScope)).p(z_2.a);
+   }
+
+   @Override
+   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+      return new SplashLoader(this.repository, continuation);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      try {
+         a_2.f(result);
+         AssetRepository repo = this.repository;
+         synchronized (repo.lock) {
+            // Unlike the other loaders, the listing happens inside the lock; returning here
+            // releases it.
+            String[] imageFileArray = ((Context) ((o_2) repo.contextFlow).getValue()).getAssets().list("splash");
+            if (imageFileArray == null) {
+               return z_2.a;
+            }
+            // Filling only an empty list keeps repeated runs from adding duplicates.
+            if (((List) ((o_2) repo.splashImages).getValue()).isEmpty()) {
+               List imageList = (List) ((o_2) repo.splashImages).getValue();
+               ArrayList destination = new ArrayList<>();
+               for (String es : imageFileArray) {
+                  // Read only for its class-initialisation side effect.
+                  h types = h.K;
+                  j_2.b(es);
+                  h markerType = (h) l_2.c0(t_2.a(es));
+                  if (j_2.a(markerType != null ? markerType.I : null, e_2.a.I)) {
+                     destination.add(es);
+                  }
+               }
+
+               ArrayList list2 = new ArrayList<>(n_2.S(destination, 10));
+               Iterator iterator = destination.iterator();
+               while (iterator.hasNext()) {
+                  // Prefixes each name to form a URL under the splash asset folder.
+                  list2.add("file:///android_asset/splash/" + (String) iterator.next());
+               }
+               imageList.addAll(list2);
+            }
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,73 @@
+package app.customize.ui;
+
+import I9.z_2;
+
+import android.net.Uri;
+
+import callbacks.Action;
+
+import compat.SheetCallback;
+
+import handlers.DoneCallback;
+
+import holders.BooleanHolder;
+
+import model.UriValuesPair;
+
+import results.ToneResultCallback;
+
+import ringtone.RingtoneSetter;
+
+/**
+ * Kind picks the tone code and the callback type passed to setTone. Kind 0 uses 2 with
+ * ToneResultCallback, kind 1 uses 4 with SheetCallback, and any other kind uses 1 with
+ * DoneCallback. The result holder goes to the callback, and invoke never sets it itself.
+ */
+public final class ImagePickAction implements Action {
+    public final int kind;
+    public final RingtoneSetter owner;
+    public final UriValuesPair request;
+    public final BooleanHolder result;
+
+    public ImagePickAction(RingtoneSetter owner, UriValuesPair request, BooleanHolder result, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.request = request;
+        this.result = result;
+    }
+
+    @Override // Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                RingtoneSetter viewModel = this.owner;
+                X9.j_2.e("$this_OptionBottomSheetModel", viewModel);
+                UriValuesPair it = this.request;
+                X9.j_2.e("$it", it);
+                BooleanHolder result = this.result;
+                ToneResultCallback callback = new ToneResultCallback(2, result);
+                // The pair must hold a Uri first and a String second, or the casts throw
+                // ClassCastException.
+                viewModel.setTone((Uri) it.first, 2, (String) it.second, callback);
+                return z_2.a;
+            case 1:
+                RingtoneSetter viewModel2 = this.owner;
+                X9.j_2.e("$this_OptionBottomSheetModel", viewModel2);
+                UriValuesPair it2 = this.request;
+                X9.j_2.e("$it", it2);
+                BooleanHolder result2 = this.result;
+                SheetCallback callback2 = new SheetCallback(3, result2);
+                viewModel2.setTone((Uri) it2.first, 4, (String) it2.second, callback2);
+                return z_2.a;
+            default:
+                RingtoneSetter viewModel3 = this.owner;
+                X9.j_2.e("$this_OptionBottomSheetModel", viewModel3);
+                UriValuesPair it3 = this.request;
+                X9.j_2.e("$it", it3);
+                BooleanHolder result3 = this.result;
+                DoneCallback callback3 = new DoneCallback(1, result3);
+                viewModel3.setTone((Uri) it3.first, 1, (String) it3.second, callback3);
+                return z_2.a;
+        }
+    }
+}

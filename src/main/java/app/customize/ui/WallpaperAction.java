@@ -1,0 +1,74 @@
+package app.customize.ui;
+
+import I9.z_2;
+
+import android.app.WallpaperManager;
+
+import app.media.SetWallpaperFromUriJob;
+import app.media.WallpaperRequest;
+
+import async.DispatcherRegistry;
+import async.Launcher;
+
+import callbacks.Action;
+
+import dispatch.BlockingScheduler;
+import dispatch.SharedScheduler;
+
+import holders.BooleanHolder;
+
+import java.io.IOException;
+
+/**
+ * Three wallpaper choices share one Action, picked by kind. Every branch sets the state holder to
+ * true and returns the unit value.
+ */
+public final class WallpaperAction implements Action {
+    public final int kind;
+    public final BooleanHolder state;
+    public final WallpaperRequest host;
+
+    public WallpaperAction(BooleanHolder state, WallpaperRequest request, int i) {
+        this.kind = i;
+        this.state = state;
+        this.host = request;
+    }
+
+    @Override // Action
+    public final Object invoke() {
+        z_2 unit = z_2.a;
+        WallpaperRequest request = this.host;
+        BooleanHolder flag = this.state;
+        switch (this.kind) {
+            case 0:
+                X9.j_2.e("$this_OptionBottomSheetModel", request);
+                // Kind 0 passes 2 and kind 1 passes 1. Any other kind takes the job path below.
+                request.setWallpaper(2);
+                flag.value = true;
+                return unit;
+            case 1:
+                X9.j_2.e("$this_OptionBottomSheetModel", request);
+                request.setWallpaper(1);
+                flag.value = true;
+                return unit;
+            default:
+                X9.j_2.e("$this_OptionBottomSheetModel", request);
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(request.context);
+                try {
+                    // lets javac accept the IOException handler below
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // reading the registry initialises the shared dispatchers
+                    SharedScheduler scheduler = DispatcherRegistry.shared;
+                    // The job gets the request and the manager and is launched on the blocking
+                    // scheduler. The holder is then set as soon as launch returns.
+                    Launcher.launch(Launcher.scopeOf(BlockingScheduler.INSTANCE), null, null, new SetWallpaperFromUriJob(null, wallpaperManager, request), 3);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                flag.value = true;
+                return unit;
+        }
+    }
+}

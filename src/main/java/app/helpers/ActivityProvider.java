@@ -1,0 +1,37 @@
+package app.helpers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.launcher.ActivityLauncher;
+import app.navigation.ActivityNavigator;
+
+/**
+ * Kind 0 builds a launcher and any other kind a navigator, both from the same context.
+ */
+public final class ActivityProvider implements W9.a_2 {
+
+    public final int kind;
+    public final Context context;
+
+    public ActivityProvider(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                X9.j_2.e("$context", context);
+                // The context must be an Activity; anything else fails this cast with
+                // ClassCastException.
+                return new ActivityLauncher((Activity) context);
+            default:
+                Context context2 = this.context;
+                X9.j_2.e("$context", context2);
+                return new ActivityNavigator((Activity) context2);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.helpers;
+
+import app.home.HomeComponents;
+import app.medialist.MediaListComponents;
+import app.model.MediaItem;
+import app.navigation.HomeNavigation;
+
+/**
+ * Restart content for three composables, chosen by mode: 0 a navigation tab, 1 a section title,
+ * other modes a media items section. The value must be a HomeNavigation, String or MediaItem to
+ * match the mode.
+ */
+public final class ContentLambda implements W9.e_2 {
+    public final int mode;
+    public final Object value;
+    public final boolean enabled;
+    public final W9.a_2 onClick;
+    public final int changedFlags;
+
+    /**
+     * The parameter order differs from the other constructor: here the action comes before the
+     * flag.
+     */
+    public ContentLambda(HomeNavigation homeNavigation, W9.a_2 action, boolean z, int i2) {
+        this.mode = 0;
+        this.value = homeNavigation;
+        this.onClick = action;
+        this.enabled = z;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i2 = this.mode;
+        Z.p_2 composer = (Z.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i2) {
+            case 0:
+                num.intValue();
+                HomeNavigation homeNavigation = (HomeNavigation) this.value;
+                X9.j_2.e("$homeNav", homeNavigation);
+                W9.a_2 action = this.onClick;
+                X9.j_2.e("$onClick", action);
+                // The stored changed flags are passed again with bit 1 set on every call.
+                HomeComponents.NavigationTab(homeNavigation, action, this.enabled, composer, Z.d_2.W(this.changedFlags | 1));
+                break;
+            case 1:
+                num.getClass();
+                String str = (String) this.value;
+                X9.j_2.e("$title", str);
+                W9.a_2 action2 = this.onClick;
+                // Mode 1 needs onClick to be a ClickAction. Any other action throws
+                // ClassCastException.
+                HomeComponents.SectionTitle(str, this.enabled, (ClickAction) action2, composer, Z.d_2.W(this.changedFlags | 1));
+                break;
+            default:
+                num.intValue();
+                MediaItem mediaItem2 = (MediaItem) this.value;
+                X9.j_2.e("$mediaItems", mediaItem2);
+                W9.a_2 action3 = this.onClick;
+                X9.j_2.e("$onArrowClick", action3);
+                MediaListComponents.MediaItemsSection(mediaItem2, this.enabled, action3, composer, Z.d_2.W(this.changedFlags | 1));
+                break;
+        }
+        return I9.z_2.a;
+    }
+
+    public ContentLambda(Object obj, boolean z, W9.a_2 action, int i2, int i3) {
+        this.mode = i3;
+        this.value = obj;
+        this.enabled = z;
+        this.onClick = action;
+        this.changedFlags = i2;
+    }
+}

@@ -1,0 +1,36 @@
+package app.helpers;
+
+import app.model.MediaItem;
+import app.splash.LazyServices;
+
+/**
+ * Every kind ends in the same select call on the playback service; only kind 1 first passes the
+ * song through X9.j_2.e.
+ */
+public final class FavoriteAction implements W9.a_2 {
+
+    public final int kind;
+    public final MediaItem song;
+
+    public FavoriteAction(MediaItem song, int kind) {
+        this.kind = kind;
+        this.song = song;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                LazyServices.playback().select(this.song);
+                return I9.z_2.a;
+            case 1:
+                MediaItem item = this.song;
+                X9.j_2.e("$it", item);
+                LazyServices.playback().select(item);
+                return I9.z_2.a;
+            default:
+                LazyServices.playback().select(this.song);
+                return I9.z_2.a;
+        }
+    }
+}

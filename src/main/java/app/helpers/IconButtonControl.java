@@ -1,0 +1,52 @@
+package app.helpers;
+
+import app.common.Outlines;
+
+/**
+ * Value holder for an icon button. Equality and hash both cover the image, the tint and the click
+ * action.
+ */
+public final class IconButtonControl {
+    public final y0.e_2 imageVector;
+    public final long iconTint;
+    public final W9.a_2 onClick;
+
+    /**
+     * Only onClick is null-checked. imageVector must still be non-null, because hashCode
+     * dereferences it.
+     */
+    public IconButtonControl(y0.e_2 imageVector, long j2, W9.a_2 action) {
+        X9.j_2.e("onClick", action);
+        this.imageVector = imageVector;
+        this.iconTint = j2;
+        this.onClick = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof IconButtonControl) {
+                IconButtonControl iconButtonControl = (IconButtonControl) obj;
+                if (X9.j_2.a(this.imageVector, iconButtonControl.imageVector) && s0.u_2.c(this.iconTint, iconButtonControl.iconTint) && X9.j_2.a(this.onClick, iconButtonControl.onClick)) {
+                    return true;
+                }
+            }
+        } else {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same three fields that equals compares, so equal controls hash alike.
+        int iHashCode = this.imageVector.hashCode() * 31;
+        int i2 = s0.u_2.k;
+        return this.onClick.hashCode() + Outlines.hashLong(iHashCode, 31, this.iconTint);
+    }
+
+    @Override
+    public final String toString() {
+        return "IconButtonCustomControl(imageVector=" + this.imageVector + ", iconTint=" + s0.u_2.i(this.iconTint) + ", onClick=" + this.onClick + ")";
+    }
+}

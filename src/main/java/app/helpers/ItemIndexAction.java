@@ -1,0 +1,55 @@
+package app.helpers;
+
+import java.util.List;
+
+/**
+ * One-argument action. In every mode it looks up the item at the given index and returns null.
+ */
+public final class ItemIndexAction extends X9.k implements W9.c_2 {
+    public final List items;
+    public final int mode;
+
+    public ItemIndexAction(int i2, List list) {
+        super(1);
+        this.mode = i2;
+        this.items = list;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (mode) {
+            case 0: {
+                // The lookup result is discarded. An index outside 0..size-1 throws
+                // IndexOutOfBoundsException, and a non-Number argument throws ClassCastException.
+                int i2 = ((Number) obj).intValue();
+                this.items.get(i2);
+                return null;
+            }
+            case 1: {
+                int i2 = ((Number) obj).intValue();
+                this.items.get(i2);
+                return null;
+            }
+            case 2: {
+                int i2 = ((Number) obj).intValue();
+                this.items.get(i2);
+                return null;
+            }
+            case 3: {
+                int i2 = ((Number) obj).intValue();
+                this.items.get(i2);
+                return null;
+            }
+            case 4: {
+                int i2 = ((Number) obj).intValue();
+                this.items.get(i2);
+                return null;
+            }
+            default: {
+                int i2 = ((Number) obj).intValue();
+                this.items.get(i2);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.helpers;
+
+public final class PageTransformLayer implements W9.c_2 {
+
+    public final G.d_2 pager;
+    public final int page;
+
+    public PageTransformLayer(G.d_2 pager, int page) {
+        this.pager = pager;
+        this.page = page;
+    }
+
+    @Override
+    public final Object a(Object scopeObject) {
+        s0.O_2 graphicsLayerScope = (s0.O_2) scopeObject;
+        X9.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+        // This page's distance from pager.j(); with j() at 3 and page 1 it is 2 before
+        // offsetFromPage is added.
+        float currentPage = this.pager.j() - (float) this.page;
+        float offsetFromPage = ((Z.Z_2) this.pager.c.I).j();
+        float distanceFactor = 1.0f - Ma.l_2.j(Math.abs(offsetFromPage + currentPage), 0.0f, 1.0f);
+        float scaleFactor = a.a_2.M(0.85f, 1.0f, distanceFactor);
+        // b and i both receive scaleFactor, so both axes share one value.
+        graphicsLayerScope.b(scaleFactor);
+        graphicsLayerScope.i(scaleFactor);
+        return I9.z_2.a;
+    }
+}

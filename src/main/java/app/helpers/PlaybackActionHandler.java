@@ -1,0 +1,97 @@
+package app.helpers;
+
+import app.media.AdFrequencyGate;
+import app.media.SectionKey;
+import data.FavoriteDatabase;
+import app.model.MediaGroup;
+import app.model.MediaItem;
+import app.splash.LazyServices;
+import app.customize.ui.TaskDispatcher;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Kinds 0 and 1 read songState as a MediaGroup and selectedSong as its current item. Kind 2 stores
+ * the favorite result in selectedSong. The default treats selectedSong as text and songState as a
+ * Boolean.
+ */
+public final class PlaybackActionHandler implements W9.a_2 {
+
+    public final int kind;
+
+    public final Z.W_2 songState;
+
+    public final Z.W_2 selectedSong;
+
+    public PlaybackActionHandler(Z.W_2 songState, Z.W_2 selectedSong, int kind) {
+        this.kind = kind;
+        this.songState = songState;
+        this.selectedSong = selectedSong;
+    }
+
+    @Override
+    public final Object b() {
+        ListIterator listIterator;
+        switch (this.kind) {
+            case 0:
+                Z.W_2 mutableState = this.songState;
+                Z.W_2 mutableState2 = this.selectedSong;
+                MediaGroup mediaGroup = (MediaGroup) mutableState.getValue();
+                if (mediaGroup != null) {
+                    List list = mediaGroup.items;
+                    if (!list.isEmpty()) {
+                        MediaItem mediaItem = (MediaItem) mutableState2.getValue();
+                        X9.j_2.e("<this>", list);
+                        // A selected item that is missing from the list gives -1 here, so the next
+                        // step picks index 0.
+                        int indexOf = list.indexOf(mediaItem);
+                        // The last item has no successor, so nothing happens there.
+                        if (list.size() > indexOf + 1 && indexOf + 1 >= 0) {
+                            MediaItem mediaItem2 = (MediaItem) list.get(indexOf + 1);
+                            LinkedHashMap counters = AdFrequencyGate.counters;
+                            AdFrequencyGate.recordAndMaybeShow(SectionKey.NEXT_OR_PREVIOUS, new FavoriteAction(mediaItem2, 1));
+                        }
+                    }
+                }
+                return I9.z_2.a;
+            case 1:
+                Z.W_2 mutableState3 = this.songState;
+                Z.W_2 mutableState4 = this.selectedSong;
+                MediaGroup mediaGroup2 = (MediaGroup) mutableState3.getValue();
+                if (mediaGroup2 != null) {
+                    List list2 = mediaGroup2.items;
+                    if (!list2.isEmpty()) {
+                        MediaItem mediaItem3 = (MediaItem) mutableState4.getValue();
+                        X9.j_2.e("<this>", list2);
+                        // The iterator starts just before the selected item, so hasPrevious is
+                        // true for any index above 0. The iterator itself goes to TaskDispatcher.
+                        listIterator = list2.listIterator(list2.indexOf(mediaItem3));
+                        if (listIterator.hasPrevious()) {
+                            LinkedHashMap counters = AdFrequencyGate.counters;
+                            AdFrequencyGate.recordAndMaybeShow(SectionKey.NEXT_OR_PREVIOUS, new TaskDispatcher(3, listIterator));
+                        }
+                    }
+                }
+                return I9.z_2.a;
+            case 2:
+                Z.W_2 mutableState5 = this.selectedSong;
+                X9.j_2.e("$isFavorite$delegate", mutableState5);
+                FavoriteDatabase favoriteDatabase = LazyServices.favorites();
+                MediaItem mediaItem4 = (MediaItem) this.songState.getValue();
+                mutableState5.setValue(favoriteDatabase.toggleFavorite(String.valueOf(mediaItem4 != null ? mediaItem4.id : null)));
+                return I9.z_2.a;
+            default:
+                Z.W_2 mutableState6 = this.selectedSong;
+                // When text is present, the first call only clears it. songState goes to false
+                // only once the text is already empty.
+                if (((String) mutableState6.getValue()).length() > 0) {
+                    mutableState6.setValue("");
+                    return I9.z_2.a;
+                }
+                this.songState.setValue(Boolean.FALSE);
+                return I9.z_2.a;
+        }
+    }
+}

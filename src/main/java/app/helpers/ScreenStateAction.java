@@ -1,0 +1,95 @@
+package app.helpers;
+
+import app.model.MediaGroup;
+import app.model.MediaItem;
+import app.splash.LazyServices;
+
+import java.util.List;
+
+/**
+ * Kinds 0, 2, 3 and 4 read the holder as a MediaGroup and the rest write a Boolean, so the
+ * holder's type must match the kind.
+ */
+public final class ScreenStateAction implements W9.a_2 {
+
+    public final int kind;
+    public final Z.W_2 state;
+
+    public ScreenStateAction(Z.W_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                MediaGroup mediaGroup = (MediaGroup) this.state.getValue();
+                List items;
+                // A missing group or a missing item list counts as 0 rather than failing.
+                return Integer.valueOf((mediaGroup == null || (items = mediaGroup.items) == null) ? 0 : items.size());
+            case 1:
+                Z.W_2 mutableState = this.state;
+                X9.j_2.e("$showInformation", mutableState);
+                mutableState.setValue(Boolean.TRUE);
+                return I9.z_2.a;
+            case 2:
+                MediaGroup mediaGroup2 = (MediaGroup) this.state.getValue();
+                if (mediaGroup2 != null) {
+                    // Kinds 2 and 3 differ only in the helper that picks the item. With no group
+                    // or a null pick, nothing is selected.
+                    MediaItem mediaItem = (MediaItem) J9.l_2.i0(mediaGroup2.items);
+                    if (mediaItem != null) {
+                        LazyServices.playback().select(mediaItem);
+                    }
+                }
+                return I9.z_2.a;
+            case 3:
+                MediaGroup mediaGroup3 = (MediaGroup) this.state.getValue();
+                if (mediaGroup3 != null) {
+                    MediaItem mediaItem3 = (MediaItem) J9.l_2.c0(mediaGroup3.items);
+                    if (mediaItem3 != null) {
+                        LazyServices.playback().select(mediaItem3);
+                    }
+                }
+                return I9.z_2.a;
+            case 4:
+                MediaGroup mediaGroup4 = (MediaGroup) this.state.getValue();
+                List items4;
+                // Same count as kind 0.
+                return Integer.valueOf((mediaGroup4 == null || (items4 = mediaGroup4.items) == null) ? 0 : items4.size());
+            case 5:
+                Z.W_2 mutableState2 = this.state;
+                X9.j_2.e("$showInformation", mutableState2);
+                mutableState2.setValue(Boolean.TRUE);
+                return I9.z_2.a;
+            // Kinds 6 to 9 and the default all set their flag to false; only kinds 1 and 5 set it
+            // to true.
+            case 6:
+                Z.W_2 mutableState3 = this.state;
+                X9.j_2.e("$showBottomSheet", mutableState3);
+                mutableState3.setValue(Boolean.FALSE);
+                return I9.z_2.a;
+            case 7:
+                Z.W_2 mutableState4 = this.state;
+                X9.j_2.e("$showDialog", mutableState4);
+                mutableState4.setValue(Boolean.FALSE);
+                return I9.z_2.a;
+            case 8:
+                Z.W_2 mutableState5 = this.state;
+                X9.j_2.e("$showDialog", mutableState5);
+                mutableState5.setValue(Boolean.FALSE);
+                return I9.z_2.a;
+            case 9:
+                Z.W_2 mutableState6 = this.state;
+                X9.j_2.e("$showRequestAcceptDialog", mutableState6);
+                mutableState6.setValue(Boolean.FALSE);
+                return I9.z_2.a;
+            default:
+                Z.W_2 mutableState7 = this.state;
+                X9.j_2.e("$showBottomSheetCustomize$delegate", mutableState7);
+                mutableState7.setValue(Boolean.FALSE);
+                return I9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.helpers;
+
+public final class SettingsLambdaWrapper implements W9.e_2 {
+
+    public final int kind;
+
+    public final Object captured;
+
+    public final int changedFlags;
+
+    /**
+     * Argument order is (captured, flags, kind), which differs from the field order.
+     */
+    public SettingsLambdaWrapper(Object obj, int flags, int kind) {
+        this.kind = kind;
+        this.captured = obj;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedMask) {
+        int kind = this.kind;
+        Z.p_2 composer2 = (Z.p_2) composer;
+        ((Integer) changedMask).intValue();
+        switch (kind) {
+            case 0:
+                SettingsModel item = (SettingsModel) captured;
+                X9.j_2.e("$item", item);
+                AppHelpers.listItemRow(item, composer2, Z.d_2.W(changedFlags | 1));
+                return I9.z_2.a;
+            default:
+                media.MediaItems mediaItems = (media.MediaItems) captured;
+                X9.j_2.e("$mediaItems", mediaItems);
+                app.util.CoreUtils.showLicenseInfo(mediaItems, composer2, Z.d_2.W(changedFlags | 1));
+                return I9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.helpers;
+
+/**
+ * Click action that writes this tab's index into the shared selected-tab state each time it runs.
+ */
+public final class TabSelectAction implements W9.a_2 {
+    public final Z.a0_2 selectedTabIndex;
+    public final int index;
+
+    public TabSelectAction(int i2, Z.a0_2 mutableIntState) {
+        this.index = i2;
+        this.selectedTabIndex = mutableIntState;
+    }
+
+    @Override
+    public final Object b() {
+        Z.a0_2 mutableIntState = this.selectedTabIndex;
+        X9.j_2.e("$selectedTabIndex$delegate", mutableIntState);
+        mutableIntState.k(this.index);
+        return I9.z_2.a;
+    }
+}

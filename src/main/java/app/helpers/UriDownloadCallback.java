@@ -1,0 +1,61 @@
+package app.helpers;
+
+import android.net.Uri;
+
+import checks.Intrinsics;
+
+import functions.ComposeFunction1;
+
+import lang.Unit;
+import lang.UriValuesPair;
+
+import runtime.MutableState;
+
+/**
+ * Stores a finished download's uri as a string and marks it downloaded. Both kind branches do the
+ * same thing, so kind does not change the result.
+ */
+public final class UriDownloadCallback implements ComposeFunction1 {
+    public final int kind;
+    public final MutableState uriState;
+    public final MutableState isDownloadedState;
+
+    public UriDownloadCallback(MutableState uriState, MutableState isDownloadedState, int kind) {
+        this.kind = kind;
+        this.uriState = uriState;
+        this.isDownloadedState = isDownloadedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selector = kind;
+        // The argument must be a UriValuesPair whose first element is a Uri. Any other type throws
+        // ClassCastException.
+        UriValuesPair uriValuesPair = (UriValuesPair) obj;
+        switch (selector) {
+            case 0: {
+                MutableState uriDelegate = uriState;
+                Intrinsics.checkNotNullParameter("$uri$delegate", uriDelegate);
+                MutableState isDownloadedDelegate = isDownloadedState;
+                Intrinsics.checkNotNullParameter("$isDownloaded$delegate", isDownloadedDelegate);
+                Intrinsics.checkNotNullParameter("it", uriValuesPair);
+                // The uri string is set before the downloaded flag, so a reader that sees the flag
+                // already finds the uri set.
+                uriDelegate.setValue(((Uri) uriValuesPair.first).toString());
+                isDownloadedDelegate.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                MutableState uriDelegate = uriState;
+                Intrinsics.checkNotNullParameter("$uri$delegate", uriDelegate);
+                MutableState isDownloadedDelegate = isDownloadedState;
+                Intrinsics.checkNotNullParameter("$isDownloaded$delegate", isDownloadedDelegate);
+                Intrinsics.checkNotNullParameter("it", uriValuesPair);
+                uriDelegate.setValue(((Uri) uriValuesPair.first).toString());
+                isDownloadedDelegate.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.media;
+
+import I9.z_2;
+
+import O9.i_2;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import ia.B_2;
+
+public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
+    public final WallpaperManager manager;
+    public final WallpaperRequest source;
+
+    public SetWallpaperFromUriJob(M9.d_2 continuation, WallpaperManager wallpaperManager, WallpaperRequest wallpaperRequest) {
+        super(2, continuation);
+        this.manager = wallpaperManager;
+        this.source = wallpaperRequest;
+    }
+
+    @Override // W9.e_2
+    public final Object h(Object scope, Object completion) {
+        B_2 coroutineScope = (B_2) scope;
+        // Each run works on a fresh copy built by n with the same manager and source.
+        SetWallpaperFromUriJob setWallpaperFromUriJob = (SetWallpaperFromUriJob) n((M9.d_2) completion, coroutineScope);
+        z_2 unit = z_2.a;
+        setWallpaperFromUriJob.p(unit);
+        return unit;
+    }
+
+    @Override // O9.i_2
+    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+        return new SetWallpaperFromUriJob(continuation, this.manager, this.source);
+    }
+
+    @Override // O9.i_2
+    public final Object p(Object result) {
+        try {
+            I9.a_2.f(result);
+            WallpaperRequest wallpaperRequest = this.source;
+            Context context = wallpaperRequest.context;
+            // decodeStream returns null for data it cannot decode. A missing source makes
+            // openInputStream throw, and the error leaves p unwrapped.
+            Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(wallpaperRequest.sourceUri));
+            // No target flag is given here, so setBitmap uses its default targets.
+            this.manager.setBitmap(bitmap);
+            return z_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

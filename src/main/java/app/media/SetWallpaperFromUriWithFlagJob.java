@@ -1,0 +1,65 @@
+package app.media;
+
+import B1.m_2;
+
+import I9.z_2;
+
+import O9.i_2;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import ia.B_2;
+
+public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 {
+    public final int mode;
+    public final WallpaperManager manager;
+    public final WallpaperRequest source;
+
+    public SetWallpaperFromUriWithFlagJob(M9.d_2 continuation, WallpaperManager wallpaperManager, WallpaperRequest wallpaperRequest, int mode) {
+        super(2, continuation);
+        this.manager = wallpaperManager;
+        this.source = wallpaperRequest;
+        this.mode = mode;
+    }
+
+    @Override // W9.e_2
+    public final Object h(Object scope, Object completion) {
+        B_2 coroutineScope = (B_2) scope;
+        // Each run works on a fresh copy built by n, carrying the same manager, source and mode.
+        SetWallpaperFromUriWithFlagJob setWallpaperFromUriWithFlagJob = (SetWallpaperFromUriWithFlagJob) n((M9.d_2) completion, coroutineScope);
+        z_2 unit = z_2.a;
+        setWallpaperFromUriWithFlagJob.p(unit);
+        return unit;
+    }
+
+    @Override // O9.i_2
+    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+        return new SetWallpaperFromUriWithFlagJob(continuation, this.manager, this.source, this.mode);
+    }
+
+    @Override // O9.i_2
+    public final Object p(Object result) {
+        try {
+            I9.a_2.f(result);
+            WallpaperRequest wallpaperRequest = this.source;
+            Context context = wallpaperRequest.context;
+            // decodeStream returns null for data it cannot decode, and that null is passed on. A
+            // missing source makes openInputStream throw.
+            Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(wallpaperRequest.sourceUri));
+            // mode is handed unchanged to m_2.m together with the bitmap.
+            m_2.m(this.manager, bitmap, this.mode);
+            return z_2.a;
+        } catch (Throwable thrown) {
+            // Errors are rethrown as they are, unwrapped, to the coroutine machinery.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

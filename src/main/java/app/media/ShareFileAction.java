@@ -1,0 +1,78 @@
+package app.media;
+
+import I9.j_2;
+import I9.z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.util.Log;
+
+import icons.HomeIconCache;
+
+import java.io.File;
+import java.net.URI;
+
+public final class ShareFileAction implements W9.c_2 {
+    public final Context context;
+    public final int kind;
+
+    public ShareFileAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override // W9.c_2
+    public final Object a(Object obj) {
+        // Checked exceptions, such as URISyntaxException from new URI, are rethrown unchanged
+        // through sneakyThrow.
+        try {
+            j_2 pair = (j_2) obj;
+            int kind = this.kind;
+            z_2 unit = z_2.a;
+            Context context = this.context;
+            switch (kind) {
+                case 0:
+                    // Shares the resolved file (uri, mime type) through the system chooser
+                    X9.j_2.e("$context", context);
+                    X9.j_2.e("it", pair);
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    // pair.G must hold the mime type and pair.F the Uri being shared.
+                    intent.setType((String) pair.G);
+                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) pair.F);
+                    // Flags 1 and 2 grant the receiving app read and write access to the shared
+                    // Uri.
+                    intent.addFlags(1);
+                    intent.addFlags(2);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity.
+                    intent.addFlags(268435456);
+                    context.startActivity(Intent.createChooser(intent, "Share File"));
+                    return unit;
+                default:
+                    // Resolves the file by its name first, then shares it
+                    X9.j_2.e("$context", context);
+                    X9.j_2.e("it", pair);
+                    URI uri = new URI(((Uri) pair.F).toString());
+                    try {
+                        String name = new File(uri.toString()).getName();
+                        X9.j_2.d("getName(...)", name);
+                        // The follow-up uses kind 0, so the resolved pair goes straight to the
+                        // share intent.
+                        HomeIconCache.resolveFile(context, name, new ShareFileAction(context, 0));
+                    } catch (Exception e) {
+                        // A failure while resolving is only logged, and nothing is shared.
+                        Log.e("shareFileFromBitArray", String.valueOf(e.getMessage()));
+                    }
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,103 @@
+package app.media.compose;
+
+import I9.z_2;
+
+import Z.W_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.internal.ads.jt;
+
+import ia.B_2;
+
+/**
+ * Coroutine that replaces the banner in adViewState with a newly built one sized for adWidth.
+ */
+public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
+    public final Context context;
+    public final int adWidth;
+    public final W_2 adViewState;
+    public final W_2 adUnitIdState;
+
+    public BannerLoadCoroutine(Context context, int i, W_2 mutableState, W_2 mutableState2, M9.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.adWidth = i;
+        this.adViewState = mutableState;
+        this.adUnitIdState = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B_2 scope = (B_2) obj;
+        // Builds a fresh copy through n and runs its body directly with unit.
+        BannerLoadCoroutine coroutine = (BannerLoadCoroutine) n((M9.d_2) obj2, scope);
+        z_2 unit = z_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+        return new BannerLoadCoroutine(
+                this.context, this.adWidth, this.adViewState, this.adUnitIdState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        I9.a_2.f(obj);
+        W_2 viewState = this.adViewState;
+        w5.i_2 oldAdView = (w5.g_2) viewState.getValue();
+        if (oldAdView != null) {
+            // The previous banner has a() called before a replacement is built.
+            oldAdView.a();
+        }
+        String adUnitId = (String) this.adUnitIdState.getValue();
+        Context context = this.context;
+        w5.i_2 adView = new w5.g_2(context);
+        adView.setAdUnitId(adUnitId);
+        w5.f_2 defaultSize = w5.f_2.i;
+        jt adsUtil = H5.e_2.b;
+        // Falls back to the given context when there is no application context.
+        Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context)
+                .getResources();
+        DisplayMetrics displayMetrics;
+        int screenHeightDp;
+        if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
+                && resources.getConfiguration() != null) {
+            // Converts to dp. For example, 1920 px at density 3.0 gives 640 dp.
+            screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+        } else {
+            screenHeightDp = -1;
+        }
+        w5.f_2 adSize;
+        // -1 means the display metrics were unavailable, so the fixed size k is used.
+        if (screenHeightDp == -1) {
+            adSize = w5.f_2.k;
+        } else {
+            // Height scales with the width, capped at 15% of the screen height and kept between 50 and 90 dp
+            int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
+            int width = this.adWidth;
+            int height = Math.max(Math.min(width > 655 ? Math.round(width / 728.0F * 90.0F)
+                    : width > 632 ? 81
+                    : width > 526 ? Math.round(width / 468.0F * 60.0F)
+                    : width > 432 ? 68 : Math.round(width / 320.0F * 50.0F), maxHeight),
+                    50);
+            adSize = new w5.f_2(width, height);
+        }
+        adSize.d = true;
+        adView.setAdSize(adSize);
+        adView.setAdListener(new BannerAdListener(adUnitId));
+        s5.l_2 requestBuilder = new s5.l_2(5);
+        Bundle bundle = new Bundle();
+        bundle.putString("collapsible", "bottom");
+        requestBuilder.a(bundle);
+        adView.b(new w5.e_2(requestBuilder));
+        // The state is updated only after the load request has been issued.
+        viewState.setValue(adView);
+        return z_2.a;
+    }
+}

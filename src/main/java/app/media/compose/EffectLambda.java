@@ -1,0 +1,284 @@
+package app.media.compose;
+
+import C.h0_2;
+
+import I9.z_2;
+
+import W6.H_2;
+import W6.a0_2;
+
+import Z.F_2;
+import Z.O0_2;
+import Z.W_2;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.ImageView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.contacts.ContactData;
+import app.helpers.AnimatedImageTarget;
+import app.helpers.ItemIndexAction;
+import app.media.MediaGroup;
+import app.ringtone.RingtoneSaver;
+import app.rows.MediaGroupRowContent;
+
+import d2.u_2;
+import d2.w_2;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import m2.A_2;
+
+import o6.y_2;
+
+import o9.G_2;
+
+/**
+ * One-argument callback holding two captured objects, with the behaviour chosen by caseIndex.
+ */
+public final class EffectLambda implements W9.c_2 {
+    public final int caseIndex;
+    public final Object capturedB;
+    public final Object capturedA;
+
+    /**
+     * Argument order is (first, caseIndex, second). first goes to capturedA and second to
+     * capturedB.
+     */
+    public EffectLambda(Object first, int caseIndex, Object second) {
+        this.caseIndex = caseIndex;
+        this.capturedA = first;
+        this.capturedB = second;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // A single try covers every case, so a failure in any case, such as the channel read in
+        // case 10, leaves through sneakyThrow unchanged.
+        try {
+            // Only case 7 reads this flag.
+            boolean matched = true;
+            z_2 unit = z_2.a;
+            Object first = capturedA;
+            Object second = capturedB;
+            switch (caseIndex) {
+                case 0:
+                    {
+                        F_2 scope = (F_2) obj;
+                        w5.g_2 adView = (w5.g_2) first;
+                        W_2 parentState = (W_2) second;
+                        X9.j_2.e("$parent$delegate", parentState);
+                        X9.j_2.e("$this$DisposableEffect", scope);
+                        return new h0_2(adView, 1, parentState);
+                    }
+                case 1:
+                    {
+                        F_2 scope = (F_2) obj;
+                        String url = (String) first;
+                        X9.j_2.e("$url", url);
+                        ExoPlayer player = (ExoPlayer) second;
+                        X9.j_2.e("$this$DisposableEffect", scope);
+                        Uri uri = Uri.parse(url);
+                        int itemDefault = w_2.g;
+                        E2.s_2 clippingBuilder = new E2.s_2();
+                        W6.F_2 listBuilder = H_2.G;
+                        a0_2 emptyList = a0_2.J;
+                        List streamKeys = Collections.emptyList();
+                        a0_2 subtitles = a0_2.J;
+                        d2.r_2 liveBuilder = new d2.r_2();
+                        u_2 requestMetadata = u_2.a;
+                        d2.t_2 localConfiguration = uri != null
+                                ? new d2.t_2(uri, null, null, streamKeys, null, subtitles, null, -9223372036854775807L)
+                                : null;
+                        // The item is set on the player before k0 is called. The returned
+                        // DisposeCallback uses case 4 to clean up the player when the effect ends.
+                        w_2 mediaItem = new w_2("", new d2.q_2(clippingBuilder), localConfiguration,
+                                new d2.s_2(liveBuilder), d2.z_2.D, requestMetadata);
+                        ((Ca.e_2) player).F(mediaItem);
+                        ((A_2) player).k0();
+                        return new DisposeCallback(4, player);
+                    }
+                case 2:
+                    {
+                        Context context = (Context) obj;
+                        String iconPath = (String) first;
+                        X9.j_2.e("$iconPath", iconPath);
+                        W_2 gifDrawableState = (W_2) second;
+                        X9.j_2.e("$gifDrawable$delegate", gifDrawableState);
+                        X9.j_2.e("context", context);
+                        ImageView view = new ImageView(context);
+                        // CENTER_CROP fills the view and crops whatever overflows.
+                        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                        com.bumptech.glide.k requestManager = com.bumptech.glide.b_2.a(context).J.b(context);
+                        // The load is typed to W4.b_2 and delivered to AnimatedImageTarget, which
+                        // receives both the view and the state holder.
+                        new com.bumptech.glide.i_2(requestManager.F, requestManager, W4.b_2.class, requestManager.G)
+                                .a(com.bumptech.glide.k.Q).t(iconPath)
+                                .s(new AnimatedImageTarget(view, gifDrawableState));
+                        return view;
+                    }
+                case 3:
+                    {
+                        I9.j_2 pair = (I9.j_2) obj;
+                        RingtoneSaver saver = (RingtoneSaver) first;
+                        // With a null saver the case does nothing and just returns unit.
+                        if (saver != null) {
+                            Uri sourceUri = (Uri) pair.F;
+                            String mimeType = (String) pair.G;
+                            ContactData contactData = (ContactData) ((W_2) second).getValue();
+                            X9.j_2.e("sourceUri", sourceUri);
+                            X9.j_2.e("mimeType", mimeType);
+                            X9.j_2.e("contactData", contactData);
+                            // The ringtone is saved before the contact id is checked, so it is
+                            // stored even when no contact gets updated.
+                            Uri ringtoneUri = saver.saveRingtone(sourceUri, 1, mimeType, new y_2(2));
+                            String contactId = contactData.contactId;
+                            // An empty id skips the contact update. A non-numeric id makes
+                            // Long.parseLong throw NumberFormatException, and this is outside the
+                            // inner try.
+                            if (contactId.length() > 0) {
+                                long id = Long.parseLong(contactId);
+                                Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id);
+                                X9.j_2.d("withAppendedId(...)", contactUri);
+                                // A null ringtone Uri leaves the contact unchanged.
+                                if (ringtoneUri != null) {
+                                    try {
+                                        ContentResolver contentResolver = saver.context.getContentResolver();
+                                        ContentValues values = new ContentValues();
+                                        values.put("custom_ringtone", ringtoneUri.toString());
+                                        // Any exception from the update is printed and swallowed,
+                                        // so the save still counts as done.
+                                        contentResolver.update(contactUri, values, null, null);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        D.j_2 rowScope = (D.j_2) obj;
+                        O0_2 mediaState = (W_2) second;
+                        MediaGroup mediaGroup = (MediaGroup) first;
+                        X9.j_2.e("$this$LazyRow", rowScope);
+                        List value = (List) mediaState.getValue();
+                        int size = value.size();
+                        ItemIndexAction key = new ItemIndexAction(4, value);
+                        MediaGroupRowContent content = new MediaGroupRowContent(value, mediaGroup);
+                        rowScope.S(size, key, new h0.a_2(-632812321, content, true));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        X9.j_2.e("<this>", obj);
+                        W9.c_2 firstBlock = (W9.c_2) first;
+                        // The first block is optional and skipped when null. The second always
+                        // runs, after the first, and must be non-null.
+                        if (firstBlock != null) {
+                            firstBlock.a(obj);
+                        }
+                        ((W9.c_2) second).a(obj);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        io.ktor.client.engine.cio.e_2 config = (io.ktor.client.engine.cio.e_2) obj;
+                        // The same config goes to the first block and then to the second, in that
+                        // order.
+                        X9.j_2.e("<this>", config);
+                        ((W9.c_2) first).a(config);
+                        ((i9.a_2) second).a(config);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        W8.b_2 entry = (W8.b_2) obj;
+                        X9.j_2.e("<destruct>", entry);
+                        g9.l_2 entryKey = entry.a;
+                        // Returns true only when both a fields are equal and P holds. P is not
+                        // evaluated when the first comparison fails.
+                        return !X9.j_2.a(entryKey.a, ((g9.l_2) first).a) || !a.a_2.P(entryKey, (app.factory.W_2) second)
+                                ? false : matched;
+                    }
+                case 8:
+                    {
+                        G_2 tls = (G_2) obj;
+                        X9.j_2.e("$this$tls", tls);
+                        G_2 other = ((io.ktor.client.engine.cio.o_2) first).I.b;
+                        X9.j_2.e("other", other);
+                        J9.r_2.U(tls.a, other.a);
+                        ArrayList otherList = other.c;
+                        X9.j_2.e("<set-?>", otherList);
+                        tls.c = otherList;
+                        String serverName = other.d;
+                        // This assignment is overwritten below. The later write keeps the copied
+                        // name, or the host name when the copied name is null.
+                        tls.d = serverName;
+                        tls.b = other.b;
+                        // Fall back to the remote host name when no server name is configured
+                        if (serverName == null) {
+                            serverName = ((n9.k) second).a.getHostName();
+                            X9.j_2.d("getHostName(...)", serverName);
+                        }
+                        tls.d = serverName;
+                        return unit;
+                    }
+                case 9:
+                    {
+                        // The cause is ignored. Only the callback is removed.
+                        Throwable cause = (Throwable) obj;
+                        ((ja.d_2) first).H.removeCallbacks((a7.b_2) second);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        ByteBuffer buffer = (ByteBuffer) obj;
+                        X9.j_2.e("buffer", buffer);
+                        // The byte count is stored in first.F. By the ReadableByteChannel contract
+                        // it is -1 at end of stream.
+                        int read = ((ReadableByteChannel) second).read(buffer);
+                        ((X9.t_2) first).F = read;
+                        return unit;
+                    }
+                default:
+                    {
+                        Throwable cause = (Throwable) obj;
+                        // The cause is ignored. Second's G value is passed to first.g.
+                        Object value = ((ra.b_2) second).G;
+                        ((ra.c_2) first).g(value);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Shortcut for case 4. Note that mediaState goes to capturedB and mediaGroup to capturedA.
+     */
+    public EffectLambda(W_2 mediaState, MediaGroup mediaGroup) {
+        this.caseIndex = 4;
+        this.capturedB = mediaState;
+        this.capturedA = mediaGroup;
+    }
+
+    // Rethrows checked exceptions (such as the channel read's IOException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable is rethrown. The declared
+        // return value is never produced, which lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.net;
+
+import java.nio.ByteBuffer;
+
+public final class ReadFrameContinuation extends continuations.ContinuationImpl {
+
+    public FrameReader savedReader;
+
+    public ByteBuffer buffer;
+
+    public final FrameReader reader;
+
+    public Object result;
+
+    public int label;
+
+    public ReadFrameContinuation(FrameReader frameReader, continuations.ContinuationImpl continuation) {
+        super(continuation);
+        this.reader = frameReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws FrameTooBigException, IllegalFrameException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // A null argument is passed because on resume readFrame restores its state from this
+        // continuation's fields. The top bit marks the resume.
+        return FrameReader.readFrame(this.reader, null, this);
+    }
+}

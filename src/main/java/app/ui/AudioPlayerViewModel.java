@@ -1,0 +1,221 @@
+package app.ui;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.asset.AssetRepository;
+import app.customize.ui.MainScreen;
+import app.customize.ui.Screen;
+import app.customize.ui.SecondaryScreen;
+import app.customize.ui.SubScreen;
+import app.media.ItemStyle;
+import app.media.MediaGroup;
+import app.media.MediaItem;
+import app.splash.LazyServices;
+import data.Admob;
+import data.ItemQuery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import la.E_2;
+import la.F_2;
+import la.J_2;
+import la.K_2;
+import la.N_2;
+import la.Y_2;
+
+/**
+ * The screen cycles through MainScreen, SecondaryScreen and SubScreen, and any other Screen
+ * throws. The playback and navigation event streams are exposed read-only through their flow
+ * wrappers.
+ */
+public final class AudioPlayerViewModel extends ViewModel {
+    public final Y_2 screenState = K_2.b(MainScreen.instance);
+    public final Y_2 screenStateFlow = screenState;
+    public final Y_2 playlistState = K_2.b(new ArrayList<>());
+    public final AssetRepository playlistSource = new AssetRepository();
+    public final Y_2 searchState = K_2.b(new Admob());
+    public final Y_2 currentPlaylist;
+    public final Y_2 currentPlaylistFlow;
+    public final Y_2 currentItem;
+    public final Y_2 currentItemFlow;
+    public final J_2 playbackEvents;
+    public final E_2 playbackEventsFlow;
+    public final J_2 navigationEvents;
+    public final E_2 navigationEventsFlow;
+    public final Y_2 loading = K_2.b(Boolean.FALSE);
+    public final Y_2 loadingFlow = loading;
+
+    public AudioPlayerViewModel() {
+        // Field initializers run before this body, so playlistState already holds its empty
+        // starting list here.
+        currentPlaylist = K_2.b(J9.l_2.c0((List) playlistState.getValue()));
+        currentPlaylistFlow = currentPlaylist;
+        MediaGroup mediaGroup = (MediaGroup) J9.l_2.c0((List) playlistState.getValue());
+        MediaItem mediaItem = null;
+        // currentItem stays null when there is no first group or its items list is null.
+        if (mediaGroup != null) {
+            List list = mediaGroup.items;
+            if (list != null) {
+                mediaItem = (MediaItem) J9.l_2.c0(list);
+            }
+        }
+        currentItem = K_2.b(mediaItem);
+        currentItemFlow = currentItem;
+        playbackEvents = K_2.a(0, 0, null, 6);
+        playbackEventsFlow = new E_2(playbackEvents);
+        navigationEvents = K_2.a(0, 0, null, 6);
+        navigationEventsFlow = new E_2(navigationEvents);
+        // Collectors start last, after every field they may read has been assigned.
+        collectInto(searchState, new SearchStateHandler(1, null));
+        collectInto(playlistState, new PlaylistStateHandler(this, null));
+    }
+
+    /**
+     * Advances Main to Secondary to Sub to Main, the opposite direction from setScreenState(null).
+     */
+    public final void toggleScreenState() {
+        Screen next;
+        Y_2 screenState = this.screenState;
+        Screen screen = (Screen) screenState.getValue();
+        screen.getClass();
+        if (screen instanceof MainScreen) {
+            next = SecondaryScreen.instance;
+        } else if (screen instanceof SubScreen) {
+            next = MainScreen.instance;
+        } else {
+            if (!(screen instanceof SecondaryScreen)) {
+                throw new D3.c_2(0);
+            }
+            next = SubScreen.instance;
+        }
+        screenState.getClass();
+        screenState.j(null, next);
+    }
+
+    /**
+     * Returns at once with str as the initial value. The launched task may change it later, and
+     * stops with viewModelScope.
+     */
+    public final F_2 createTextFlow(String str) {
+        X9.j_2.e("text", str);
+        Y_2 textState = K_2.b(str);
+        ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new TextUpdateTask(textState, str, null), 3);
+        return new F_2(textState);
+    }
+
+    /**
+     * currentItem is updated before playback is tried, so it keeps the new item even if playback
+     * fails. Exceptions are logged, not rethrown. The shared player from LazyServices is used, not
+     * a new one.
+     */
+    public final void playMediaItem(MediaItem mediaItem) {
+        X9.j_2.e("mediaItem", mediaItem);
+        Y_2 currentItemState = currentItem;
+        currentItemState.getClass();
+        currentItemState.j(null, mediaItem);
+        PlayerViewModel settings = LazyServices.getSettings();
+        settings.getClass();
+        m2.A_2 player = settings.player;
+        try {
+            player.F(PlayerViewModel.toMediaItem(mediaItem));
+            player.k0();
+            player.q0(true);
+        } catch (Exception e) {
+            Log.e("AudioPlayerViewModel", "Error playing media", e);
+        }
+    }
+
+    /**
+     * A null screen advances Main to Sub to Secondary to Main. Any other current Screen throws.
+     */
+    public final void setScreenState(Screen screen) {
+        Y_2 screenState = this.screenState;
+        if (screen == null) {
+            Screen current = (Screen) screenState.getValue();
+            current.getClass();
+            if (current instanceof MainScreen) {
+                screen = SubScreen.instance;
+            } else if (current instanceof SubScreen) {
+                screen = SecondaryScreen.instance;
+            } else {
+                if (!(current instanceof SecondaryScreen)) {
+                    throw new D3.c_2(0);
+                }
+                screen = MainScreen.instance;
+            }
+        }
+        screenState.getClass();
+        screenState.j(null, screen);
+    }
+
+    public final void setPlaylist(MediaGroup mediaGroup) {
+        Y_2 currentPlaylist = this.currentPlaylist;
+        currentPlaylist.getClass();
+        currentPlaylist.j(null, mediaGroup);
+    }
+
+    public final void showMessage(String str) {
+        X9.j_2.e("message", str);
+        ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new ShowMessageTask(this, str, null), 3);
+    }
+
+    /**
+     * Each call starts one more collector on playlistState. Earlier ones are not stopped here.
+     */
+    public final void refreshPlaylist() {
+        RefreshPlaylistHandler refreshHandler = new RefreshPlaylistHandler(this, null);
+        collectInto(playlistState, refreshHandler);
+    }
+
+    /**
+     * Each item gets a random image and style drawn from the repository lists. id, title and
+     * itemUri pass through X9.j_2.e before copying, and the remaining fields are copied as they
+     * are.
+     */
+    public static final MediaGroup buildPlaylist(AudioPlayerViewModel viewModel, MediaGroup group) {
+        viewModel.getClass();
+        String name = (String) ia.D_2.C(pa.d_2.H, new PlaylistNameTask(group, null));
+        Iterable items = (Iterable) group.items;
+        ArrayList result = new ArrayList<>(J9.n_2.S(items, 10));
+        // each item gets a random image and style from the repository
+        for (MediaItem item : (Iterable<MediaItem>) items) {
+            AssetRepository source = viewModel.playlistSource;
+            Collection imageUris = (Collection) (List) ((I9.o_2) source.imageUris).getValue();
+            aa.c_2 random = aa.d_2.F;
+            String imageUri = (String) J9.l_2.m0(imageUris, random);
+            ItemStyle style = (ItemStyle) J9.l_2.m0((Collection) (List) ((I9.o_2) source.styles).getValue(), random);
+            String id = item.id;
+            X9.j_2.e("id", id);
+            String title = item.title;
+            X9.j_2.e("title", title);
+            String itemUri = item.itemUri;
+            X9.j_2.e("itemUri", itemUri);
+            String iconName = item.iconName;
+            String itemType = item.itemType;
+            boolean favorite = item.favorite;
+            String artist = item.artist;
+            String duration = item.duration;
+            result.add(new MediaItem(id, title, itemUri, imageUri, style, favorite, artist, duration, iconName, itemType));
+        }
+        return MediaGroup.copy(group, name, J9.l_2.v0(result), 61);
+    }
+
+    /**
+     * Every call builds a new flow tied to viewModelScope.
+     */
+    public final F_2 filterItems(ItemQuery query) {
+        return K_2.m(new QueryResultFlow(searchState, query, 0), ViewModelKt.getViewModelScope(this), N_2.a, "");
+    }
+
+    /**
+     * The collector runs in viewModelScope, so it ends when this view model is cleared.
+     */
+    public final void collectInto(Y_2 state, W9.c_2 action) {
+        ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new CollectTask(this, state, action, null), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.media.MediaInfo;
+import la.Y_2;
+
+/**
+ * Each collector is wrapped with this index and filter. source must be a Y_2 or the cast fails.
+ */
+public final class MediaItemFlow implements la.g_2 {
+    public final la.D_2 source;
+    public final int index;
+    public final MediaInfo filter;
+
+    public MediaItemFlow(la.D_2 source, int index, MediaInfo filter) {
+        this.source = source;
+        this.index = index;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object b(la.h collector, M9.d_2 continuation) {
+        IndexedItemCollector indexedCollector = new IndexedItemCollector(index, filter, collector);
+        ((Y_2) source).b(indexedCollector, continuation);
+        // Returned whatever source.b produced.
+        return N9.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.customize.ui.TabItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Built anew for each (sections, map) pair, so one call's fields are never shared with another's.
+ */
+public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
+    public P9.a_2 sections;
+    public Map sectionsByKey;
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        P9.a_2 sections = (P9.a_2) obj;
+        Map map = (Map) obj2;
+        M9.d_2 continuation = (M9.d_2) obj3;
+        NonEmptySectionFilter nonEmptySectionFilter = new NonEmptySectionFilter(3, continuation);
+        nonEmptySectionFilter.sections = sections;
+        nonEmptySectionFilter.sectionsByKey = map;
+        return nonEmptySectionFilter.p(I9.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        I9.a_2.f(obj);
+        Iterable iterable = this.sections;
+        Map map = this.sectionsByKey;
+        ArrayList arrayList = new ArrayList<>();
+        // keep sections that have items, and always the "mine" section
+        for (Object next : iterable) {
+            TabItem tabItem = (TabItem) next;
+            List items = (List) map.get(tabItem.section.key);
+            // A key absent from the map is replaced by J9.u_2.F before the emptiness check, so a
+            // null lookup never reaches it.
+            if (items == null) {
+                items = J9.u_2.F;
+            }
+            boolean hasItems = !((Collection) items).isEmpty();
+            boolean isMine = tabItem == TabItem.MINE_SECTION;
+            if (hasItems | isMine) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public NonEmptySectionFilter(int arity, M9.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

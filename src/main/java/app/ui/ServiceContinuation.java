@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Records the result and sets label's sign bit before re-entering owner.i with this continuation.
+ */
+public final class ServiceContinuation extends O9.c_2 {
+    public Object result;
+    public int label;
+    public final StateCollector owner;
+
+    public ServiceContinuation(StateCollector owner, M9.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

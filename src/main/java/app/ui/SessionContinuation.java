@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SessionContinuation extends O9.c_2 {
+    public Object result;
+    public int label;
+    public final IndexedItemCollector owner;
+
+    public SessionContinuation(IndexedItemCollector owner, M9.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

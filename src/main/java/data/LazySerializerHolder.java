@@ -1,0 +1,10 @@
+package data;
+
+public final class LazySerializerHolder {
+    /**
+     * Reads the serializer from AdUnit's cached holder on each call.
+     */
+    public final wa.a_2 serializer() {
+        return (wa.a_2) ((I9.g_2) AdUnit.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package store;
+
+import J9.v_2;
+
+import X9.j_2;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class ConcurrentMapHolder {
+
+    private volatile Object current;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(ConcurrentMapHolder.class, Object.class, "current");
+    }
+
+    public ConcurrentMapHolder() {
+        // Starts from v_2.F, which get treats as a Map.
+        this.current = v_2.F;
+    }
+
+    public final Object get(k7.b_2 key) {
+        j_2.e("key", key);
+        // The volatile field is read once, so a lookup uses a single map even if the field is
+        // replaced concurrently.
+        return ((Map) current).get(key);
+    }
+}

@@ -1,0 +1,156 @@
+package store;
+
+import I9.z_2;
+
+import X9.i_2;
+import X9.j_2;
+
+import Y9.e_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A set view over the keys of BackingMap. Membership lives only in the map, with every key mapped
+ * to z_2.a.
+ */
+public final class MapBackedSet implements Set, e_2 {
+    public final BackingMap map = new BackingMap();
+
+    @Override
+    public final boolean add(Object element) {
+        // Null is rejected here, while contains and remove just return false for null.
+        j_2.e("element", element);
+        BackingMap backing = map;
+        // A duplicate returns false and leaves the map unchanged.
+        if (backing.delegate.containsKey(element)) {
+            return false;
+        }
+        z_2 unit = z_2.a;
+        backing.put(element, unit);
+        return true;
+    }
+
+    // Stops at the first element that is already present.
+    @Override
+    public final boolean addAll(Collection elements) {
+        j_2.e("elements", elements);
+        Iterable iterable = (Iterable) elements;
+        // An empty collection returns true even though nothing was added.
+        if (((Collection) iterable).isEmpty()) {
+            return true;
+        } else {
+            Iterator iterator = iterable.iterator();
+
+            while(iterator.hasNext()) {
+                Object item = iterator.next();
+                // Elements before the duplicate stay added, and later ones are never tried.
+                if (!this.add((Object)item)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        if (element == null) {
+            return false;
+        } else {
+            return this.map.delegate.containsKey(element);
+        }
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        j_2.e("elements", elements);
+        return ((Collection)this.map.keySet()).containsAll(elements);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.map.delegate.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        Set keys = this.map.keySet();
+        return keys.iterator();
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        if (element == null) {
+            return false;
+        } else {
+            return this.map.delegate.remove(element) != null;
+        }
+    }
+
+    // Stops at the first element that is not present.
+    @Override
+    public final boolean removeAll(Collection elements) {
+        j_2.e("elements", elements);
+        Iterable iterable = (Iterable)elements;
+        // An empty collection returns true even though nothing was removed.
+        if (((Collection)iterable).isEmpty()) {
+            return true;
+        } else {
+            Iterator iterator = iterable.iterator();
+
+            while(iterator.hasNext()) {
+                Object item = iterator.next();
+                // Elements before the missing one stay removed, and later ones are never tried.
+                if (!this.remove((Object)item)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        j_2.e("elements", elements);
+        // Matching keys are collected first and removed afterwards, so the key set is not changed
+        // while it is being iterated.
+        Set toRemove = new LinkedHashSet();
+
+        Iterable iterable = (Iterable)this.map.keySet();
+        Iterator iterator = iterable.iterator();
+
+        while(iterator.hasNext()) {
+            Object item = (Object)iterator.next();
+            if (!((Collection)elements).contains((Object)item)) {
+                toRemove.add(item);
+            }
+        }
+        // When every key is kept, this removes nothing and still returns true.
+        return this.removeAll((Collection)toRemove);
+    }
+
+    @Override
+    public final int size() {
+        return this.map.delegate.size();
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return i_2.a((Collection)this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        j_2.e("array", array);
+        return i_2.b((Collection)this, array);
+    }
+}
