@@ -23,7 +23,10 @@ import java.net.URI
 import data.Admob
 import model.Playlist
 
-object AdmobRepository2 {
+object AdmobRepository {
+
+        // The server's address, read at each call: the system property app.server, or the code's own address.
+        private val server: String get() = System.getProperty("app.server", "http://203.0.113.10/")
 
         @JvmField
         val playlistsFile: File
@@ -47,7 +50,7 @@ object AdmobRepository2 {
         }
     suspend fun fetchAdmob(packageName: String): Result<Admob> {
         val result = try {
-            val response: HttpResponse = httpClient.get("http://203.0.113.10/Admob?packageName=$packageName")
+            val response: HttpResponse = httpClient.get("${server}Admob?packageName=$packageName")
             val jsonText = response.bodyAsText()
             println("=========================getAdmob ${jsonText} ,packageName= " + packageName + " ")
 
@@ -70,7 +73,7 @@ object AdmobRepository2 {
     suspend fun fetchPlaylists(packageName:String?): List<Playlist>? {
         return try {
             // URL amb par√†metre de consulta
-            val response: HttpResponse = httpClient.get("http://203.0.113.10/"){
+            val response: HttpResponse = httpClient.get(server){
                 if(packageName !=null )  parameter("packageName", "$packageName")
             }
             val jsonText = response.bodyAsText()
