@@ -17,18 +17,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.CatalogueServer;
+
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
 /**
  * The start: runs the app under Robolectric as Android would. It resolves the manifest's launcher
  * intent, starts that activity, follows each activity it starts and prints what each screen shows.
+ * It first starts the server stand-in (server.CatalogueServer) on the catalogue folder and points the
+ * app's server address (system property app.server) at it.
  * Run it with the README's start command; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws IOException {
+        System.setProperty("app.server", CatalogueServer.start(new File("catalogue"), 0));
         Intent intent = launcherIntent();
         for (int screens = 0; intent != null && screens < 5; screens++) {
             Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
