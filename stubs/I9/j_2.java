@@ -1,0 +1,27 @@
+// Stand-in for kotlin-stdlib: kotlin.Pair under its short name (F = first, G = second).
+package I9;
+
+public class j_2 implements java.io.Serializable {
+    public final Object F;
+    public final Object G;
+
+    public j_2(Object first, Object second) {
+        F = first;
+        G = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && X9.j_2.a(F, ((j_2) other).F) && X9.j_2.a(G, ((j_2) other).G);
+    }
+
+    @Override
+    public int hashCode() {
+        return (F == null ? 0 : F.hashCode()) * 31 + (G == null ? 0 : G.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + F + ", " + G + ")";
+    }
+}
