@@ -1,0 +1,17 @@
+// Stand-in for Material Components MaterialColors (R8 merged Compose Material calls into this class). Reads theme colours.
+package r7;
+
+import android.util.TypedValue;
+import android.view.View;
+
+public final class u0_2 {
+    /** The colour theme attribute of the view's context; throws when the theme lacks it. */
+    public static int s(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName()
+                    + " requires a value for the " + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+}
