@@ -1,0 +1,66 @@
+// Stand-in for Compose runtime: ComposableLambdaImpl under its short name. Invoked with (args..., composer, changed), runs block in its own group.
+package h0;
+
+import runtime.Composer;
+import runtime.Lambdas;
+
+public class a_2 implements functions.ComposeFunction2, functions.ComposeFunction3, W9.g_2,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the body (rememberComposableLambda on a later pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object[] args) {
+        Composer composer = (Composer) args[args.length - 2];
+        composer.startRestartGroup(key);
+        Object result = Lambdas.call(block, args);
+        composer.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(new Object[] {composer, changed});
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(new Object[] {p1, composer, changed});
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return k(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, p3, composer, changed});
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime: ComposableLambdaKt under a readable name.
+package lambdas;
+
+import composable.ComposableLambda;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, runtime.Composer composer) {
+        return h0.f_2.c(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object block, runtime.Composer composer) {
+        return h0.f_2.c(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambda(key, block, tracked);
+    }
+}

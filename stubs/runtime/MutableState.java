@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime: MutableState under a readable name (one type with Z.W_2 and androidx.compose.runtime.MutableState).
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+    Object getValue();
+
+    void setValue(Object value);
+}
