@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.admob.AdmobRepository
 import app.helpers.AppHelpers
-import app.media.MediaItem
+import app.model.MediaItem
 
 // Fetches the item into the files directory, shares it and copies the result flag into valueState.
 class ApplySettingsCoroutine(private val enabledState: (Boolean) -> Unit, private val context: Context, private val settings: MediaItem, private val valueState: MutableState<Boolean>, private val resultState: MutableState<Boolean>, private val errorState: MutableState<Any?>, private val doneState: MutableState<Boolean>) {

@@ -58,7 +58,7 @@ public final class CardContent implements W9.f_2 {
             }
             Z.d_2.S(K0.i_2.c, composer, composedModifier);
             MediaItem mediaItem = this.$item;
-            Z3.p_2.a(mediaItem.artwork, "", fillElement, I0.i_2.a, composer, 1573296, 1976);
+            Z3.p_2.a(mediaItem.imageUri, "", fillElement, I0.i_2.a, composer, 1573296, 1976);
             // true shows the playing icon and false shows the static player icon; both are drawn
             // at size 30.
             if (this.$alignRightState) {

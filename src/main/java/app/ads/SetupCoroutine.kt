@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.admob.AdmobRepository
 import app.helpers.AppHelpers
-import app.media.MediaItem
+import app.model.MediaItem
 
 // Fetches the item into the files directory, shares it and marks the flow as done when enabled.
 class SetupCoroutine(private val loadingListener: (Boolean) -> Unit, private val context: Context, private val settings: MediaItem, private val enabledState: MutableState<Boolean>, private val resultState: MutableState<Any?>, private val errorState: MutableState<Boolean>, private val doneState: MutableState<Boolean>) {

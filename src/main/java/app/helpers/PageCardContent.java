@@ -6,7 +6,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.customize.ui.TaskDispatcher;
-import app.model.MediaInfo;
+import app.media.MediaInfo;
 import app.model.MediaItem;
 
 /**
@@ -58,7 +58,7 @@ public final class PageCardContent implements W9.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MediaItem mediaItem = this.item;
             // A null item, or an item with no media, skips straight to the overlay.
-            MediaInfo mediaInfo = mediaItem != null ? mediaItem.media : null;
+            MediaInfo mediaInfo = mediaItem != null ? mediaItem.style : null;
             composer.Q(-728860001);
             I0.K_2 contentScale = I0.i_2.a;
             if (mediaInfo != null) {

@@ -187,7 +187,7 @@ public final class PagerContent implements W9.g_2 {
         C.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
         // The group is read again so the subtitle uses its current value.
         MediaGroup currentGroup = (MediaGroup) group.getValue();
-        F2_2.b(String.valueOf(currentGroup != null ? currentGroup.title : null), null, s0.u_2.b(0.5F, ((V.U_2) composer.k(colorSchemeLocal)).o), 0L, null,
+        F2_2.b(String.valueOf(currentGroup != null ? currentGroup.name : null), null, s0.u_2.b(0.5F, ((V.U_2) composer.k(colorSchemeLocal)).o), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // Closes the text column, the column and the box, in reverse of the order they were
         // opened.

@@ -5,7 +5,7 @@ import app.json.serializers.DefaultValueFactory;
 import app.media.compose.FunctionReferenceAdapter;
 import app.media.compose.PlayerContent;
 import app.media.compose.StateLambda;
-import app.model.MediaEntry;
+import app.model.MediaItem;
 import app.ui.PlayerViewModel;
 
 import V.F2_2;
@@ -600,7 +600,7 @@ public final class PlayerControlsContent implements W9.f_2
         androidx.compose.animation.a_2.d((Boolean)overlayState.getValue(), boxScope.a(modifier, l0.b_2.J), null, null, null, PlayerComposableLambdas.overlayContent, composer, 196608, 28);
         // Closes the outer box opened at the start of g.
         composer.p(true);
-        final MediaEntry entry = (MediaEntry)this.selectedItem.getValue();
+        final MediaItem entry = (MediaItem)this.selectedItem.getValue();
         // When selectedItem holds null, no dialog is emitted.
         if (entry != null) {
             C0.c_2.G(this.dialogState, entry, composer, 70);

@@ -104,11 +104,11 @@ public final class RingtoneCardContent implements ComposeFunction3 {
                 } else {
                     MediaItem mediaItem = (MediaItem) p5;
                     // A null item gives the string "null" as the image address, not a null value.
-                    String valueOf = String.valueOf(mediaItem != null ? mediaItem.imageUrl : null);
+                    String valueOf = String.valueOf(mediaItem != null ? mediaItem.imageUri : null);
                     // The description uses the selected item from state, which may differ from the
                     // item whose image is shown.
                     MediaItem mediaItem2 = (MediaItem) ((MutableState) p6).getValue();
-                    String concat = ComposerKt.concat("This is Image for ", mediaItem2 != null ? mediaItem2.name : null);
+                    String concat = ComposerKt.concat("This is Image for ", mediaItem2 != null ? mediaItem2.title : null);
                     ContentScale contentScale = ContentScales.defaultScale;
                     AsyncImageKt.asyncImage(valueOf, concat, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573248, 1976);
                 }

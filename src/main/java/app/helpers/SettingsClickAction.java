@@ -10,9 +10,9 @@ public final class SettingsClickAction implements W9.a_2 {
 
     public final int kind;
 
-    public final media.MediaItems mediaItems;
+    public final app.model.MediaItem mediaItems;
 
-    public SettingsClickAction(media.MediaItems mediaItems, int kind) {
+    public SettingsClickAction(app.model.MediaItem mediaItems, int kind) {
         this.kind = kind;
         this.mediaItems = mediaItems;
     }
@@ -21,7 +21,7 @@ public final class SettingsClickAction implements W9.a_2 {
     public final Object b() {
         int kind = this.kind;
         I9.z_2 unit = I9.z_2.a;
-        media.MediaItems mediaItems = this.mediaItems;
+        app.model.MediaItem mediaItems = this.mediaItems;
         switch (kind) {
             case 0:
                 app.splash.LazyServices.getUtilities().handleItems(mediaItems);

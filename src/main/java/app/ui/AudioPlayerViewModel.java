@@ -10,9 +10,9 @@ import app.customize.ui.MainScreen;
 import app.customize.ui.Screen;
 import app.customize.ui.SecondaryScreen;
 import app.customize.ui.SubScreen;
-import app.media.ItemStyle;
-import app.media.MediaGroup;
-import app.media.MediaItem;
+import app.media.MediaInfo;
+import app.model.MediaGroup;
+import app.model.MediaItem;
 import app.splash.LazyServices;
 import data.Admob;
 import data.ItemQuery;
@@ -188,7 +188,7 @@ public final class AudioPlayerViewModel extends ViewModel {
             Collection imageUris = (Collection) (List) ((I9.o_2) source.imageUris).getValue();
             aa.c_2 random = aa.d_2.F;
             String imageUri = (String) J9.l_2.m0(imageUris, random);
-            ItemStyle style = (ItemStyle) J9.l_2.m0((Collection) (List) ((I9.o_2) source.styles).getValue(), random);
+            MediaInfo style = (MediaInfo) J9.l_2.m0((Collection) (List) ((I9.o_2) source.styles).getValue(), random);
             String id = item.id;
             X9.j_2.e("id", id);
             String title = item.title;
@@ -200,7 +200,7 @@ public final class AudioPlayerViewModel extends ViewModel {
             boolean favorite = item.favorite;
             String artist = item.artist;
             String duration = item.duration;
-            result.add(new MediaItem(id, title, itemUri, imageUri, style, favorite, artist, duration, iconName, itemType));
+            result.add(new MediaItem(id, title, itemUri, imageUri, style, favorite, artist, duration, iconName, itemType).creditedAs(item));
         }
         return MediaGroup.copy(group, name, J9.l_2.v0(result), 61);
     }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.media.MediaItem;
+import app.model.MediaItem;
 import com.google.android.gms.internal.ads.hk;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.app.MyApp;
 

@@ -99,7 +99,7 @@ import system.SystemServices;
 
 import tasks.PendingTask;
 
-import tracks.TrackItem;
+import app.model.MediaItem;
 
 import transport.EngineAdapter;
 
@@ -143,7 +143,7 @@ public final class TaskDispatcher implements Action {
                     X9.j_2.e("$iterable", iterator);
                     // Steps the iterator backwards. At the start of the list previous() throws
                     // NoSuchElementException.
-                    LazyServices.getUtilities().enqueue((TrackItem) iterator.previous());
+                    LazyServices.getUtilities().enqueue((MediaItem) iterator.previous());
                     return z_2.a;
                 case 4:
                     PagerScroller2 progress = (PagerScroller2) this.payload;

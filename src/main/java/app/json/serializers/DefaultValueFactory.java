@@ -45,7 +45,7 @@ import loggers.DefaultLogger;
 
 import logging.LoggerFactory;
 
-import model.MediaType;
+import app.media.MediaType;
 
 import nologging.NoOpLoggerFactory;
 

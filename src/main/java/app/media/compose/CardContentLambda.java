@@ -24,7 +24,7 @@ import app.ads.SpacerLambdas;
 import app.ads.SuccessTonesDismissRef;
 import app.helpers.ScreenStateAction;
 import app.helpers.SettingsPageLambdas;
-import app.media.MediaGroup;
+import app.model.MediaGroup;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import s0.U_2;
 import s0.u_2;

@@ -24,7 +24,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.contacts.ContactData;
 import app.helpers.AnimatedImageTarget;
 import app.helpers.ItemIndexAction;
-import app.media.MediaGroup;
+import app.model.MediaGroup;
 import app.ringtone.RingtoneSaver;
 import app.rows.MediaGroupRowContent;
 

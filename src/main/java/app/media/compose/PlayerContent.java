@@ -46,7 +46,7 @@ import imaging.ImageKt;
 import intrinsics.Intrinsics;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdaKt;
-import model.MediaGroup;
+import app.model.MediaGroup;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import node.KeyHashSetter;

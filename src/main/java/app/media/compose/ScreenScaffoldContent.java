@@ -22,7 +22,7 @@ import flows.HomeIconCache;
 import functions.Action;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambdaKt;
-import model.MediaItem;
+import app.model.MediaItem;
 import navigation.HomeNavigation;
 import app.ui.AudioPlayerViewModel;
 import app.splash.LazyServices;
