@@ -18,6 +18,8 @@ public class ComposeNode {
     public Object onValueChange;
     public Object value;
     public Object image;
+    /** An Android View shown as it is (AndroidView). */
+    public Object view;
     public Object modifier;
     public Object measurePolicy;
     public Object localMap;
@@ -37,6 +39,7 @@ public class ComposeNode {
         onValueChange = null;
         value = null;
         image = null;
+        view = null;
         enabled = true;
         children.clear();
     }

@@ -16,6 +16,8 @@ import node.ComposeNode;
 public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
+    /** The Context of the host view (default of LocalContext). */
+    public android.content.Context hostContext;
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 

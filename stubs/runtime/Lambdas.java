@@ -12,8 +12,20 @@ public final class Lambdas {
     private Lambdas() {
     }
 
+    private static final Class<?>[] ARITY = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class};
+
+    /**
+     * Calls fn with a. A Kotlin composable lambda of lower arity (no Composer parameter) called the
+     * Java way (args..., composer, changed) gets the leading args only; it reads the ambient composer.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... a) {
+        int n = a.length;
+        if (n >= 2 && n < ARITY.length && !ARITY[n].isInstance(fn) && a[n - 2] instanceof Composer && ARITY[n - 2].isInstance(fn)) {
+            Object[] b = new Object[n - 2];
+            System.arraycopy(a, 0, b, 0, n - 2);
+            a = b;
+        }
         switch (a.length) {
             case 0:
                 return ((Function0) fn).invoke();
