@@ -1350,15 +1350,15 @@ public final class ServiceFactory implements W9.a_2 {
                 // Kinds 10 to 14 return whatever the AppServices field holds at the moment of the
                 // call. This class keeps no reference of its own, so a later change to the field
                 // only shows in later calls.
-                return AppServices.read;
+                return AppServices.appSettings;
             case 11:
-                return AppServices.viewModel;
+                return AppServices.primaryRepository;
             case 12:
                 return AppServices.appHelper;
             case 13:
-                return AppServices.settings;
+                return AppServices.secondaryRepository;
             case 14:
-                return AppServices.database;
+                return AppServices.favoriteDatabase;
             case 15: {
                 NavViewModel helper = AppServices.appHelper;
                 MyApp app = MyApp.instance;

@@ -78,7 +78,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
             case 2:
                 Z.W_2 mutableState5 = this.selectedSong;
                 X9.j_2.e("$isFavorite$delegate", mutableState5);
-                FavoriteDatabase favoriteDatabase = LazyServices.favorites();
+                FavoriteDatabase favoriteDatabase = LazyServices.getRepository();
                 MediaItem mediaItem4 = (MediaItem) this.songState.getValue();
                 mutableState5.setValue(favoriteDatabase.toggleFavorite(String.valueOf(mediaItem4 != null ? mediaItem4.id : null)));
                 return I9.z_2.a;

@@ -5,7 +5,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import connectivity.Availability;
+import app.network.Availability;
 
 import coroutines.Continuation;
 

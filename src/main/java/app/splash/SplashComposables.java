@@ -277,10 +277,10 @@ public final class SplashComposables implements ComposeFunction3 {
                     TextKt.Text(warning, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 48, 0, 65532);
                     // True until SplashActivity.ready is set. The value is read only when this
-                    // body runs.
+                    // body runs; while it holds, the column shows the loading spinner.
                     final boolean loadingVisible = !SplashActivity.ready.get();
                     final ComposableLambda loadingLambda = ScreenComposableLambdas.loadingLambda;
-                    androidx.compose.animation.a_2.c(loadingVisible, null, null, null, null, composer, 1572870);
+                    androidx.compose.animation.a_2.b(columnScope, loadingVisible, null, null, null, null, loadingLambda, composer, 1572870);
                     final float spacing = 10;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     composer.end(true);

@@ -163,7 +163,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter("it", context);
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + (String) LazyServices.packageName.getValue());
+                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + (String) LazyServices.lazyProvider.getValue());
                     intent.setType("text/plain");
                     intent.setFlags(268435456);
                     context.startActivity(Intent.createChooser(intent, (CharSequence) null));

@@ -54,7 +54,7 @@ import painter.Painter;
 import app.helpers.ScreenStateAction;
 import app.splash.SplashComposableLambdas;
 import app.ads.RightsLambdas;
-import status.AvailabilityStatus;
+import app.network.Availability;
 import textstyle.TextAlignment;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -77,7 +77,7 @@ public final class PlayerContent implements ComposeFunction2 {
 
     /**
      * The value type depends on variant: String for 0, 1, 2 and 7, Boolean for 3 and 6, a nullable
-     * MediaGroup for 4 and AvailabilityStatus for the default body. Variant 5 only hands the state
+     * MediaGroup for 4 and Availability for the default body. Variant 5 only hands the state
      * to ScreenStateAction. A mismatched type fails at the cast when the body composes.
      */
     public final MutableState state;
@@ -309,15 +309,15 @@ public final class PlayerContent implements ComposeFunction2 {
                     Updater.set(ComposeNodeFactories.setModifier, composer9, materialized4);
                     boolean available;
                     // Any value other than Available, null included, counts as unavailable.
-                    if ((AvailabilityStatus) state.getValue() == AvailabilityStatus.Available) {
+                    if ((Availability) state.getValue() == Availability.Available) {
                         available = true;
                     } else {
                         available = false;
                     }
                     // The two calls take opposite flags, so exactly one of the two lambdas is
                     // requested visible at a time.
-                    androidx.compose.animation.a_2.d(available, null, null, null, null, SplashComposableLambdas.availableLambda, composer9, 196608, 30);
-                    androidx.compose.animation.a_2.d(!available, null, null, null, null, SplashComposableLambdas.unavailableLambda, composer9, 196608, 30);
+                    androidx.compose.animation.a_2.d(available, null, null, null, null, SplashComposableLambdas.animatedVisibilityLambda, composer9, 196608, 30);
+                    androidx.compose.animation.a_2.d(!available, null, null, null, null, SplashComposableLambdas.offlineMessageLambda, composer9, 196608, 30);
                     composer9.end(true);
                 }
                 Unit unit9 = Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
 
     /**
      * For 0 this is the selected tab and for 1 it is passed on to TopBarContent. For 3 it holds
-     * the String query, and for the default body the AvailabilityStatus.
+     * the String query, and for the default body the Availability.
      */
     public final MutableState second;
 
@@ -223,7 +223,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                     Modifier a5 = PullRefreshKt.pullRefresh(androidx.compose.foundation.layout.c_2.c, (Boolean) mutableState.getValue(), PullRefreshKt.rememberRefreshState(composer5),
                             new MethodReferenceAction(0, LazyServices.getUtilities(), AudioPlayerViewModel.class, "fillDataNetWork", "fillDataNetWork()V", 0, 12));
                     // The top bar is PlayerContent variant 8, which reaches its default
-                    // availability box with second read as AvailabilityStatus.
+                    // availability box with second read as Availability.
                     ScaffoldKt.scaffold(a5, null, ComposableLambdaKt.rememberLambda(-2141386669, true, new PlayerContent(mutableState2, 8), composer5), null, null, 0, 0L, 0L,
                             SpacerKt.windowInsets(0), SplashComposableLambdas.mainContentLambda, composer5, 805306752, 250);
                 }
