@@ -1,6 +1,5 @@
 // Stand-in for Compose runtime: State under its short name.
 package Z;
 
-public interface O0_2 extends androidx.compose.runtime.State<Object> {
-    Object getValue();
+public interface O0_2 extends runtime.ScopeState {
 }
