@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.yc;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.adapters.l_2;
+import app.adapters.MultiServiceAdapter;
 
 import w5.e_2;
 
@@ -35,7 +35,7 @@ public abstract class RewardedAdState {
             loading = true;
         }
 
-        e_2 adRequest = new e_2(new l_2(5));
+        e_2 adRequest = new e_2(new MultiServiceAdapter(5));
         AdCallbackLogger.logRewarded("Loading Rewarded Ad started for Ad Unit: " + adUnitId);
         adEvents.adReadyState.setValue(true);
         yc.a(appContext, adUnitId, adRequest, new RewardedLoadCallback());

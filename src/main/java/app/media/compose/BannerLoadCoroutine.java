@@ -91,10 +91,10 @@ public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
         adSize.d = true;
         adView.setAdSize(adSize);
         adView.setAdListener(new BannerAdListener(adUnitId));
-        s5.l_2 requestBuilder = new s5.l_2(5);
+        app.adapters.MultiServiceAdapter requestBuilder = new app.adapters.MultiServiceAdapter(5);
         Bundle bundle = new Bundle();
         bundle.putString("collapsible", "bottom");
-        requestBuilder.a(bundle);
+        requestBuilder.addAdMobExtras(bundle);
         adView.b(new w5.e_2(requestBuilder));
         // The state is updated only after the load request has been issued.
         viewState.setValue(adView);
