@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: Shape, kept as data.
+package J;
+
+public interface Shape {
+}

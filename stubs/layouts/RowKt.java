@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: RowKt (readable name); the members are layouts.BoxLayoutKt's.
+package layouts;
+
+public final class RowKt extends BoxLayoutKt {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI unit: DpKt / TextUnitKt helpers: dp is a float, sp a packed TextUnit long.
+package units;
+
+public class DpKt {
+    public static float dp(float value) {
+        return value;
+    }
+
+    /** TextUnit in sp: Compose's packing, the unit type (1 = sp) in the upper 32 bits and the float bits below. */
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static float spValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}
