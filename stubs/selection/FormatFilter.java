@@ -1,0 +1,14 @@
+// Stand-in for Media3: the track selector's format filter lambda (readable name selection.FormatFilter). Accepts every format.
+package selection;
+
+public final class FormatFilter {
+    public final TrackSelector selector;
+
+    public FormatFilter(TrackSelector selector) {
+        this.selector = selector;
+    }
+
+    public boolean test(Object format) {
+        return true;
+    }
+}

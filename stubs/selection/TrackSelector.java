@@ -1,0 +1,12 @@
+// Stand-in for Media3: DefaultTrackSelector (readable name selection.TrackSelector). Keeps the parameters and audio attributes.
+package selection;
+
+public final class TrackSelector {
+    public SelectionParameters parameters = new SelectionParameters();
+    public d2.c_2 audioAttributes;
+
+    /** setAudioAttributes */
+    public void b(d2.c_2 attributes) {
+        this.audioAttributes = attributes;
+    }
+}
