@@ -1,0 +1,47 @@
+// Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.SuspendLambda under its short name (n = create, p = invokeSuspend, h/g = invoke); it is the real class underneath, so kotlinx-coroutines starts it.
+package O9;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+    public i_2(int arity, M9.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract M9.d_2 n(M9.d_2 completion, Object value);
+
+    public abstract Object p(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), value);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), null);
+    }
+
+    /** invoke of a two-argument lambda; the subclass writes it as h. */
+    public Object h(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** invoke of a three-argument lambda; the subclass writes it as g. */
+    public Object g(Object first, Object second, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke(Object receiver, Object continuation) {
+        return h(receiver, M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
+
+    public Object invoke(Object first, Object second, Object continuation) {
+        return g(first, second, M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines: CopyableThrowable under a readable name.
+package async;
+
+public interface CopyableThrowable {
+    Throwable createCopy();
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name (a subtype of O9.c_2).
+package continuations;
+
+public abstract class BaseContinuation extends O9.c_2 {
+    public BaseContinuation(M9.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.SuspendLambda under a second readable name (a subtype of O9.i_2).
+package continuations;
+
+public abstract class SuspendLambda extends suspending.SuspendLambda {
+    public SuspendLambda(int arity, coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-coroutines: ReadonlyStateFlow under its short name; F is the state it reads.
+package la
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+
+class F_2(@JvmField val F: StateFlow<Any?>) : D_2, StateFlow<Any?> by F {
+    override fun b(collector: h, continuation: M9.d_2): Any? =
+        suspend { F.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+}
