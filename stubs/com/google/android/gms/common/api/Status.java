@@ -1,0 +1,26 @@
+// Stand-in for Play services: com.google.android.gms.common.api.Status. A status code and its message.
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+
+public final class Status {
+    public final int statusCode;
+    public final String statusMessage;
+    public final PendingIntent pendingIntent;
+    public final Object connectionResult;
+
+    public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+        this.pendingIntent = pendingIntent;
+        this.connectionResult = connectionResult;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+}
