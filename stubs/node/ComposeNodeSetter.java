@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCAL_MAP = 2, KEY_HASH = 3;
+    public static final int CONSTRUCTOR = -1, MODIFIER = 0, MEASURE_POLICY = 1, LOCAL_MAP = 2, KEY_HASH = 3;
     public final int which;
 
     public ComposeNodeSetter(int which) {
@@ -22,6 +22,8 @@ public class ComposeNodeSetter implements kotlin.jvm.functions.Function2<Object,
                 break;
             case LOCAL_MAP:
                 node.localMap = value;
+                break;
+            case CONSTRUCTOR:
                 break;
             default:
                 node.keyHash = value instanceof Integer ? (Integer) value : 0;
