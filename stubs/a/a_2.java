@@ -9,4 +9,19 @@ public abstract class a_2 {
 
     /** The font failed to load. */
     public abstract void Q(int reason);
+
+    // Compose members merged here by R8: an icon cache slot, stringResource and lerp.
+    public static y0.e_2 b;
+
+    public static String k0(int id, runtime.Composer composer) {
+        return resources.StringResourcesKt.stringResource(id, composer);
+    }
+
+    public static String l0(int id, Object[] formatArgs, runtime.Composer composer) {
+        return resources.StringResourcesKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static float M(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI layout: ContentScale.Companion's scales.
+package measure;
+
+public final class ContentScales {
+    public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale Fit = new ContentScale("Fit");
+}
