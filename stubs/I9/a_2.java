@@ -15,8 +15,8 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The one Lazy value type: every Lazy name (I9.o_2, lang/core/kotlincore.Lazy) at once. */
-    public static final class SynchronizedLazy implements lang.Lazy, core.Lazy, kotlincore.Lazy {
+    /** The one Lazy value type: every Lazy name (I9.o_2, I9.g_2, lang/core/kotlincore.Lazy) at once. */
+    public static final class SynchronizedLazy implements lang.Lazy, core.Lazy, kotlincore.Lazy, g_2 {
         private final kotlin.Lazy<Object> lazy;
 
         SynchronizedLazy(W9.a_2 initializer) {

@@ -1,9 +1,7 @@
-// Stand-in for Compose runtime: MutableState under its short name (runtime.MutableState extends it; runtime.SnapshotState is the one implementation).
+// Stand-in for Compose runtime: MutableState under its short name (one type with runtime.MutableState; runtime.SnapshotState is the one implementation).
 package Z;
 
-public interface W_2 extends androidx.compose.runtime.MutableState<Object>, O0_2 {
+public interface W_2 extends runtime.MutableState, O0_2 {
     @Override
     Object getValue();
-
-    void setValue(Object value);
 }

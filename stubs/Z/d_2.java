@@ -16,7 +16,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static runtime.MutableState L(Object value, Object policy) {
+    public static W_2 L(Object value, Object policy) {
         return Updater.mutableStateOf(value, policy);
     }
 

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static runtime.MutableState t(kotlinx.coroutines.flow.Flow<?> flow, runtime.Composer composer) {
+    public static Z.W_2 t(kotlinx.coroutines.flow.Flow<?> flow, runtime.Composer composer) {
         return runtime.Effects.collectAsState(flow, null, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class HomeIconCache {
     }
 
     /** The flow's latest value as state (a StateFlow starts from its current value), collected while in the composition. */
-    public static runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, runtime.Composer composer) {
+    public static Z.W_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, runtime.Composer composer) {
         return runtime.Effects.collectAsState(flow, null, composer);
     }
 }

@@ -62,14 +62,14 @@ object Effects {
 
     /** A state holding the flow's latest value (initial first; a StateFlow's current value), collected on Main while in the composition. */
     @JvmStatic
-    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableState {
+    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): Z.W_2 {
         composer.startGroup(-1439883919)
         var state = composer.rememberedValue()
         if (state === ComposerDefaults.empty) {
             state = SnapshotState(if (flow is StateFlow<*>) flow.value else initial, null)
             composer.updateRememberedValue(state)
         }
-        val s = state as MutableState
+        val s = state as Z.W_2
         val collect: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { (s as androidx.compose.runtime.MutableState<Any?>).value = it } }
         launchedEffect(arrayOf(flow), collect, composer)
         composer.end(false)

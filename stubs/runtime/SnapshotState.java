@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState {
+public class SnapshotState implements Z.W_2 {
     public static final Object NEVER_EQUAL = "neverEqual";
     public static final Object REFERENTIAL = "referential";
 

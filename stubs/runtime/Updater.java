@@ -10,7 +10,7 @@ public final class Updater {
         composer.apply(value, setter);
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static Z.W_2 mutableStateOf(Object value, Object policy) {
         return new SnapshotState(value, policy);
     }
 

@@ -1,0 +1,48 @@
+// Stand-in for Ktor http: Mimes.kt lookups. Extension -> content types from MimeMappings.entries, grouped as Ktor's groupByPairs.
+package httpcontent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MimeTypes {
+    private MimeTypes() {
+    }
+
+    /** Case-insensitive map extension -> List of ContentType. */
+    public static final kotlincore.Lazy lazyMappings = kotlincore.CoroutineUtils.lazy(() -> {
+        attributes.CaseInsensitiveMap map = new attributes.CaseInsensitiveMap();
+        map.putAll(groupByKey(((List) MimeMappings.entries.getValue()).iterator()));
+        return map;
+    });
+
+    /** groupByPairs: a sequence (or iterator / iterable) of pairs to a map first -> list of seconds, in order. */
+    public static Map groupByKey(Object pairs) {
+        Iterator it = pairs instanceof kotlin.sequences.Sequence ? ((kotlin.sequences.Sequence) pairs).iterator()
+                : pairs instanceof Iterable ? ((Iterable) pairs).iterator() : (Iterator) pairs;
+        Map<Object, List<Object>> map = new LinkedHashMap<>();
+        while (it.hasNext()) {
+            Object p = it.next();
+            Object key = p instanceof I9.j_2 ? ((I9.j_2) p).F : ((kotlin.Pair) p).getFirst();
+            Object value = p instanceof I9.j_2 ? ((I9.j_2) p).G : ((kotlin.Pair) p).getSecond();
+            map.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+        return map;
+    }
+
+    /** ContentType.fromFileExtension: tries "tar.gz", then "gz". */
+    public static List fromFileExtension(String ext) {
+        String current = textcase.AsciiCase.toLowerCaseAscii(ext.startsWith(".") ? ext.substring(1) : ext);
+        Map map = (Map) lazyMappings.getValue();
+        while (!current.isEmpty()) {
+            List type = (List) map.get(current);
+            if (type != null) return type;
+            int dot = current.indexOf('.');
+            current = dot < 0 ? "" : current.substring(dot + 1);
+        }
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SLF4J: NOPLoggerFactory (the factory of a missing binding).
+package nologging;
+
+public final class NoOpLoggerFactory {
+}
