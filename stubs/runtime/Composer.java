@@ -333,6 +333,10 @@ public class Composer {
         end(true);
     }
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** The node opened last (the one Updater.set writes to). */
     public ComposeNode currentNode() {
         return nodes.get(nodes.size() - 1);

@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     }
                     MutableState adShowingState = (MutableState) remembered;
                     composer7.end(false);
-                    AdCallbackLogger adCallbackLogger = new AdCallbackLogger(adShowingState);
+                    AdCallbackLogger adCallbackLogger = new AdCallbackLogger((Z.W_2) adShowingState);
                     Availability availability = (Availability) networkState.getValue();
                     composer7.startReplaceGroup(-696827910);
                     boolean networkChanged = composer7.changed(networkState);

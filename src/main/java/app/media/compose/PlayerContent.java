@@ -218,7 +218,7 @@ public final class PlayerContent implements ComposeFunction2 {
                     boolean changed = composer6.changed(mutableState2);
                     Object remembered = composer6.rememberedValue();
                     if (changed || remembered == ComposerCompanion.empty) {
-                        remembered = new ScreenStateAction(mutableState2, 8);
+                        remembered = new ScreenStateAction((Z.W_2) mutableState2, 8);
                         composer6.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;

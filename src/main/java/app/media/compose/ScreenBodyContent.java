@@ -137,7 +137,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                     // and kept even if other state objects are passed later.
                     Object G = composer3.rememberedValue();
                     if (G == empty) {
-                        G = new PlaybackActionHandler(mutableState, mutableState2, 3);
+                        G = new PlaybackActionHandler((Z.W_2) mutableState, (Z.W_2) mutableState2, 3);
                         composer3.updateRememberedValue(G);
                     }
                     Action action = (Action) G;
