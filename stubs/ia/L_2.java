@@ -2,7 +2,7 @@
 package ia;
 
 public final class L_2 {
-    public static final pa.e_2 a = new pa.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final pa.e_2 a = async.DispatcherRegistry.shared;
 
     private L_2() {
     }

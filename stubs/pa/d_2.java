@@ -2,7 +2,7 @@
 package pa;
 
 public final class d_2 {
-    public static final e_2 H = new e_2(kotlinx.coroutines.Dispatchers.getIO());
+    public static final e_2 H = dispatch.BlockingScheduler.INSTANCE;
 
     private d_2() {
     }
