@@ -10,4 +10,8 @@ public final class r_2 {
     public static boolean U(Collection collection, Object[] elements) {
         return collection.addAll(java.util.Arrays.asList(elements));
     }
+
+    public static boolean U(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

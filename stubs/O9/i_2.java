@@ -6,7 +6,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract M9.d_2 n(M9.d_2 completion, Object value);
+    /** create(value, completion); lambdas of three or more arguments have none. */
+    public M9.d_2 n(M9.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
 
     public abstract Object p(Object result);
 
