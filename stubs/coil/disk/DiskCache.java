@@ -1,0 +1,27 @@
+// Stand-in for Coil: DiskCache. A folder of cached files, one per key.
+package coil.disk;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import okio.FileSystem;
+import okio.Path;
+
+public final class DiskCache {
+    /** A read handle on one entry's data file. */
+    public interface Snapshot extends java.io.Closeable {
+        Path getData();
+    }
+
+    public final Path directory;
+    public final FileSystem fileSystem;
+
+    public DiskCache(Path directory, FileSystem fileSystem) {
+        this.directory = directory;
+        this.fileSystem = fileSystem;
+    }
+
+    public Path path(String key) {
+        return directory.resolve(URLEncoder.encode(key, StandardCharsets.UTF_8));
+    }
+}
