@@ -1,8 +1,11 @@
 package app.net
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-internal class ConnectionLoop(private val session: RawWebSocketSession) {
+internal class ConnectionLoop(private val session: RawWebSocketSession, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     // Forwards frames from the reader; protocol failures answer with a close frame first.
     suspend operator fun invoke() {

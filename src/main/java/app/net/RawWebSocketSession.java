@@ -8,7 +8,7 @@ public final class RawWebSocketSession implements async.CoroutineScope {
     public final coroutines.CoroutineContext coroutineContext;
     public final FrameWriter writer;
     public final FrameReader reader;
-    public final channels.FrameChannel channel;
+    public final channels.FrameChannel outgoing;
 
     static {
         intrinsics.DebugFactory factory = intrinsics.DebugHolder.factory;
@@ -26,7 +26,7 @@ public final class RawWebSocketSession implements async.CoroutineScope {
         // Created with the caller's job as parent, so cancelling the caller also cancels this
         // session.
         async.JobImpl jobImpl = new async.JobImpl(job);
-        this.channel = channelbuilders.ChannelFactory.create(0, 6, null);
+        this.outgoing = channelbuilders.ChannelFactory.create(0, 6, null);
         // Must be assigned before the writer, the reader and the loop are created, since all three
         // use it.
         this.coroutineContext = coroutineContext.plus(jobImpl).plus(new async.CoroutineName("raw-ws"));

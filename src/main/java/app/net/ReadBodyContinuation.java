@@ -20,7 +20,7 @@ public final class ReadBodyContinuation extends continuations.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FrameTooBigException, IllegalFrameException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A null argument is passed because on resume readBody restores its state from this

@@ -20,7 +20,7 @@ public final class ReadFrameContinuation extends continuations.ContinuationImpl 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FrameTooBigException, IllegalFrameException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A null argument is passed because on resume readFrame restores its state from this

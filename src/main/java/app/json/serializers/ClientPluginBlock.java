@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.util.Log;
 
 import app.splash.LazyServices;
-import app.util.CoreUtils;
 
 import attributes.AttributeKey;
 
@@ -303,7 +302,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                     {
                         sb3.append(",");
                     }
-                    sb3.append(CoreUtils.charsetName(charsetName));
+                    sb3.append(charsetName.name());
                 }
                 // Plain charsets come first without a weight, then weighted ones with ;q=.
                 for (Object item : weightedCharsets)
@@ -323,13 +322,13 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                     // Rounds to two decimals. For example, 0.856 becomes roundToInt(85.6) = 86,
                     // which is 0.86. A quality of 1 prints as q=1.0.
                     double rounded = (double) MathUtils.roundToInt(100 * floatValue) / 100;
-                    sb3.append(CoreUtils.charsetName(charsetName2) + ";q=" + rounded);
+                    sb3.append(charsetName2.name() + ";q=" + rounded);
                 }
                 Charset fallback = charsetConfig.responseCharsetFallback;
                 // With no charsets configured at all, the header is just the fallback charset
                 // name.
                 if (sb3.length() == 0)
-                    sb3.append(CoreUtils.charsetName(fallback));
+                    sb3.append(fallback.name());
                 String sb4 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", sb4);
                 // The request charset is the first plain charset, else the first weighted one,
