@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -37,7 +36,7 @@ public final class BackHandlerKt {
         throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided");
     }
 
-    static final class Callback extends OnBackPressedCallback implements RememberObserver {
+    static final class Callback extends e.b_2 implements RememberObserver {
         final ComponentActivity activity;
         W9.a_2 onBack;
 
@@ -58,7 +57,7 @@ public final class BackHandlerKt {
 
         @Override
         public void onForgotten() {
-            remove();
+            e();
         }
     }
 }

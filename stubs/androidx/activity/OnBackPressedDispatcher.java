@@ -3,32 +3,29 @@ package androidx.activity;
 
 import java.util.ArrayList;
 
+import e.b_2;
+
 public final class OnBackPressedDispatcher {
-    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final ArrayList<b_2> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(OnBackPressedCallback callback) {
-        callback.remove();
+    public void addCallback(b_2 callback) {
+        callback.e();
         callbacks.add(callback);
         callback.dispatcher = this;
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
+    public void remove(b_2 callback) {
+        callbacks.remove(callback);
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            OnBackPressedCallback callback = callbacks.get(i);
+            b_2 callback = callbacks.get(i);
             if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;
