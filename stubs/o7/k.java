@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under one short name: w is Compose's node key-hash update, q is Kotlin's String plus.
+// Stand-in for R8-merged library helpers under one short name: w is Compose's node key-hash update, q is Kotlin's String plus, o a hash step over a long.
 package o7;
 
 public final class k {
@@ -11,5 +11,9 @@ public final class k {
 
     public static String q(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static int o(int hash, int factor, long value) {
+        return app.common.Outlines.hashLong(hash, factor, value);
     }
 }
