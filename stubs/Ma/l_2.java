@@ -9,4 +9,18 @@ public final class l_2 {
     public static float j(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** HorizontalPager: composes the current page in a pager node; pageContent is (PagerScope, page, Composer, Int). */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object modifier, Object pageSize,
+            Object contentPadding, Object flingBehavior, G.d_2 state, Object key, Object pageNestedScrollConnection,
+            runtime.Composer composer, Object pageContent) {
+        node.Emit.begin(composer, "HorizontalPager", modifier);
+        if (state.getPageCount() > 0) {
+            int page = state.getCurrentPage();
+            composer.startMovableGroup(0x50414745, page);
+            runtime.Lambdas.call(pageContent, G.x_2.a, page, composer, 0);
+            composer.endMovableGroup();
+        }
+        node.Emit.end(composer);
+    }
 }

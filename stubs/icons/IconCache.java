@@ -1,8 +1,14 @@
-// Stand-in for Compose material icons: the lazily built icon slots (Close, Rounded.Close, ArrowForward).
+// Stand-in for Compose material icons: the lazily built icon slots (Close, Rounded.Close, ArrowForward) and the library icons by name.
 package icons;
 
 public final class IconCache {
     public static vector.ImageVector close;
     public static vector.ImageVector roundedCloseIcon;
     public static vector.ImageVector arrowForwardIcon;
+    private static final java.util.Map<String, vector.ImageVector> NAMED = new java.util.HashMap<>();
+
+    /** A library icon by name, built once; drawn as a plain placeholder (no path data), named for its description. */
+    public static vector.ImageVector named(String name) {
+        return NAMED.computeIfAbsent(name, n -> new vector.ImageVector(n, new java.util.ArrayList<>()));
+    }
 }

@@ -14,4 +14,11 @@ public final class u0_2 {
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
+
+    // Compose members merged here by R8: an icon slot (a) and the PlayArrow icon (t).
+    public static y0.e_2 a;
+
+    public static y0.e_2 t() {
+        return icons.IconCache.named("Filled.PlayArrow");
+    }
 }

@@ -2,8 +2,9 @@
 package units;
 
 public class DpKt {
-    public static float dp(float value) {
-        return value;
+    /** A text size given in dp (the callers pass it as a TextUnit). */
+    public static long dp(float value) {
+        return sp(value);
     }
 
     /** TextUnit in sp: Compose's packing, the unit type (1 = sp) in the upper 32 bits and the float bits below. */

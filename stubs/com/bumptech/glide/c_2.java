@@ -44,4 +44,16 @@ public final class c_2 {
             return null;
         }
     }
+
+    // Compose members merged here by R8: the ArrowBack icon, an icon slot (h_2, i) and Modifier.alpha (m).
+    public static y0.e_2 h_2;
+    public static y0.e_2 i;
+
+    public static y0.e_2 x() {
+        return icons.IconCache.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static l0.o_2 m(ui.Modifier modifier, float alpha) {
+        return ui.ModifierElement.then(modifier, "alpha", alpha, null);
+    }
 }

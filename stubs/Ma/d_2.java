@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation: LazyDslKt (short name): b is LazyColumn; every item is composed (no viewport here).
+package Ma;
+
+public final class d_2 {
+    public static void b(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** A container node of this kind holding the items that content (a Kotlin (LazyListScope) -> Unit) declares. */
+    public static void lazyList(runtime.Composer composer, String kind, ui.Modifier modifier, Object content) {
+        D.j_2 scope = new D.j_2();
+        if (content != null) runtime.Lambdas.call(content, scope);
+        node.Emit.begin(composer, kind, modifier);
+        scope.composeItems(composer, D.d_2.a);
+        node.Emit.end(composer);
+    }
+}
