@@ -23,7 +23,7 @@ import java.util.Properties;
 
 /**
  * The catalogue folder: each sub-folder is one playlist (named after the folder), each media file in it
- * one item, served at {@code /files/<folder>/<file>}. A playlist is "ringtones" when its files are audio,
+ * one item, served at {@code /files/<folder>/<file>} (and at {@code /files/<file>}, as the app's storage). A playlist is "ringtones" when its files are audio,
  * else "wallpapers". An optional {@code credits.properties} in a folder gives every item of it its
  * artist, authorName, authorUrl, licenseUrl and ccInfo. {@code admob/<packageName>.json} is the ad
  * config of that package (a JSON list of one-entry maps, placement name to unit id); an unknown
@@ -135,6 +135,14 @@ public final class CatalogueServer {
     /** The media file at {@code <folder>/<file>} of the catalogue, or null. */
     private File mediaFile(String relative) {
         String[] parts = relative.split("/");
+        if (parts.length == 1) {
+            // A bare file name, as the app's storage is asked for it: looked up in every playlist.
+            for (File folder : sorted(root)) {
+                File file = folder.isDirectory() ? mediaFile(folder.getName() + "/" + parts[0]) : null;
+                if (file != null) return file;
+            }
+            return null;
+        }
         if (parts.length != 2) return null;
         File folder = new File(root, parts[0]);
         for (File file : folder.isDirectory() && !parts[0].equals(AD_CONFIG_FOLDER) ? mediaFiles(folder) : new File[0]) {

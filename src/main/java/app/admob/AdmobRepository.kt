@@ -26,7 +26,7 @@ import model.Playlist
 object AdmobRepository {
 
         // The server's address, read at each call: the system property app.server, or the code's own address.
-        private val server: String get() = System.getProperty("app.server", "http://203.0.113.10/")
+        val server: String get() = System.getProperty("app.server", "http://203.0.113.10/")
 
         @JvmField
         val playlistsFile: File
