@@ -10,6 +10,6 @@ public class DefaultSettingsTransform implements SettingsTransform {
     public long getCurrentTimeMillis() { return System.currentTimeMillis(); }
 
     @Override public SettingsModel transform(DefaultSettingsTransform clock, JSONObject json) {
-        return new SettingsModel(0, clock.getCurrentTimeMillis() + 3600_000L, 10.0, 1.2, 60);
+        return new SettingsModel(json.optInt("settings_version"), clock.getCurrentTimeMillis() + 3600_000L, 10.0, 1.2, 60);
     }
 }
