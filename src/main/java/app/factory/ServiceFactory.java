@@ -9,7 +9,7 @@ import app.providers.SettingsProvider;
 import app.settings.Settings;
 import app.splash.AppServices;
 import app.ui.NavViewModel;
-import data.AdType;
+import data.AdUnit;
 import r7.u0_2;
 
 import java.io.File;
@@ -1395,7 +1395,7 @@ public final class ServiceFactory implements W9.a_2 {
             case 19:
                 // AdType.values() returns a fresh array in declaration order on every call, so
                 // reordering the constants changes the order passed here.
-                return d0_2.e("com.songs_example.r100_telefontonu_voijopfd_xiuyd.data.AdType", AdType.values());
+                return d0_2.e("com.songs_example.r100_telefontonu_voijopfd_xiuyd.data.AdType", AdUnit.values());
             case 20: {
                 NavViewModel helper = AppServices.appHelper;
                 MyApp app = MyApp.instance;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.adconfig.AdPlacement;
+import data.AdUnit;
 import app.ads.AdCallbackLogger;
 import app.ads.ReviewCompletionListener;
 import app.ads.RewardedAdAction;
@@ -312,8 +312,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     EdgeToEdge.enable(mainActivity);
                     // Each flow is collected as state, so a new emission recomposes this body.
                     MutableState networkState = HomeIconCache.collectAsState(((NetworkStatusViewModel) LazyServices.lazyHelper.getValue()).networkStatusFlow, composer7);
-                    MutableState ringtonesAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdPlacement.INTERSTITIAL_RINGTONES), composer7);
-                    MutableState wallpapersAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdPlacement.INTERSTITIAL_WALLPAPERS), composer7);
+                    MutableState ringtonesAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_RINGTONES), composer7);
+                    MutableState wallpapersAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS), composer7);
                     HomeNavigation homeNavigation = ((TabItem) HomeIconCache.collectAsState(LazyServices.getHelper().selectedTabFlow, composer7).getValue()).navigation;
                     // The scope state comes from the navigation of the currently selected tab.
                     ScopeState scopeState = (ScopeState) homeNavigation.stateProvider.invoke(composer7, 0);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 } else {
                     // Splash variant: data is the SplashActivity. It collects the app-open ad unit
                     // and the network status.
-                    MutableState appOpenAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdPlacement.INTERSTITIAL_APP_OPEN), composer8);
+                    MutableState appOpenAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_APP_OPEN), composer8);
                     MutableState networkState2 = HomeIconCache.collectAsState(((NetworkStatusViewModel) LazyServices.lazyHelper.getValue()).networkStatusFlow, composer8);
                     SplashActivity splashActivity = (SplashActivity) obj3;
                     SplashAdCallback splashAdCallback = new SplashAdCallback(splashActivity, appOpenAdState);

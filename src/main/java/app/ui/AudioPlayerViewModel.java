@@ -15,7 +15,7 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.splash.LazyServices;
 import data.Admob;
-import data.ItemQuery;
+import data.AdUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -208,7 +208,7 @@ public final class AudioPlayerViewModel extends ViewModel {
     /**
      * Every call builds a new flow tied to viewModelScope.
      */
-    public final F_2 filterItems(ItemQuery query) {
+    public final F_2 filterItems(AdUnit query) {
         return K_2.m(new QueryResultFlow(searchState, query, 0), ViewModelKt.getViewModelScope(this), N_2.a, "");
     }
 
