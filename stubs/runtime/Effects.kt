@@ -15,9 +15,7 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
-        @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Any?
-        job = CoroutineScope(Dispatchers.Main).launch { body() }
+        job = CoroutineScope(Dispatchers.Main).launch { ia.D_2.call(block, this) }
     }
 
     override fun onForgotten() {
