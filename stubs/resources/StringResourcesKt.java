@@ -4,6 +4,9 @@ package resources;
 import runtime.Composer;
 
 public class StringResourcesKt {
+    // An icon slot merged here by R8 (the search icon).
+    public static vector.ImageVector searchIcon;
+
     public static String stringResource(int id, Composer composer) {
         return composer.hostContext.getResources().getString(id);
     }

@@ -4,7 +4,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierElement implements l0.o_2 {
+public class ModifierElement implements K0.V_2 {
     public final String kind;
     public final Object value;
     public final Object extra;
