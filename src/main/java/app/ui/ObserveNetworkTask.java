@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Coroutine body (launched in viewModelScope by NetworkStatusViewModel) that collects the
+ * NetworkObserver's availability into networkStatus through DispatchingCollector kind 0. It stays
+ * suspended in the collection until the scope is cancelled.
+ */
+public final class ObserveNetworkTask extends O9.i_2 implements W9.e_2 {
+    public int label;
+    public final NetworkStatusViewModel this$0;
+
+    public ObserveNetworkTask(NetworkStatusViewModel viewModel, M9.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ObserveNetworkTask) n((M9.d_2) continuation, scope)).p(I9.z_2.a);
+    }
+
+    @Override
+    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+        return new ObserveNetworkTask(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = N9.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                I9.a_2.f(result);
+                this.label = 1;
+                if (this.this$0.networkObserver.observe().collect(new DispatchingCollector(0, this.this$0), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                I9.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return I9.z_2.a;
+    }
+}
