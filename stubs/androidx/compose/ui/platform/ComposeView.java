@@ -107,8 +107,9 @@ public class ComposeView extends FrameLayout {
     static View build(Context context, ComposeNode node) {
         String kind = node.kind == null ? "" : node.kind;
         View view;
-        if (node.view instanceof View) {
-            view = (View) node.view;
+        Object embedded = node.view != null ? node.view : node.value;
+        if (embedded instanceof View) {
+            view = (View) embedded;
             if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         } else if (kind.contains("Switch") || kind.contains("Checkbox") || kind.contains("CheckBox")) {
             CompoundButton b = kind.contains("Switch") ? new Switch(context) : new CheckBox(context);
