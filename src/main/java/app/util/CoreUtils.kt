@@ -93,11 +93,11 @@ import coil.util.width
 import com.google.common.base.Strings
 import com.google.firebase.perf.logging.AndroidLogger
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.SavedHttpCall
+import io.ktor.client.call.save
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
-import io.ktor.http.cio.internals.AsciiCharTree
+import chartree.AsciiCharTree
 import io.ktor.http.encodedPath
 import io.ktor.http.parseQueryString
 import io.ktor.utils.io.readRemaining
@@ -287,7 +287,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
             encodedUser = url.encodedUser
             encodedPassword = url.encodedPassword
             encodedParameters = ParametersBuilder().apply {
-                appendAll(url.encodedParameters)
+                appendAll(url.encodedParameters.build())
             }
             encodedFragment = url.encodedFragment
             trailingQuery = url.trailingQuery
@@ -1245,13 +1245,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
         suspend fun readResponseBody(resp: HttpClientCall): HttpClientCall {
             // The whole body is read into memory so the returned call can be read again. The
             // original response content is consumed by this read.
-            val body = resp.response.content.readRemaining().readByteArray()
-            return SavedHttpCall(
-                resp.client,
-                resp.request,
-                resp.response,
-                body
-            )
+            return resp.save()
         }
     }
 }
