@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation: LazyDslKt (short name): b is LazyColumn; every item is composed (no viewport here).
+// Stand-in for Compose foundation: LazyDslKt (short name): a is an icon slot, b LazyColumn; every item is composed (no viewport here).
 package Ma;
 
 public final class d_2 {
+    // An icon slot merged here by R8.
+    public static y0.e_2 a;
+
     public static void b(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
             int changed, int defaults) {

@@ -11,9 +11,10 @@ public final class l_2 {
     }
 
     /** HorizontalPager: composes the current page in a pager node; pageContent is (PagerScope, page, Composer, Int). */
-    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object modifier, Object pageSize,
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageSize, Object verticalAlignment,
             Object contentPadding, Object flingBehavior, G.d_2 state, Object key, Object pageNestedScrollConnection,
-            runtime.Composer composer, Object pageContent) {
+            runtime.Composer composer, Object pageContent, Object snapPosition, ui.Modifier modifier, boolean userScrollEnabled,
+            boolean reverseLayout) {
         node.Emit.begin(composer, "HorizontalPager", modifier);
         if (state.getPageCount() > 0) {
             int page = state.getCurrentPage();

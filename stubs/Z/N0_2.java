@@ -1,10 +1,8 @@
 // Stand-in for Compose UI vector: PathBuilder (short name); the field a is the node list, a..l the path commands.
 package Z;
 
-import java.util.List;
-
 public final class N0_2 extends runtime.PathBuilder {
-    public final List<vector.PathNode> a = nodes;
+    public final java.util.ArrayList<vector.PathNode> a = nodes;
 
     public N0_2(int capacity) {
         super(capacity);

@@ -2,8 +2,8 @@
 package fonts;
 
 public final class FontWeight extends font.FontWeight {
-    public static final font.FontWeight headingWeight = Bold;
-    public static final font.FontWeight settingWeight = Medium;
+    public static final FontWeight headingWeight = new FontWeight(700);
+    public static final FontWeight settingWeight = new FontWeight(500);
 
     public FontWeight(int weight) {
         super(weight);

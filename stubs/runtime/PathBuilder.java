@@ -2,12 +2,11 @@
 package runtime;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import vector.PathNode;
 
 public class PathBuilder {
-    public final List<PathNode> nodes = new ArrayList<>();
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     public PathBuilder(int capacity) {
     }

@@ -13,7 +13,7 @@ public final class ImageVectorBuilder extends y0.d_2 {
         a(builder, nodes, fill);
     }
 
-    public ImageVector build() {
+    public y0.e_2 build() {
         return b();
     }
 }

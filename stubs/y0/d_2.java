@@ -17,7 +17,7 @@ public class d_2 {
         builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
     }
 
-    public vector.ImageVector b() {
-        return new vector.ImageVector(name, paths);
+    public e_2 b() {
+        return new e_2(name, paths);
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for Compose UI vector: ImageVector (short name): its name and paths, kept as data.
+// Stand-in for Compose UI vector: ImageVector (short name); the same type as vector.ImageVector.
 package y0;
 
 import java.util.List;
 
-public class e_2 {
-    public final String name;
-    public final List<Object[]> paths;
-
+public final class e_2 extends vector.ImageVector {
     public e_2(String name, List<Object[]> paths) {
-        this.name = name;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
+        super(name, paths);
     }
 }

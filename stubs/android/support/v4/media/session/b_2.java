@@ -21,4 +21,9 @@ public abstract class b_2 {
         char ch = c;
         return ch >= 'a' && ch <= 'z' ? (char) (ch - 32) : ch;
     }
+
+    /** Compose member merged here by R8: the Favorite icon. */
+    public static y0.e_2 r() {
+        return icons.IconCache.named("Filled.Favorite");
+    }
 }
