@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib: kotlin.jvm.functions.Function0 under its short name. b() is invoke().
+// Stand-in for kotlin-stdlib: kotlin.jvm.functions.Function0 under its short name (b = invoke), a subtype of functions.Action.
 package W9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Action {
     Object b();
 
     @Override

@@ -11,7 +11,7 @@ import runtime.ComposerDefaults;
 import runtime.RememberObserver;
 
 public final class BackHandlerKt {
-    public static void backHandler(boolean enabled, W9.a_2 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, functions.Action onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
         Callback callback;
@@ -38,7 +38,7 @@ public final class BackHandlerKt {
 
     static final class Callback extends e.b_2 implements RememberObserver {
         final ComponentActivity activity;
-        W9.a_2 onBack;
+        functions.Action onBack;
 
         Callback(ComponentActivity activity) {
             super(true);
@@ -47,7 +47,7 @@ public final class BackHandlerKt {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.b();
+            onBack.invoke();
         }
 
         @Override
