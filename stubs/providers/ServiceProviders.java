@@ -1,0 +1,15 @@
+// Stand-in for library plumbing: the lazily loaded AppService provider (java.util.ServiceLoader, as R8 rewrites it); null when none is registered.
+package providers;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+public final class ServiceProviders {
+    public static final kotlincore.Lazy service = kotlincore.CoroutineUtils.lazy(() -> {
+        Iterator<services.AppService> it = ServiceLoader.load(services.AppService.class).iterator();
+        return it.hasNext() ? it.next() : null;
+    });
+
+    private ServiceProviders() {
+    }
+}
