@@ -15,4 +15,8 @@ public class DpKt {
     public static float spValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** A composable R8 merged here (SplashComposables 0, the "network available" slot); it draws nothing. */
+    public static void PlaceholderContent(int changed, runtime.Composer composer) {
+    }
 }
