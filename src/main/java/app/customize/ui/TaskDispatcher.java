@@ -399,7 +399,7 @@ public final class TaskDispatcher implements Action {
                 case 12:
                     return (MemoryStore) ((LoaderHandle) this.payload).loader.memoryCache.getValue();
                 case 13:
-                    return new EngineAdapter((ClientEngine) ((ServiceFactory) this.payload).create());
+                    return new EngineAdapter((ClientEngine) ((ServiceFactory) this.payload).b());
                 case 14:
                     ((PendingTask) this.payload).execute();
                     return z_2.a;
