@@ -1,8 +1,9 @@
-// Stand-in for Ktor client: Logging's response-body observer (a suspend handler) for the given level.
+// Stand-in for Ktor client: Logging's response-body observer, a suspend (response) -> Unit handler for the given level.
 package httplogging;
 
-public final class ResponseLogBlock extends coroutines.SuspendBlock {
+public final class ResponseLogBlock extends coroutines.SuspendBlock implements kotlinfunctions.ComposeFunction2 {
     public final LogLevel level;
+    private Object response;
 
     public ResponseLogBlock(LogLevel level, continuations.Continuation completion) {
         super(2, completion);
@@ -11,11 +12,28 @@ public final class ResponseLogBlock extends coroutines.SuspendBlock {
 
     @Override
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        return new ResponseLogBlock(level, completion);
+        ResponseLogBlock block = new ResponseLogBlock(level, completion);
+        block.response = value;
+        return block;
     }
 
     @Override
+    public Object invoke(Object response, Object continuation) {
+        ResponseLogBlock block = (ResponseLogBlock) create(M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation), response);
+        return block.invokeSuspend(I9.z_2.a);
+    }
+
+    @Override
+    public Object h(Object response, Object continuation) {
+        return invoke(response, continuation);
+    }
+
+    /** Logs the response when the level logs bodies. */
+    @Override
     public Object invokeSuspend(Object result) {
+        if (level.body && response != null) {
+            java.util.logging.Logger.getLogger("io.ktor.client.HttpClient").info("BODY START " + response);
+        }
         return I9.z_2.a;
     }
 }
