@@ -15,6 +15,11 @@ public final class u0_2 {
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
 
+    /** Kotlin's optimizeReadOnlyList (R8 merged it here): the list as a read-only list. */
+    public static java.util.List G(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     // Compose members merged here by R8: an icon slot (a) and the PlayArrow icon (t).
     public static y0.e_2 a;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import A2.k;
 import Aa.z_2;
-import app.customize.ui.HomeScreen;
+import app.customize.ui.MainScreen;
 import app.customize.ui.Screen;
 import app.customize.ui.TabItem;
 import app.splash.LazyServices;
@@ -220,7 +220,7 @@ public final class RewardedAdAction implements a_2 {
                 j_2.e("$currentNavigationItem$delegate", navigationItem);
 
                 // On the home screen, back leaves the app from the first tab or returns to it otherwise
-                if (j_2.a((Screen) screenState.getValue(), HomeScreen.INSTANCE)) {
+                if (j_2.a((Screen) screenState.getValue(), MainScreen.instance)) {
 
                     TabItem currentTab = (TabItem) navigationItem.getValue();
 

@@ -52,7 +52,7 @@ public final class SongListItem extends X9.k implements W9.g_2 {
             // The index must be within $item, or get throws.
             MediaGroup mediaGroup = (MediaGroup) this.$item.get(index);
             composer.Q(910680775);
-            F_2 name = LazyServices.getUtilities().observeName(mediaGroup.key);
+            F_2 name = LazyServices.getUtilities().labelFlow(mediaGroup.key);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(l0.l_2.b, 5));
             // The chip shows as selected only when this group's id equals the id of $items.
             HomeComponents.SelectableChip((String) ((Y_2) name.F).getValue(), X9.j_2.a(mediaGroup.id, this.$items.id), new ClickAction(mediaGroup, 2), composer, 0);

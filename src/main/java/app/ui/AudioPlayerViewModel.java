@@ -49,6 +49,9 @@ public final class AudioPlayerViewModel extends ViewModel {
     public final E_2 navigationEventsFlow;
     public final Y_2 loading = K_2.b(Boolean.FALSE);
     public final Y_2 loadingFlow = loading;
+    /** The state the online load follows (AvailabilityCheckCoroutine), and the one the offline load follows. */
+    public final Y_2 onlineScope = screenState;
+    public final Y_2 offlineScope = playlistState;
 
     public AudioPlayerViewModel() {
         // Field initializers run before this body, so playlistState already holds its empty
@@ -101,7 +104,7 @@ public final class AudioPlayerViewModel extends ViewModel {
      * Returns at once with str as the initial value. The launched task may change it later, and
      * stops with viewModelScope.
      */
-    public final F_2 createTextFlow(String str) {
+    public final F_2 labelFlow(String str) {
         X9.j_2.e("text", str);
         Y_2 textState = K_2.b(str);
         ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new TextUpdateTask(textState, str, null), 3);
@@ -185,10 +188,10 @@ public final class AudioPlayerViewModel extends ViewModel {
         // each item gets a random image and style from the repository
         for (MediaItem item : (Iterable<MediaItem>) items) {
             AssetRepository source = viewModel.playlistSource;
-            Collection imageUris = (Collection) (List) ((I9.o_2) source.imageUris).getValue();
+            Collection imageUris = (Collection) (List) ((I9.o_2) source.iconCovers).getValue();
             aa.c_2 random = aa.d_2.F;
             String imageUri = (String) J9.l_2.m0(imageUris, random);
-            MediaInfo style = (MediaInfo) J9.l_2.m0((Collection) (List) ((I9.o_2) source.styles).getValue(), random);
+            MediaInfo style = (MediaInfo) J9.l_2.m0((Collection) (List) ((I9.o_2) source.playingNowImages).getValue(), random);
             String id = item.id;
             X9.j_2.e("id", id);
             String title = item.title;
@@ -208,7 +211,7 @@ public final class AudioPlayerViewModel extends ViewModel {
     /**
      * Every call builds a new flow tied to viewModelScope.
      */
-    public final F_2 filterItems(AdUnit query) {
+    public final F_2 adUnitFlow(AdUnit query) {
         return K_2.m(new QueryResultFlow(searchState, query, 0), ViewModelKt.getViewModelScope(this), N_2.a, "");
     }
 

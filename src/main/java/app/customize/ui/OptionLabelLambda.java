@@ -289,7 +289,7 @@ public final class OptionLabelLambda implements Function2<Object, Object, Object
                 composer.Q(-1363438812);
                 // The placement check runs again on every invocation, and its result goes through
                 // b7.b_2.t. Callers of types 23, 25 and 27 get a W_2, not a String.
-                W_2 h = b7.b_2.t(LazyServices.getUtilities().shouldShow(AdUnit.INTERSTITIAL_RINGTONES), composer);
+                W_2 h = b7.b_2.t(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_RINGTONES), composer);
                 composer.p(false);
                 return h;
             }
@@ -305,7 +305,7 @@ public final class OptionLabelLambda implements Function2<Object, Object, Object
                 composer.Q(1776990131);
                 // The wallpapers tab reads INTERSTITIAL_WALLPAPERS, while types 23 and 27 both
                 // read INTERSTITIAL_RINGTONES.
-                W_2 h2 = b7.b_2.t(LazyServices.getUtilities().shouldShow(AdUnit.INTERSTITIAL_WALLPAPERS), composer);
+                W_2 h2 = b7.b_2.t(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS), composer);
                 composer.p(false);
                 return h2;
             }
@@ -321,7 +321,7 @@ public final class OptionLabelLambda implements Function2<Object, Object, Object
             default: {
                 p_2 composer = (p_2) composerObject;
                 composer.Q(357966195);
-                W_2 h3 = b7.b_2.t(LazyServices.getUtilities().shouldShow(AdUnit.INTERSTITIAL_RINGTONES), composer);
+                W_2 h3 = b7.b_2.t(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_RINGTONES), composer);
                 composer.p(false);
                 return h3;
             }

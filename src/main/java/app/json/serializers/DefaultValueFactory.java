@@ -112,7 +112,7 @@ public final class DefaultValueFactory implements Action {
             case 6:
             case 7:
             case 8:
-                LazyServices.getUtilities().refresh();
+                LazyServices.getUtilities().refreshPlaylist();
                 return unit;
             case 4:
                 return JsonArraySerializer.descriptor;

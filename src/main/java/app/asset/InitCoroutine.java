@@ -1,0 +1,45 @@
+package app.asset;
+
+import I9.a_2;
+import I9.z_2;
+
+import O9.i_2;
+
+import ia.B_2;
+import ia.D_2;
+
+/**
+ * Coroutine body that starts the three asset loaders in its own scope, each on its own, without
+ * waiting for them.
+ */
+public final class InitCoroutine extends i_2 implements W9.e_2 {
+   public final AssetRepository repository;
+   public Object scope;
+
+   public InitCoroutine(AssetRepository repository, M9.d_2 continuation) {
+      super(2, continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      return ((InitCoroutine) n((M9.d_2) continuation, scope)).p(z_2.a);
+   }
+
+   @Override
+   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+      InitCoroutine coroutine = new InitCoroutine(this.repository, continuation);
+      coroutine.scope = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      a_2.f(result);
+      B_2 coroutineScope = (B_2) this.scope;
+      D_2.y(coroutineScope, null, null, new IconCoverLoader(this.repository, null), 3);
+      D_2.y(coroutineScope, null, null, new PlayingNowImageLoader(this.repository, null), 3);
+      D_2.y(coroutineScope, null, null, new SplashLoader(this.repository, null), 3);
+      return z_2.a;
+   }
+}

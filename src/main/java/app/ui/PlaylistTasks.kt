@@ -1,0 +1,136 @@
+package app.ui
+
+import android.util.Log
+import android.widget.Toast
+import app.admob.AdmobRepository
+import app.model.MediaGroup
+import app.model.MediaItem
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.app.MyApp
+import data.AdUnit
+import data.Admob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import model.Playlist
+
+// The view model's loading work. The tasks are launched as suspend blocks (a Function2 of the scope and
+// the continuation, as ia.D_2 launches them); the handlers are the actions that collectInto calls with
+// each value of the state they follow.
+
+@Suppress("UNCHECKED_CAST")
+private fun task(block: suspend CoroutineScope.() -> Any?) = block as (Any?, Any?) -> Any?
+
+/** Collects [state] into [action] for as long as the view model lives. */
+class CollectTask(viewModel: AudioPlayerViewModel, state: la.Y_2, action: W9.c_2, completion: M9.d_2?) :
+    (Any?, Any?) -> Any? by task({ state.collect { action.a(it) } })
+
+/** runBlocking's block for buildPlaylist: the name a group is shown under. */
+class PlaylistNameTask(group: MediaGroup, completion: M9.d_2?) : (Any?, Any?) -> Any? by task({ group.name })
+
+/** Publishes the text a label flow shows. */
+class TextUpdateTask(textState: la.Y_2, text: String, completion: M9.d_2?) :
+    (Any?, Any?) -> Any? by task({ textState.value = text })
+
+/** Shows a message to the user. */
+class ShowMessageTask(viewModel: AudioPlayerViewModel, message: String, completion: M9.d_2?) :
+    (Any?, Any?) -> Any? by task({ Toast.makeText(MyApp.instance, message, Toast.LENGTH_SHORT).show() })
+
+/** The unit id of one ad placement in the ad config (its default id when the config has none). */
+class QueryResultFlow(searchState: la.Y_2, query: AdUnit, kind: Int) :
+    Flow<Any?> by searchState.map({ config -> unitId(config as Admob, query) })
+
+private fun unitId(config: Admob, placement: AdUnit): String =
+    config.ads.firstNotNullOfOrNull { (it as Map<*, *>)[placement.name] as String? } ?: placement.unitId
+
+/** The online load: when there are no playlists yet, fetches them and the ad config from the server. */
+class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, completion: M9.d_2?) : W9.c_2 {
+    override fun a(p1: Any?): Any? {
+        if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
+        viewModel.launchLoad {
+            val packageName = MyApp.instance.packageName
+            AdmobRepository.fetchAdmob(packageName).onSuccess { viewModel.searchState.value = it }
+            AdmobRepository.fetchPlaylists(packageName)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The offline load: when there are no playlists yet, reads the ones cached by the last online load. */
+class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion: M9.d_2?) : W9.c_2 {
+    override fun a(p1: Any?): Any? {
+        if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
+        viewModel.launchLoad {
+            if (AdmobRepository.admobFile.exists()) {
+                val ads = Json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), AdmobRepository.admobFile.readText())
+                viewModel.searchState.value = Admob(ads)
+            }
+            if (AdmobRepository.playlistsFile.exists()) Json.decodeFromString<List<Playlist>>(AdmobRepository.playlistsFile.readText()) else null
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Loads playlists off the main thread and publishes them as groups, with the loading flag up meanwhile. */
+private fun AudioPlayerViewModel.launchLoad(load: suspend () -> List<Playlist>?) {
+    androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
+        loading.value = true
+        try {
+            val groups = withContext(Dispatchers.IO) {
+                load()?.map { AudioPlayerViewModel.buildPlaylist(this@launchLoad, group(it)) }
+            }
+            if (groups != null) playlistState.value = groups
+        } catch (e: Exception) {
+            Log.e("AudioPlayerViewModel", "Error loading playlists", e)
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/** A server playlist as the app's group; buildPlaylist then gives its items their artwork. */
+private fun group(playlist: Playlist) = MediaGroup(playlist.id, playlist.name, playlist.category, playlist.items.map {
+    MediaItem(it.id, it.title, it.itemUri, null, null, false, it.artist, it.duration, null, it.itemType).apply {
+        ccInfo = it.ccInfo
+        authorName = it.authorName
+        authorUrl = it.authorUrl
+        licenseUrl = it.licenseUrl
+    }
+})
+
+/** Keeps the current group and item on the loaded playlists: the first group and its first item until one is chosen. */
+class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completion: M9.d_2?) : W9.c_2 {
+    override fun a(p1: Any?): Any? {
+        val groups = p1 as List<*>
+        if (viewModel.currentPlaylist.value !in groups) {
+            val first = groups.firstOrNull() as MediaGroup?
+            viewModel.currentPlaylist.value = first
+            viewModel.currentItem.value = first?.items?.firstOrNull()
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Logs each ad config the view model gets. */
+class SearchStateHandler(kind: Int, completion: M9.d_2?) : W9.c_2 {
+    override fun a(p1: Any?): Any? {
+        Log.d("AudioPlayerViewModel", "ad config: $p1")
+        return kotlin.Unit
+    }
+}
+
+/** Logs each screen the app shows while online. */
+class ScreenStateCoroutine(kind: Int, completion: M9.d_2?) : W9.c_2 {
+    override fun a(p1: Any?): Any? {
+        Log.d("AudioPlayerViewModel", "screen: $p1")
+        return kotlin.Unit
+    }
+}
