@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: Alignment.Companion's alignments (readable names).
+// Stand-in for Compose UI: Alignment (readable name): the base of every alignment, and the companion's alignments as statics.
 package ui;
 
-public final class Alignment {
+public class Alignment {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment topStart = TopStart;
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
@@ -16,6 +16,6 @@ public final class Alignment {
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
     public static final VerticalAlignment centerVertically = CenterVertically;
 
-    private Alignment() {
+    protected Alignment() {
     }
 }

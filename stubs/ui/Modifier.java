@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: androidx.compose.ui.Modifier (readable name). Modifiers are kept as data, a chain of elements.
 package ui;
 
-public interface Modifier extends node.NodeModifier {
+public interface Modifier extends androidx.compose.ui.Modifier, node.NodeModifier {
     Modifier INSTANCE = ModifierCompanion.INSTANCE;
 
     /** Adds this modifier's elements, outermost first. */
