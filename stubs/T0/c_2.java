@@ -23,6 +23,10 @@ public class c_2 {
         }
     }
 
+    public void append(String s) {
+        text.append(s);
+    }
+
     public void c(String s) {
         text.append(s);
     }

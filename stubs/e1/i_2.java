@@ -2,6 +2,9 @@
 package e1;
 
 public class i_2 {
+    public static final i_2 Center = new i_2(3);
+    public static final i_2 Start = new i_2(5);
+
     public final int a;
 
     public i_2(int value) {

@@ -2,6 +2,9 @@
 package measure;
 
 public class ContentScale extends I0.K_2 {
+    public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale Fit = new ContentScale("Fit");
+
     public ContentScale(String name) {
         super(name);
     }

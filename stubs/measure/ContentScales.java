@@ -2,6 +2,6 @@
 package measure;
 
 public final class ContentScales {
-    public static final ContentScale Crop = new ContentScale("Crop");
-    public static final ContentScale Fit = new ContentScale("Fit");
+    public static final ContentScale Crop = ContentScale.Crop;
+    public static final ContentScale Fit = ContentScale.Fit;
 }

@@ -41,6 +41,8 @@ public class ModifierElement implements K0.V_2 {
     public void applyTo(node.ComposeNode node) {
         if (kind.equals("clickable")) {
             node.onClick = value;
+        } else if (kind.equals("paint") && value instanceof x0.b_2) {
+            node.image = ((x0.b_2) value).image;
         } else if (kind.equals("semantics") && value != null) {
             node.contentDescription = String.valueOf(value);
         }
