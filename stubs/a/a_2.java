@@ -24,4 +24,13 @@ public abstract class a_2 {
     public static float M(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Ktor Cookie.matches(url): the cookie's domain (if any) covers the host and its path (if any) prefixes the url's path. */
+    public static boolean P(g9.l_2 cookie, app.factory.W_2 url) {
+        String host = url.url.getHost().toLowerCase(java.util.Locale.ROOT);
+        String domain = cookie.domain == null ? null : cookie.domain.toLowerCase(java.util.Locale.ROOT).replaceFirst("^\\.", "");
+        if (domain != null && !host.equals(domain) && !host.endsWith("." + domain)) return false;
+        String path = cookie.path == null ? "/" : cookie.path;
+        return url.url.getEncodedPath().isEmpty() ? path.equals("/") : url.url.getEncodedPath().startsWith(path);
+    }
 }
