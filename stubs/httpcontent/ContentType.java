@@ -4,7 +4,7 @@ package httpcontent;
 import java.util.List;
 
 public final class ContentType extends app.factory.h {
-    public static final ContentType ANY = (ContentType) app.factory.h.K;
+    public static final ContentType ANY = new ContentType("*", "*", java.util.Collections.emptyList());
 
     public ContentType(String type, String subtype, List<String[]> parameters) {
         super(type, subtype, parameters);
