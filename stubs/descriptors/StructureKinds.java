@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: StructureKind values used here (OBJECT as SINGLETON, CLASS, LIST, MAP).
+// Stand-in for kotlinx.serialization: StructureKind values used here (OBJECT as SINGLETON, CLASS).
 package descriptors;
 
 import kinds.SerialKind;
@@ -6,8 +6,6 @@ import kinds.SerialKind;
 public final class StructureKinds {
     public static final SerialKind SINGLETON = new SerialKind("OBJECT");
     public static final SerialKind CLASS = new SerialKind("CLASS");
-    public static final SerialKind LIST = new SerialKind("LIST");
-    public static final SerialKind MAP = new SerialKind("MAP");
 
     private StructureKinds() {
     }

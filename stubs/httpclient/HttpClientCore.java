@@ -6,8 +6,8 @@ import requestphase.RequestPhases;
 import responsephase.ResponsePhases;
 
 public class HttpClientCore {
-    public final Pipeline requestPipeline = new Pipeline(RequestPhases.BEFORE, RequestPhases.STATE, RequestPhases.TRANSFORM, RequestPhases.RENDER, RequestPhases.SEND);
-    public final Pipeline responsePipeline = new Pipeline(ResponsePhases.RECEIVE, ResponsePhases.PARSE, ResponsePhases.TRANSFORM, ResponsePhases.STATE, ResponsePhases.AFTER);
-    public final Pipeline sendPipeline = new Pipeline(RequestPhases.BEFORE, ResponsePhases.STATE, RequestPhases.SEND, ResponsePhases.RECEIVE);
+    public final Pipeline requestPipeline = new Pipeline(RequestPhases.BEFORE);
+    public final Pipeline responsePipeline = new Pipeline(ResponsePhases.RECEIVE, ResponsePhases.TRANSFORM);
+    public final Pipeline sendPipeline = new Pipeline(ResponsePhases.RECEIVE);
     public final attributes.ConcurrentAttributes attributes = new attributes.ConcurrentAttributes();
 }

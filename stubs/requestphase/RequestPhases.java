@@ -1,14 +1,10 @@
-// Stand-in for Ktor client: HttpRequestPipeline.Phases (BEFORE, STATE, TRANSFORM, RENDER, SEND).
+// Stand-in for Ktor client: HttpRequestPipeline.Phases (the phase used here: BEFORE).
 package requestphase;
 
 import pipeline.PipelinePhase;
 
 public final class RequestPhases {
     public static final PipelinePhase BEFORE = new PipelinePhase("Before");
-    public static final PipelinePhase STATE = new PipelinePhase("State");
-    public static final PipelinePhase TRANSFORM = new PipelinePhase("Transform");
-    public static final PipelinePhase RENDER = new PipelinePhase("Render");
-    public static final PipelinePhase SEND = new PipelinePhase("Send");
 
     private RequestPhases() {
     }
