@@ -21,13 +21,18 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), value);
+        return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), scope(value));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), null);
+    }
+
+    /** A real scope handed in by kotlinx-coroutines gets every scope name (ia.B_2, async/scope/scopes.CoroutineScope). */
+    private static Object scope(Object receiver) {
+        return receiver instanceof kotlinx.coroutines.CoroutineScope ? na.c_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
     }
 
     /** invoke of a two-argument lambda; the subclass writes it as h. */
@@ -41,7 +46,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object continuation) {
-        return h(receiver, M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation));
+        return h(scope(receiver), M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     public Object invoke(Object first, Object second, Object continuation) {
