@@ -1,4 +1,4 @@
-// Stand-in for Compose material3: SearchBarDefaults.InputField, a text field node (text = query, change handler = onQueryChange).
+// Stand-in for Compose material3: SearchBarDefaults.InputField: a row of the leading icon, a text field node (value = query, change handler = onQueryChange), the placeholder while empty and the trailing icon.
 package material;
 
 import runtime.Composer;
@@ -9,12 +9,13 @@ public final class SearchBarDefaults {
     public void inputField(String query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange,
             ui.Modifier modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors,
             Object interactionSource, Composer composer, int changed, int changed1) {
-        node.ComposeNode n = node.Emit.begin(composer, "TextFieldRow", modifier);
-        n.text = query;
-        n.value = query;
-        n.onValueChange = onQueryChange;
-        n.enabled = enabled;
+        node.Emit.begin(composer, "Row", modifier);
         Ui.slot(composer, leadingIcon);
+        node.ComposeNode field = node.Emit.begin(composer, "TextField", null);
+        field.value = query;
+        field.onValueChange = onQueryChange;
+        field.enabled = enabled;
+        node.Emit.end(composer);
         if (query == null || query.isEmpty()) Ui.slot(composer, placeholder);
         Ui.slot(composer, trailingIcon);
         node.Emit.end(composer);
