@@ -2,7 +2,7 @@ package animation;
 
 import X9.j_2;
 
-import app.adapters.l_2;
+import app.adapters.MultiServiceAdapter;
 
 import v.A_2;
 import v.y_2;
@@ -20,7 +20,7 @@ public final class DecayAnimationState {
     public Object velocityVector;
     public Object targetVector;
 
-    public DecayAnimationState(l_2 animation) { spec = animation; }
+    public DecayAnimationState(MultiServiceAdapter animation) { spec = animation; }
 
     public DecayAnimationState(String className, String message, StackTraceElement[] stackTrace,
                                DecayAnimationState cause) {
@@ -51,11 +51,11 @@ public final class DecayAnimationState {
                 throw null;
             }
             float initialVelocity = initialVelocityVector.a(i);
-            l_2 animation = (l_2) spec;
+            MultiServiceAdapter animation = (MultiServiceAdapter) spec;
             // Integer division drops sub-millisecond time. For example, 250_000_000 ns becomes 250
             // ms, and with a duration of 500 the spline is sampled at 0.5.
             long playTimeMillis = playTimeNanos / 1000000L;
-            y_2 motion = ((z_2) animation.F).a(initialVelocity);
+            y_2 motion = ((z_2) animation.target).a(initialVelocity);
             long duration = motion.c;
             // A duration of zero or less samples the spline at its end.
             v.a_2 spline = v.b_2.a(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
@@ -85,7 +85,7 @@ public final class DecayAnimationState {
                 }
                 float value = typeVector.a(i);
                 float v = initialVelocityVector.a(i);
-                z_2 decay = (z_2) ((l_2) spec).F;
+                z_2 decay = (z_2) ((MultiServiceAdapter) spec).target;
                 double exponent = decay.b(v);
                 double rate = A_2.a;
                 float scale = decay.a * decay.b;
