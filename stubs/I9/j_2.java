@@ -1,11 +1,11 @@
 // Stand-in for kotlin-stdlib: kotlin.Pair under its short name (F = first, G = second).
 package I9;
 
-public class j_2 implements java.io.Serializable {
-    public final Object F;
-    public final Object G;
+public class j_2<A, B> implements java.io.Serializable {
+    public final A F;
+    public final B G;
 
-    public j_2(Object first, Object second) {
+    public j_2(A first, B second) {
         F = first;
         G = second;
     }
