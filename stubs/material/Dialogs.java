@@ -7,11 +7,10 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    /** AlertDialog: a column node with icon, title, text, then the buttons; onDismissRequest is kept as the node's change handler. */
+    /** AlertDialog: a column node with icon, title, text, then the buttons (no window; dismissing is the buttons' work). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Composer composer) {
-        node.ComposeNode n = node.Emit.begin(composer, "AlertDialog", modifier);
-        n.value = onDismissRequest;
+        node.Emit.begin(composer, "AlertDialog", modifier);
         Ui.slot(composer, icon);
         Ui.slot(composer, title);
         Ui.slot(composer, text);
@@ -24,8 +23,7 @@ public final class Dialogs {
 
     /** ModalBottomSheet: a column node with the sheet's content while the sheet state is visible. */
     public static void bottomSheet(Object onDismissRequest, ui.Modifier modifier, Object sheetState, Object content, Composer composer) {
-        node.ComposeNode n = node.Emit.begin(composer, "BottomSheet", modifier);
-        n.value = onDismissRequest;
+        node.Emit.begin(composer, "BottomSheet", modifier);
         Ui.slot(composer, content, layouts.CardScope.INSTANCE);
         node.Emit.end(composer);
     }
