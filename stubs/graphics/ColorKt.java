@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorKt {
-    public static final s0.M_2.Rectangle RectangleShape = s0.M_2.a_3;
+    public static final s0.M_2.Rectangle RectangleShape = new s0.M_2.Rectangle();
 
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -2,5 +2,5 @@
 package layouts;
 
 public class ButtonScope extends C.a0_2 {
-    public static final ButtonScope INSTANCE = foundation.ButtonScope.INSTANCE;
+    public static final ButtonScope INSTANCE = new foundation.ButtonScope();
 }

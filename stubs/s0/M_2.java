@@ -10,7 +10,7 @@ public final class M_2 extends graphics.ColorKt {
         }
     }
 
-    public static final Rectangle a_3 = new Rectangle();
+    public static final Rectangle a_3 = RectangleShape;
 
     public static long d(long argb) {
         return Color(argb);

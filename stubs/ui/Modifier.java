@@ -2,7 +2,8 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier, node.NodeModifier {
-    Modifier INSTANCE = ModifierCompanion.INSTANCE;
+    // Each empty-modifier field makes its own l0.l_2, so no static reads another class's static while it initializes.
+    Modifier INSTANCE = new l0.l_2();
 
     /** Adds this modifier's elements, outermost first. */
     default void collect(java.util.List<Modifier> out) {

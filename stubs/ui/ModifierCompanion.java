@@ -2,8 +2,8 @@
 package ui;
 
 public class ModifierCompanion implements l0.o_2 {
-    public static final ModifierCompanion INSTANCE = l0.l_2.b;
-    public static final ModifierCompanion instance = l0.l_2.b;
+    public static final ModifierCompanion INSTANCE = new l0.l_2();
+    public static final ModifierCompanion instance = INSTANCE;
 
     @Override
     public void collect(java.util.List<Modifier> out) {

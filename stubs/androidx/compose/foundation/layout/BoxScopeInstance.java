@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
-    public static final BoxScopeInstance INSTANCE = b_2.a;
+    public static final BoxScopeInstance INSTANCE = new b_2();
 
     public final l0.o_2 align(ui.Modifier modifier, l0.g_2 alignment) {
         return ui.ModifierElement.then(modifier, "align", alignment, null);
