@@ -33,6 +33,9 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
     public final selection.TrackSelector N = new selection.TrackSelector();
     /** audio becoming noisy manager */
     public final b_2 g0 = new b_2();
+    /** The builder's default seek increments. */
+    public final long seekForwardIncrementMs = 15000L;
+    public final long seekBackIncrementMs = 5000L;
 
     private final Context context;
     private final w2.U_2 mediaSourceFactory;
@@ -186,9 +189,13 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
         R.b();
     }
 
-    /** seekBack / seekForward by offsetMs from the current position. */
-    public void seekToOffset(long offsetMs) {
+    /** seekForward / seekBack: offsetMs from the current position (seekCommand 12 forward, 11 back). */
+    public void seekToOffset(long offsetMs, int seekCommand) {
         B(U(), t() + offsetMs, false);
+    }
+
+    public void verifyApplicationThread() {
+        A0();
     }
 
     private void setState(int newState) {
