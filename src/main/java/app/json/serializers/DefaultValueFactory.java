@@ -78,21 +78,21 @@ public final class DefaultValueFactory implements Action {
 
         switch(this.variant) {
             case 10:
-                app.ui.SettingsManager settingsManager = LazyServices.getSettings();
+                app.ui.PlayerViewModel settingsManager = LazyServices.getSettings();
                 // The thread check runs before the seek, so a call from the wrong thread stops
                 // before the position changes.
                 settingsManager.player.verifyApplicationThread();
                 settingsManager.player.seekToOffset(settingsManager.player.seekForwardIncrementMs, 12);
                 return unit;
             case 12:
-                app.ui.SettingsManager settingsManager2 = LazyServices.getSettings();
+                app.ui.PlayerViewModel settingsManager2 = LazyServices.getSettings();
                 settingsManager2.player.verifyApplicationThread();
                 // Seeks back by negating the back increment. Case 10 seeks forward by the forward
                 // increment.
                 settingsManager2.player.seekToOffset(-settingsManager2.player.seekBackIncrementMs, 11);
                 return unit;
             case 11:
-                LazyServices.getSettings().togglePlayback();
+                LazyServices.getSettings().togglePlayPause();
                 return unit;
             case 5: {
                 NavViewModel helper = LazyServices.getHelper();
