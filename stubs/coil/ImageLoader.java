@@ -1,4 +1,4 @@
-// Stand-in for Coil: ImageLoader. Loads a model (URL, file path, uri, drawable id) to an image: memory cache, then a file cache under cacheDir, then BitmapFactory.
+// Stand-in for Coil: ImageLoader. Loads a model (URL, file path, uri, drawable id) to an image: memory cache, then a file cache under cacheDir, then the BitmapFactory decoder.
 package coil;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import coil.decode.FileImageSource;
 import image.ImageData;
 import memory.MemoryStore;
 
@@ -38,8 +39,11 @@ public final class ImageLoader {
     public static synchronized ImageLoader get(Context context) {
         if (shared == null) {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            shared = new ImageLoader(app, kotlin.LazyKt.lazy(
-                    () -> new cache.CacheSettings(11, false).setMaxSizePercent(0.2d, app).build()));
+            shared = new ImageLoader(app, kotlin.LazyKt.lazy(() -> {
+                // Coil's default memory-cache builder lambda is the app's TaskDispatcher kind 9.
+                Object built = appLambda(9, new wrappers.ContextRef(app));
+                return built != null ? built : new cache.CacheSettings(11, false).setMaxSizePercent(0.2d, app).build();
+            }));
         }
         return shared;
     }
@@ -60,10 +64,20 @@ public final class ImageLoader {
                 Drawable drawable = context.getResources().getDrawable((Integer) model, context.getTheme());
                 image = drawable != null ? new ImageData(drawable) : null;
             } else {
-                Bitmap bitmap = decode(fetch(String.valueOf(model)));
-                image = bitmap != null ? new ImageData(new BitmapDrawable(context.getResources(), bitmap)) : null;
+                File file = fetch(String.valueOf(model));
+                // Coil's BitmapFactory decode (EXIF orientation, sample size) is the app's TaskDispatcher kind 11.
+                Object outcome = appLambda(11, new decode.BitmapDecodeJob(
+                        new FileImageSource(okio.Path.get(file), okio.FileSystem.SYSTEM, null, null, null),
+                        new request.DecodeOptions(context, size.Dimensions.ORIGINAL, size.ScaleMode.FIT, size.SizePrecision.INEXACT),
+                        decode.ExifPolicy.RESPECT_PERFORMANCE));
+                if (outcome != null) {
+                    image = ((decode.DecodeOutcome) outcome).image;
+                } else {
+                    Bitmap bitmap = decode(file);
+                    image = bitmap != null ? new ImageData(new BitmapDrawable(context.getResources(), bitmap)) : null;
+                }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (Exception e) {
             android.util.Log.w("ImageLoader", "Failed - " + model, e);
         }
         if (image != null) {
@@ -97,6 +111,20 @@ public final class ImageLoader {
         }
         temp.renameTo(file);
         return file;
+    }
+
+    /**
+     * Runs one of Coil's lambdas that R8 merged into the app's app.customize.ui.TaskDispatcher (kind, payload);
+     * null when that class is not in the build. Looked up by name, as stubs/ is compiled apart from the app.
+     */
+    static Object appLambda(int kind, Object payload) {
+        Object lambda;
+        try {
+            lambda = Class.forName("app.customize.ui.TaskDispatcher").getConstructor(int.class, Object.class).newInstance(kind, payload);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+        return ((kotlin.jvm.functions.Function0) lambda).invoke();
     }
 
     /** Decodes with a power-of-two sample size that keeps the longer side within 2048 pixels. */
