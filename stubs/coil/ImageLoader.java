@@ -1,4 +1,4 @@
-// Stand-in for Coil: ImageLoader. Loads a model (URL, file path, uri, drawable id) to an image: memory cache, then a file cache under cacheDir, then the BitmapFactory decoder.
+// Stand-in for Coil: ImageLoader. Loads a model (URL, file path, asset or content uri, drawable id) to an image: memory cache, then a file cache under cacheDir, then the BitmapFactory decoder.
 package coil;
 
 import android.content.Context;
@@ -89,7 +89,8 @@ public final class ImageLoader {
     private File fetch(String model) throws IOException {
         Uri uri = Uri.parse(model);
         String scheme = uri.getScheme();
-        if (scheme == null || "file".equals(scheme)) {
+        boolean asset = "file".equals(scheme) && uri.getPath() != null && uri.getPath().startsWith("/android_asset/");
+        if ((scheme == null || "file".equals(scheme)) && !asset) {
             return new File(scheme == null ? model : uri.getPath());
         }
         File dir = new File(context.getCacheDir(), "image_cache");
@@ -102,7 +103,8 @@ public final class ImageLoader {
         if ("http".equals(scheme) || "https".equals(scheme)) {
             new j2.q_2().fetch(model, temp);
         } else {
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            try (InputStream in = asset ? context.getAssets().open(uri.getPath().substring("/android_asset/".length()))
+                    : context.getContentResolver().openInputStream(uri)) {
                 if (in == null) {
                     throw new IOException("No stream for " + model);
                 }
