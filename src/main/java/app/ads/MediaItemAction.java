@@ -47,7 +47,7 @@ public final class MediaItemAction implements W9.a_2 {
                     LazyServices.getSettings().togglePlayPause();
                     return unit;
                 }
-                LazyServices.getUtilities().play(mediaItem);
+                LazyServices.getUtilities().playMediaItem(mediaItem);
                 return unit;
             default:
                 X9.j_2.e("$mediaItems", mediaItem);

@@ -243,7 +243,7 @@ public final class RewardedAdAction implements a_2 {
 
                     } else {
 
-                        LazyServices.getHelper().selectTab((TabItem) l_2.b0(entries));
+                        LazyServices.getHelper().selectNavItem((TabItem) l_2.b0(entries));
 
                     }
 

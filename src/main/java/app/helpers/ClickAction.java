@@ -26,7 +26,7 @@ public final class ClickAction implements W9.a_2 {
         I9.z_2 unit = I9.z_2.a;
         switch (mode) {
             case 0:
-                LazyServices.getUtilities().setCurrentGroup(section);
+                LazyServices.getUtilities().setPlaylist(section);
                 LazyServices.getUtilities().setSelection(null);
                 return unit;
             case 1:
@@ -34,7 +34,7 @@ public final class ClickAction implements W9.a_2 {
                 AdFrequencyGate.recordAndMaybeShow(SectionKey.MAIN_ROW_SECTION, new ClickAction(section, 0));
                 return unit;
             default:
-                LazyServices.getUtilities().setCurrentGroup(section);
+                LazyServices.getUtilities().setPlaylist(section);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.helpers;
 
 import app.home.HomeComponents;
-import app.medialist.MediaListComponents;
+import app.components.MediaListComponents;
 import app.model.MediaItem;
 import app.navigation.HomeNavigation;
 

@@ -21,15 +21,15 @@ public final class FavoriteAction implements W9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                LazyServices.getUtilities().select(this.song);
+                LazyServices.getUtilities().playMediaItem(this.song);
                 return I9.z_2.a;
             case 1:
                 MediaItem item = this.song;
                 X9.j_2.e("$it", item);
-                LazyServices.getUtilities().select(item);
+                LazyServices.getUtilities().playMediaItem(item);
                 return I9.z_2.a;
             default:
-                LazyServices.getUtilities().select(this.song);
+                LazyServices.getUtilities().playMediaItem(this.song);
                 return I9.z_2.a;
         }
     }

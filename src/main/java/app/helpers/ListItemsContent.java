@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ads.EmptyAction;
-import app.medialist.MediaListComponents;
+import app.components.MediaListComponents;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.sections.MediaGroupRowKt;

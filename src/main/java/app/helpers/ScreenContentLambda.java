@@ -12,7 +12,7 @@ import app.ads.ReviewCompletionListener;
 import app.ads.RewardedAdAction;
 import app.ads.ToolbarLambdas;
 import app.customize.ui.TabItem;
-import app.home.HomeNavigation;
+import app.navigation.HomeNavigation;
 import app.home.OptionSheetItemScope;
 import app.media.AdFrequencyGate;
 import app.model.MediaItem;
@@ -314,11 +314,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     MutableState networkState = HomeIconCache.collectAsState(((NetworkStatusViewModel) LazyServices.lazyHelper.getValue()).networkStatusFlow, composer7);
                     MutableState ringtonesAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_RINGTONES), composer7);
                     MutableState wallpapersAdState = HomeIconCache.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS), composer7);
-                    HomeNavigation homeNavigation = ((TabItem) HomeIconCache.collectAsState(LazyServices.getHelper().selectedTabFlow, composer7).getValue()).navigation;
+                    HomeNavigation homeNavigation = ((TabItem) HomeIconCache.collectAsState(LazyServices.getHelper().navItem, composer7).getValue()).navigation;
                     // The scope state comes from the navigation of the currently selected tab.
                     ScopeState scopeState = (ScopeState) homeNavigation.stateProvider.invoke(composer7, 0);
                     MutableState rewardState = HomeIconCache.collectAsState(LazyServices.getUtilities().rewardFlow, composer7);
-                    MutableState tabState = HomeIconCache.collectAsState(LazyServices.getHelper().selectedTabFlow, composer7);
+                    MutableState tabState = HomeIconCache.collectAsState(LazyServices.getHelper().navItem, composer7);
                     composer7.startReplaceGroup(-696848129);
                     Object remembered = composer7.rememberedValue();
                     EmptyMarker emptyMarker = ComposerDefaults.empty;

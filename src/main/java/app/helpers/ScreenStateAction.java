@@ -40,7 +40,7 @@ public final class ScreenStateAction implements W9.a_2 {
                     // or a null pick, nothing is selected.
                     MediaItem mediaItem = (MediaItem) J9.l_2.i0(mediaGroup2.items);
                     if (mediaItem != null) {
-                        LazyServices.getUtilities().select(mediaItem);
+                        LazyServices.getUtilities().playMediaItem(mediaItem);
                     }
                 }
                 return I9.z_2.a;
@@ -49,7 +49,7 @@ public final class ScreenStateAction implements W9.a_2 {
                 if (mediaGroup3 != null) {
                     MediaItem mediaItem3 = (MediaItem) J9.l_2.c0(mediaGroup3.items);
                     if (mediaItem3 != null) {
-                        LazyServices.getUtilities().select(mediaItem3);
+                        LazyServices.getUtilities().playMediaItem(mediaItem3);
                     }
                 }
                 return I9.z_2.a;

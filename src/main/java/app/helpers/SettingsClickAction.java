@@ -34,14 +34,14 @@ public final class SettingsClickAction implements W9.a_2 {
                     app.media.AdFrequencyGate.recordAndMaybeShow(app.media.SectionKey.SUB_ROW, new SettingsClickAction(mediaItems, 0));
                     // This clear runs as soon as recordAndMaybeShow returns and does not depend on
                     // what the gate did with the action.
-                    app.splash.LazyServices.getUtilities().setCurrentItems(null);
+                    app.splash.LazyServices.getUtilities().setSelection(null);
                     return unit;
                 }
 
             default:
                 // handleItems runs before the current items are cleared.
                 app.splash.LazyServices.getUtilities().handleItems(mediaItems);
-                app.splash.LazyServices.getUtilities().setCurrentItems(null);
+                app.splash.LazyServices.getUtilities().setSelection(null);
                 return unit;
         }
     }

@@ -52,6 +52,14 @@ public final class AudioPlayerViewModel extends ViewModel {
     /** The state the online load follows (AvailabilityCheckCoroutine), and the one the offline load follows. */
     public final Y_2 onlineScope = screenState;
     public final Y_2 offlineScope = playlistState;
+    /** The screen shown (main, a group, a wallpaper), as MainActivity's back handler reads it. */
+    public final Y_2 rewardFlow = screenState;
+    /** The item whose panel is open on the current screen, or null. */
+    public final Y_2 selection = K_2.b(null);
+    /** The screen to go back to from the wallpaper screen. */
+    private Screen backScreen = MainScreen.instance;
+    /** The home tabs to show: those with groups, and always the "mine" tab. */
+    public final F_2 contentFlow = HomeFlows.visibleTabs(this);
 
     public AudioPlayerViewModel() {
         // Field initializers run before this body, so playlistState already holds its empty
@@ -160,6 +168,30 @@ public final class AudioPlayerViewModel extends ViewModel {
         Y_2 currentPlaylist = this.currentPlaylist;
         currentPlaylist.getClass();
         currentPlaylist.j(null, mediaGroup);
+        screenState.j(null, SecondaryScreen.instance);
+    }
+
+    public final void setSelection(MediaItem mediaItem) {
+        selection.j(null, mediaItem);
+    }
+
+    /** Opens a wallpaper: its group becomes the current one, the item the current item, on the sub screen. */
+    public final void handleItems(MediaItem mediaItem) {
+        for (Object group : (List) playlistState.getValue()) {
+            if (((MediaGroup) group).items.contains(mediaItem)) {
+                currentPlaylist.j(null, group);
+            }
+        }
+        currentItem.j(null, mediaItem);
+        backScreen = (Screen) screenState.getValue();
+        screenState.j(null, SubScreen.instance);
+    }
+
+    /** Back from a group to the home tabs, and from a wallpaper to where it was opened. */
+    public final void navigateBack() {
+        Screen screen = (Screen) screenState.getValue();
+        screenState.j(null, screen instanceof SubScreen ? backScreen : MainScreen.instance);
+        backScreen = MainScreen.instance;
     }
 
     public final void showMessage(String str) {

@@ -136,14 +136,14 @@ public final class TaskDispatcher implements Action {
                 case 2:
                     TabItem tabItem = (TabItem) this.payload;
                     LazyServices.getUtilities().screenState.updateState(null, MainScreen.instance);
-                    LazyServices.getHelper().openTab(tabItem);
+                    LazyServices.getHelper().selectNavItem(tabItem);
                     return z_2.a;
                 case 3:
                     ListIterator iterator = (ListIterator) this.payload;
                     X9.j_2.e("$iterable", iterator);
                     // Steps the iterator backwards. At the start of the list previous() throws
                     // NoSuchElementException.
-                    LazyServices.getUtilities().enqueue((MediaItem) iterator.previous());
+                    LazyServices.getUtilities().playMediaItem((MediaItem) iterator.previous());
                     return z_2.a;
                 case 4:
                     PagerScroller2 progress = (PagerScroller2) this.payload;

@@ -5,7 +5,7 @@ import core.Unit;
 import material.MaterialTextKt;
 
 import functions.ComposeFunction2;
-import navigation.HomeNavigation;
+import app.navigation.HomeNavigation;
 import runtime.Composer;
 
 /**

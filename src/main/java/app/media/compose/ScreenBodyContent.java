@@ -190,7 +190,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                     // first seen.
                     Object G2 = composer4.rememberedValue();
                     if (G2 == empty) {
-                        G2 = new StateUpdater(mutableState2, 8);
+                        G2 = new StateLambda((Z.W_2) mutableState2, 8);
                         composer4.updateRememberedValue(G2);
                     }
                     ComposeFunction1 composeFunction1 = (ComposeFunction1) G2;
@@ -202,7 +202,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                     // first seen.
                     Object G3 = composer4.rememberedValue();
                     if (G3 == empty) {
-                        G3 = new StateUpdater(mutableState, 9);
+                        G3 = new StateLambda((Z.W_2) mutableState, 9);
                         composer4.updateRememberedValue(G3);
                     }
                     ComposeFunction1 composeFunction12 = (ComposeFunction1) G3;
@@ -221,7 +221,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                     // The refreshing flag comes from first. A pull calls fillDataNetWork on the
                     // view model returned by getUtilities.
                     Modifier a5 = PullRefreshKt.pullRefresh(androidx.compose.foundation.layout.c_2.c, (Boolean) mutableState.getValue(), PullRefreshKt.rememberRefreshState(composer5),
-                            new MethodReferenceAction(0, LazyServices.getUtilities(), AudioPlayerViewModel.class, "fillDataNetWork", "fillDataNetWork()V", 0, 12));
+                            new FunctionReferenceAdapter(0, LazyServices.getUtilities(), AudioPlayerViewModel.class, "fillDataNetWork", "fillDataNetWork()V", 0, 12));
                     // The top bar is PlayerContent variant 8, which reaches its default
                     // availability box with second read as Availability.
                     ScaffoldKt.scaffold(a5, null, ComposableLambdaKt.rememberLambda(-2141386669, true, new PlayerContent(mutableState2, 8), composer5), null, null, 0, 0L, 0L,

@@ -23,7 +23,7 @@ import functions.Action;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambdaKt;
 import app.model.MediaItem;
-import navigation.HomeNavigation;
+import app.navigation.HomeNavigation;
 import app.ui.AudioPlayerViewModel;
 import app.splash.LazyServices;
 import app.customize.ui.TabItem;
@@ -141,7 +141,7 @@ public final class ScreenScaffoldContent implements ComposeFunction3 {
                         z2 = false;
                     }
                     androidx.compose.animation.a_2.b(TopAppBar, z2, null, null, null, null,
-                            ComposableLambdaKt.rememberLambda(1210107733, true, new TopBarContent(second, 1), composer3), composer3, intValue3 & 14 | 0x180000);
+                            ComposableLambdaKt.rememberLambda(1210107733, true, new app.helpers.AnimatedIconContent((Z.W_2) second, 0L), composer3), composer3, intValue3 & 14 | 0x180000);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,20 @@
+package app.helpers;
+
+import app.model.MediaItem;
+
+/** A wallpaper card's content: the wallpaper's image. */
+public final class WallpaperImageLambda implements W9.f_2 {
+    public final MediaItem item;
+    public final int kind;
+
+    public WallpaperImageLambda(MediaItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        Z3.p_2.a(item.itemUri, item.title, null, null, (runtime.Composer) composer, 0, 0);
+        return I9.z_2.a;
+    }
+}

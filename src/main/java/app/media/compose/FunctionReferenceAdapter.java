@@ -1,0 +1,31 @@
+package app.media.compose;
+
+import app.ui.AudioPlayerViewModel;
+import app.ui.PlayerViewModel;
+
+/**
+ * A bound reference to a no-argument method of a view model, as a click or refresh action. The last
+ * argument selects the method: 2 toggles the player (PlayerViewModel.togglePlayPause), 12 reloads the
+ * playlists (AudioPlayerViewModel.refreshPlaylist). The other arguments name it for readers.
+ */
+public final class FunctionReferenceAdapter implements W9.a_2 {
+    public final Object receiver;
+    public final String name;
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 12) {
+            ((AudioPlayerViewModel) receiver).refreshPlaylist();
+        } else {
+            ((PlayerViewModel) receiver).togglePlayPause();
+        }
+        return I9.z_2.a;
+    }
+}

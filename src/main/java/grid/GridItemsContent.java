@@ -1,0 +1,25 @@
+package grid;
+
+import app.helpers.ItemIndexAction;
+import app.model.MediaGroup;
+import app.rows.MediaGroupRowContent;
+
+import java.util.List;
+
+/** The grid of a wallpaper group: a card per wallpaper (MediaGroupRowContent: a tap opens it). */
+public final class GridItemsContent implements W9.c_2 {
+    public final int kind;
+    public final MediaGroup group;
+
+    public GridItemsContent(int kind, MediaGroup group) {
+        this.kind = kind;
+        this.group = group;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        List items = group.items;
+        ((D.j_2) scope).S(items.size(), new ItemIndexAction(kind, items), new h0.a_2(1956123540, new MediaGroupRowContent(items, group), true));
+        return I9.z_2.a;
+    }
+}
