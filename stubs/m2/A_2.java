@@ -42,6 +42,7 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
     private final Looper looper = Looper.getMainLooper();
     private final Handler handler = new Handler(looper);
     private final Runnable endTask = this::onEnd;
+    private final Runnable readyTask = this::onReady;
 
     private d2.w_2 mediaItem;
     private int state = STATE_IDLE;
@@ -138,6 +139,7 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
     /** release */
     public void l0() {
         handler.removeCallbacks(endTask);
+        handler.removeCallbacks(readyTask);
         freezePosition();
         playing = false;
         state = STATE_IDLE;
@@ -182,7 +184,9 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
         basePositionMs = position;
         clockStart = SystemClock.uptimeMillis();
         if (state == STATE_ENDED) {
-            setState(STATE_READY);
+            // As in ExoPlayer, a seek from the end buffers first and is ready on the next message.
+            setState(STATE_BUFFERING);
+            handler.post(readyTask);
         }
         updatePlaying();
         scheduleEnd();
@@ -229,6 +233,14 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
         handler.removeCallbacks(endTask);
         if (playing && durationMs != TIME_UNSET) {
             handler.postAtTime(endTask, clockStart + Math.max(0, durationMs - basePositionMs));
+        }
+    }
+
+    private void onReady() {
+        if (state == STATE_BUFFERING) {
+            setState(STATE_READY);
+            updatePlaying();
+            R.b();
         }
     }
 
