@@ -166,11 +166,6 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
         return 0;
     }
 
-    /** getCurrentMediaItem */
-    public d2.w_2 currentMediaItem() {
-        return mediaItem;
-    }
-
     /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
     public void B(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         A0();

@@ -32,8 +32,4 @@ public final class MemoryStore {
     public void set(String key, ImageData value) {
         cache.put(key, value);
     }
-
-    public void clear() {
-        cache.evictAll();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3: the track selector's format filter lambda (readable name selection.FormatFilter). Accepts every format.
+// Stand-in for Media3: the track selector's format filter lambda (readable name selection.FormatFilter). Holds its selector.
 package selection;
 
 public final class FormatFilter {
@@ -6,9 +6,5 @@ public final class FormatFilter {
 
     public FormatFilter(TrackSelector selector) {
         this.selector = selector;
-    }
-
-    public boolean test(Object format) {
-        return true;
     }
 }

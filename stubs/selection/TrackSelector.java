@@ -1,8 +1,7 @@
-// Stand-in for Media3: DefaultTrackSelector (readable name selection.TrackSelector). Keeps the parameters and audio attributes.
+// Stand-in for Media3: DefaultTrackSelector (readable name selection.TrackSelector). Keeps the audio attributes.
 package selection;
 
 public final class TrackSelector {
-    public SelectionParameters parameters = new SelectionParameters();
     public d2.c_2 audioAttributes;
 
     /** setAudioAttributes */

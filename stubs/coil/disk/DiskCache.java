@@ -1,9 +1,6 @@
 // Stand-in for Coil: DiskCache. A folder of cached files, one per key.
 package coil.disk;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import okio.FileSystem;
 import okio.Path;
 
@@ -19,9 +16,5 @@ public final class DiskCache {
     public DiskCache(Path directory, FileSystem fileSystem) {
         this.directory = directory;
         this.fileSystem = fileSystem;
-    }
-
-    public Path path(String key) {
-        return directory.resolve(URLEncoder.encode(key, StandardCharsets.UTF_8));
     }
 }

@@ -19,11 +19,6 @@ public final class hk {
         listeners.add(listener);
     }
 
-    /** remove */
-    public void remove(Object listener) {
-        listeners.remove(listener);
-    }
-
     public void clear() {
         listeners.clear();
         queue.clear();
@@ -53,11 +48,5 @@ public final class hk {
         } finally {
             flushing = false;
         }
-    }
-
-    /** sendEvent: queue and flush. */
-    public void d(int eventFlag, Event event) {
-        c(eventFlag, event);
-        b();
     }
 }
