@@ -6,4 +6,9 @@ public class c_2 {
     public static void Y(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** App composable R8 merged here (customizeLockContent): the option's label text. */
+    public static void I(int changed, runtime.Composer composer) {
+        node.Emit.leaf(composer, "Text", null, resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.customize_as_lock_wallpaper, composer), null, null);
+    }
 }

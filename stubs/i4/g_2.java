@@ -7,4 +7,9 @@ public final class g_2 {
     public static y0.e_2 E() {
         return icons.IconCache.named("Filled.Pause");
     }
+
+    /** App composable R8 merged here (customizeBothContent): the option's label text. */
+    public static void l(int changed, runtime.Composer composer) {
+        node.Emit.leaf(composer, "Text", null, resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.customize_as_both_wallpaper, composer), null, null);
+    }
 }

@@ -26,4 +26,9 @@ public final class u0_2 {
     public static y0.e_2 t() {
         return icons.IconCache.named("Filled.PlayArrow");
     }
+
+    /** App composable R8 merged here (customizeHomeContent): the option's label text. */
+    public static void e(int changed, runtime.Composer composer) {
+        node.Emit.leaf(composer, "Text", null, resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.customize_as_home_wallpaper, composer), null, null);
+    }
 }

@@ -80,7 +80,7 @@ public final class ToolbarContent implements W9.e_2 {
             Z.W_2 group = this.groupState;
             Z.W_2 menu = this.menuState;
             long accent = this.accentColor;
-            h0.a_2 content = h0.f_2.c(1701081673, true, new ToolbarHeader(group, menu, accent), composer);
+            h0.a_2 content = h0.f_2.c(1701081673, true, new ScreenScaffoldContent(group, menu, accent), composer);
             I9.o_2 lazy = this.viewModelLazy;
             G.d_2 pager = this.pagerState;
             Z.W_2 playing = this.playingState;
@@ -93,7 +93,7 @@ public final class ToolbarContent implements W9.e_2 {
             // The header and body receive the same groupState and menuState objects, so a change
             // made through one is seen by the other.
             y1_2.a(null, content, null, null, null, 0, containerColor, 0L, windowInsets,
-                    h0.f_2.c(974984670, true, new ToolbarBody(pager, playing, result, selectedItem, group, loading, accent, dialog, sheet, lazy, error, primaryColor, menu), composer),
+                    h0.f_2.c(974984670, true, new PlayerControlsContent(pager, playing, result, selectedItem, group, loading, accent, dialog, sheet, lazy, error, primaryColor, menu), composer),
                     composer, 806879280, 189);
             // Closes the box node opened with U(). It must stay after the scaffold call so the
             // scaffold becomes the box's child.

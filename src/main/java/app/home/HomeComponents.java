@@ -73,7 +73,7 @@ public final class HomeComponents {
     }
 
     /** A tab: its icon and label; selected tabs are marked in the description. */
-    public static void NavigationTab(HomeNavigation navigation, W9.a_2 onClick, boolean selected, Z.p_2 composer, int changed) {
+    public static void NavigationTab(HomeNavigation navigation, W9.a_2 onClick, boolean selected, Composer composer, int changed) {
         String label = (String) navigation.label.invoke(composer, 0);
         ComposeNode tab = Emit.container(composer, "Row", null, (W9.e_2) (c, ch) -> {
             V.q0_2.b(navigation.icon, label, null, 0L, (Composer) c, 0, 12);
@@ -85,7 +85,7 @@ public final class HomeComponents {
     }
 
     /** A section's title; with an arrow that opens it when enabled. */
-    public static void SectionTitle(String title, boolean enabled, ClickAction onClick, Z.p_2 composer, int changed) {
+    public static void SectionTitle(String title, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ComposeNode row = Emit.container(composer, "Row", null, (W9.e_2) (c, ch) -> {
             text((Composer) c, title);
             if (enabled) {
@@ -99,13 +99,13 @@ public final class HomeComponents {
     }
 
     /** The header of a group's list: the open group's name. */
-    public static void ListHeader(int changed, Z.p_2 composer) {
+    public static void ListHeader(int changed, Composer composer) {
         MediaGroup group = (MediaGroup) HomeIconCache.collectAsState(LazyServices.getUtilities().currentPlaylistFlow, composer).getValue();
         text(composer, group == null ? "" : group.name);
     }
 
     /** A chip with a label; the selected one is marked in the description. */
-    public static void SelectableChip(String label, boolean selected, ClickAction onClick, Z.p_2 composer, int changed) {
+    public static void SelectableChip(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         ComposeNode chip = Emit.leaf(composer, "Chip", null, label, selected ? label + " (selected)" : label, onClick);
         chip.enabled = !selected;
     }

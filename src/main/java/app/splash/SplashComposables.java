@@ -66,7 +66,7 @@ import shapes.ShapeDefaults;
 
 import resources.StringResourcesKt;
 
-import home.HomeComponents;
+import app.home.HomeComponents;
 
 import sections.ScreenSections;
 

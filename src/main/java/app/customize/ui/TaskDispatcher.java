@@ -150,7 +150,7 @@ public final class TaskDispatcher implements Action {
                     X9.j_2.e("$progress$delegate", progress);
                     return Float.valueOf(((Number) progress.getValue()).floatValue());
                 case 5:
-                    ((ClickAction) this.payload).invokeClick();
+                    ((ClickAction) this.payload).b();
                     return z_2.a;
                 case 6:
                     ((JobHandle) this.payload).release();

@@ -187,7 +187,7 @@ public final class PlayerContent implements ComposeFunction2 {
                         CompositeKeys.updateKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
                     Updater.set(ComposeNodeFactories.setModifier, composer5, materialized2);
-                    HomeComponents.header(0, composer5);
+                    app.home.HomeComponents.ListHeader(0, composer5);
                     MediaGroup mediaGroup = (MediaGroup) state.getValue();
                     // This replace group wraps the optional grid so the slot layout stays aligned
                     // whether or not mediaGroup is null. end(false) closes this group before

@@ -1,0 +1,20 @@
+package app.helpers;
+
+import node.Emit;
+
+/** The tab row shown when there are two or more tabs: a tab per item (TabsContent 0). */
+public final class AboutScreenLambda implements W9.f_2 {
+    public final Z.a0_2 selectedTabState;
+    public final Z.W_2 tabsState;
+
+    public AboutScreenLambda(Z.a0_2 selectedTabState, Z.W_2 tabsState) {
+        this.selectedTabState = selectedTabState;
+        this.tabsState = tabsState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        Emit.container((runtime.Composer) composer, "TabRow", null, new TabsContent(tabsState, selectedTabState, 0));
+        return I9.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.helpers;
+
+import app.model.MediaGroup;
+
+/** A group card's content: the group's artwork. */
+public final class CardContentLambda implements W9.f_2 {
+    public final MediaGroup group;
+    public final int kind;
+
+    public CardContentLambda(MediaGroup group, int kind) {
+        this.group = group;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        Z3.p_2.a(group.artwork, group.name, null, null, (runtime.Composer) composer, 0, 0);
+        return I9.z_2.a;
+    }
+}
