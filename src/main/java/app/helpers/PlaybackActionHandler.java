@@ -80,7 +80,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
                 X9.j_2.e("$isFavorite$delegate", mutableState5);
                 FavoriteDatabase favoriteDatabase = LazyServices.getRepository();
                 MediaItem mediaItem4 = (MediaItem) this.songState.getValue();
-                mutableState5.setValue(favoriteDatabase.toggleFavorite(String.valueOf(mediaItem4 != null ? mediaItem4.id : null)));
+                if (mediaItem4 != null) mutableState5.setValue(favoriteDatabase.toggleFavorite(mediaItem4.id));
                 return I9.z_2.a;
             default:
                 Z.W_2 mutableState6 = this.selectedSong;
