@@ -10,8 +10,4 @@ public final class ReviewException extends Exception {
         super(status.statusCode + ": " + (status.statusMessage != null ? status.statusMessage : ""));
         this.status = status;
     }
-
-    public int getErrorCode() {
-        return status.statusCode;
-    }
 }

@@ -15,12 +15,4 @@ public final class Status {
         this.pendingIntent = pendingIntent;
         this.connectionResult = connectionResult;
     }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getStatusMessage() {
-        return statusMessage;
-    }
 }
