@@ -4,6 +4,8 @@ import android.app.Application;
 
 public class MyApp extends Application {
     public static MyApp instance;
+    /** The players' media cache (ServiceFactory 17: a file cache under cacheDir/media), built on first use. */
+    public static final lang.Lazy mediaCache = lang.CoroutineUtils.lazy(new app.factory.ServiceFactory(17));
 
     @Override
     public void onCreate() {
