@@ -13,7 +13,7 @@ import app.ads.RewardedAdAction;
 import app.ads.ToolbarLambdas;
 import app.customize.ui.TabItem;
 import app.navigation.HomeNavigation;
-import app.home.OptionSheetItemScope;
+import app.options.OptionSheetItemScope;
 import app.media.AdFrequencyGate;
 import app.model.MediaItem;
 import app.network.Availability;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     }
                     Action backAction = (Action) remembered4;
                     composer7.end(false);
-                    BackHandlerKt.backHandler(false, backAction, composer7, 0);
+                    BackHandlerKt.backHandler(true, backAction, composer7, 0);
                 }
                 return unit;
             }
