@@ -1,6 +1,6 @@
 package app.helpers;
 
-import app.di.ViewModelLocator;
+import app.splash.LazyServices;
 import app.json.serializers.DefaultValueFactory;
 import app.media.compose.FunctionReferenceAdapter;
 import app.media.compose.PlayerContent;
@@ -165,8 +165,8 @@ public final class PlayerControlsContent implements W9.f_2
         // The value 40 sizes both the toggle button and the play/pause button.
         final float buttonSize = 40;
         final l0.o_2 toggleButtonModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonSize);
-        final PlayerViewModel playerViewModel = ViewModelLocator.playerViewModel();
-        // The button calls togglePlayerState on the view model returned by ViewModelLocator at
+        final PlayerViewModel playerViewModel = LazyServices.getSettings();
+        // The button calls togglePlayerState on the view model returned by LazyServices at
         // this point in the pass.
         u0_2.f(new FunctionReferenceAdapter(0, playerViewModel, PlayerViewModel.class, "togglePlayerState", "togglePlayerState()V", 0, 2), toggleButtonModifier, false, null, null, h0.f_2.c(-1696382565, true, new PlayerContent(isPlaying, 3), composer), composer, 196656, 28);
         final C.w_2 infoColumnPolicy = C.u_2.a(C.j_2.h, startAlignment, composer, 6);
