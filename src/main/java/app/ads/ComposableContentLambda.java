@@ -32,7 +32,7 @@ public final class ComposableContentLambda implements functions.ComposeFunction3
                 // is skipping. In that case skipToGroupEnd keeps the group structure aligned.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Card content is laid out right-to-left
-                    runtime.Updater.provideValue(platform.LocalValues.localLayoutDirection.provides(unit.LayoutDirection.Rtl), composables.ComposableLambdaKt.composableLambda(-733468248, true, new ScreenContentLambda(1, (options.OptionSheetItemScope) captured), composer), composer, 56);
+                    runtime.Updater.provideValue(platform.LocalValues.localLayoutDirection.provides(unit.LayoutDirection.Rtl), composables.ComposableLambdaKt.composableLambda(-733468248, true, new ScreenContentLambda(1, (app.options.OptionSheetItemScope) captured), composer), composer, 56);
                 } else composer.skipToGroupEnd();
                 return core.Unit.INSTANCE;
             default:

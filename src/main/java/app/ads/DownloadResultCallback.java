@@ -33,7 +33,7 @@ public final class DownloadResultCallback implements functions.ComposeFunction1 
         switch (kind) {
             case 0:
                 core.UriValuesPair out = (core.UriValuesPair) value;
-                options.OptionSheetItemScope option = (options.OptionSheetItemScope) this.downloadRequest;
+                app.options.OptionSheetItemScope option = (app.options.OptionSheetItemScope) this.downloadRequest;
                 intrinsics.Intrinsics.checkNotNullParameter("$option", option);
                 functions.ComposeFunction1 downloadStarted = (functions.ComposeFunction1) this.context;
                 intrinsics.Intrinsics.checkNotNullParameter("$weInDownload", downloadStarted);

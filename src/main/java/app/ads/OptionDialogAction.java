@@ -8,14 +8,14 @@ import java.io.File;
  */
 public final class OptionDialogAction implements functions.ComposeFunction2 {
 
-    public final options.OptionSheetItemScope option;
+    public final app.options.OptionSheetItemScope option;
     public final Object host;
     public final File file;
     public final functions.Action onDismiss;
     public final functions.ComposeFunction1 weInDownload;
     public final int changed;
 
-    public OptionDialogAction(options.OptionSheetItemScope optionSheetItemScope, Object host, File file, functions.Action action, functions.ComposeFunction1 function1, int changed) {
+    public OptionDialogAction(app.options.OptionSheetItemScope optionSheetItemScope, Object host, File file, functions.Action action, functions.ComposeFunction1 function1, int changed) {
         this.option = optionSheetItemScope;
         this.host = host;
         this.file = file;
@@ -28,7 +28,7 @@ public final class OptionDialogAction implements functions.ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        options.OptionSheetItemScope option = this.option;
+        app.options.OptionSheetItemScope option = this.option;
         intrinsics.Intrinsics.checkNotNullParameter("$option", option);
         File file = this.file;
         intrinsics.Intrinsics.checkNotNullParameter("$file", file);

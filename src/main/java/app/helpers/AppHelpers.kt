@@ -86,13 +86,10 @@ object AppHelpers {
     fun ActionBox(modifier: Any?, content: Any?, onLoading: W9.c_2, composer: runtime.Composer, changed: Int) =
         LoadingScreen(modifier, content, onLoading, composer, changed)
 
-    /** Shares the selected item's file when it is in the app's files. The states are the caller's, left as they are. */
+    /** Marks the selected item (itemState) downloaded, with its file's uri, when its file is in the app's files. */
     @JvmStatic
-    fun shareSelectedFile(context: Context, first: Any?, second: Any?, third: Any?) {
-        val item = LazyServices.getUtilities().currentItem.value as MediaItem?
-        val file = item?.fileName?.let { File(context.filesDir, it) } ?: return
-        if (file.exists()) {
-            app.media.ShareFileAction(context, 1).a(I9.j_2(Uri.fromFile(file), null))
-        }
+    fun shareSelectedFile(context: Context, isDownloaded: Any?, itemState: Any?, uri: Any?) {
+        val item = (itemState as MutableState<*>).value as MediaItem? ?: return
+        app.cache.HomeIconCache.handleFile(context, item.fileName, UriDownloadCallback(uri as runtime.MutableState, isDownloaded as runtime.MutableState, 0))
     }
 }

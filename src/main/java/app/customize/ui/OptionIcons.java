@@ -22,7 +22,7 @@ import home.HomeIconCache;
 import s0.U_2;
 import s0.u_2;
 
-import sheet.OptionSheetItemScope;
+import app.options.OptionSheetItemScope;
 
 import app.util.CoreUtils;
 
