@@ -3,8 +3,7 @@ package observer;
 
 public final class ResponseObserverPlugins {
     public static final clientplugins.ClientPluginFactory PLUGIN = new clientplugins.ClientPluginFactory("ResponseObserver",
-            (kotlinfunctions.Action) ObserverConfig::new,
-            (kotlinfunctions.ComposeFunction1) builder -> ((kotlin.jvm.functions.Function1) clientplugins.AppBlocks.create("app.json.serializers.ClientPluginBlock", 20)).invoke(builder));
+            (kotlinfunctions.Action) ObserverConfig::new, new app.json.serializers.ClientPluginBlock(20));
 
     private ResponseObserverPlugins() {
     }
