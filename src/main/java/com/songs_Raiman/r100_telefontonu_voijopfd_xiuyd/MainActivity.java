@@ -1,6 +1,6 @@
 package com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 }

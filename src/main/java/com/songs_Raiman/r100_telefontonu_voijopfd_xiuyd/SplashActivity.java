@@ -1,10 +1,10 @@
 package com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SplashActivity extends Activity {
+public class SplashActivity extends ComponentActivity {
     /** False until the start-up work is done; the splash shows its loading spinner until then. */
     public static final AtomicBoolean ready = new AtomicBoolean(false);
     /** Key of the splash's app-open ad effect, beside the ad unit. */
