@@ -16,7 +16,7 @@ object RingtoneConfigurator {
         val context = activity.applicationContext
         try {
             val contentResolver = context.applicationContext.contentResolver
-            val existingUri = ringtoneUtils.findExistingRingtone(context, cursor)
+            val existingUri = ringtoneUtils.findRingtoneUri(context, cursor)
             // An entry that already exists for this source is returned as is, with nothing copied
             // or inserted.
             if (existingUri != null) return existingUri

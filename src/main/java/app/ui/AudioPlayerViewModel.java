@@ -56,6 +56,9 @@ public final class AudioPlayerViewModel extends ViewModel {
     public final Y_2 rewardFlow = screenState;
     /** The item whose panel is open on the current screen, or null. */
     public final Y_2 selection = K_2.b(null);
+    /** The playlists and the loading flag under the names the pull-to-refresh screen reads. */
+    public final Y_2 items = playlistState;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isRefreshing = (kotlinx.coroutines.flow.StateFlow) loading;
     /** The screen to go back to from the wallpaper screen. */
     private Screen backScreen = MainScreen.instance;
     /** The home tabs to show: those with groups, and always the "mine" tab. */
@@ -202,6 +205,11 @@ public final class AudioPlayerViewModel extends ViewModel {
     /**
      * Each call starts one more collector on playlistState. Earlier ones are not stopped here.
      */
+    /** A pull to refresh loads the playlists again. */
+    public final void fillDataNetWork() {
+        refreshPlaylist();
+    }
+
     public final void refreshPlaylist() {
         RefreshPlaylistHandler refreshHandler = new RefreshPlaylistHandler(this, null);
         collectInto(playlistState, refreshHandler);

@@ -79,7 +79,7 @@ import app.filter.Filter
 import app.filter.OrFilter
 import app.http.CookieDatePatterns
 import app.layout.LazyLayoutMeasureResult
-import app.model.RingtoneInfo
+import app.model.MediaItem as RingtoneInfo
 import app.ringtone.RingtoneInsertBlock
 import app.ui.NetworkDataList
 import coil.decode.DecodeUtils
@@ -860,6 +860,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
         }
 
 
+        @JvmStatic
         fun copyRingtoneToStorage(context: Context, sourceUri: Uri, callback: RingtoneCallback): File? {
             val externalStoragePublicDirectory =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES)
@@ -912,7 +913,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
             imageSize: Int?,
             char: String,
             logger: RingtoneCallback
-        ): Any? {
+        ): runtime.UriValuesPair<Uri?, android.content.ContentValues> {
             val contentResolver = context.applicationContext.contentResolver
 
             // API 29+ inserts into the "external_primary" volume; older versions use the generic
@@ -925,14 +926,14 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
             val parsedUri = sourceUri.path?.let { Uri.parse(it) }
             val file = File(parsedUri.toString())
 
-            return withContext(
-                Dispatchers.IO,
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO) {
                 RingtoneInsertBlock(
                     contentResolver,
                     storage, file, char, imageSize,
-                    context, sourceUri, logger
-                )
-            )
+                    context, sourceUri, logger, null
+                ).invokeSuspend(Unit)
+            } as runtime.UriValuesPair<Uri?, android.content.ContentValues>
 
         }
 

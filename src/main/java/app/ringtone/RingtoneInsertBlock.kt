@@ -1,0 +1,4 @@
+package app.ringtone
+
+/** The MediaStore insert of a ringtone file under this name. */
+typealias RingtoneInsertBlock = app.mediastore.CopyToMediaStoreCoroutine
