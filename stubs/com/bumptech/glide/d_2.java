@@ -36,14 +36,6 @@ public final class d_2 {
         }, composer, 0, 0);
     }
 
-    /** App composable R8 merged here (IconButtonCustomControl): an icon button showing the control's icon in its tint; a tap runs its action. */
-    public static void d(l0.o_2 modifier, app.helpers.IconButtonControl control, runtime.Composer composer, int changed, int defaults) {
-        V.u0_2.f(control.onClick, modifier, true, null, null, (W9.e_2) (c, ch) -> {
-            V.q0_2.b(control.imageVector, null, null, control.iconTint, (runtime.Composer) c, 0, 12);
-            return I9.z_2.a;
-        }, composer, 0, 0);
-    }
-
     /** App composable R8 merged here (doneHomeContent): the option's label text. */
     public static void a(int changed, runtime.Composer composer) {
         node.Emit.leaf(composer, "Text", null, resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.done_customize_for_, new Object[]{resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.customize_as_home_wallpaper, composer)}, composer), null, null);
