@@ -2,7 +2,6 @@ package app.screens;
 
 import app.media.compose.ScreenBodyContent;
 import app.splash.LazyServices;
-import app.ui.AudioPlayerViewModel;
 import flows.HomeIconCache;
 import functions.ComposeFunction2;
 import lambdas.ComposableLambdaKt;
@@ -11,8 +10,8 @@ import runtime.Composer;
 import runtime.MutableState;
 
 /**
- * The main screen: a scaffold with the top bar, the bottom bar of the visible tabs and, as its body,
- * the pull-to-refresh scaffold that holds the home screen, the group screen and the wallpaper screen.
+ * The main screen: a scaffold with the bottom bar of the visible tabs and, as its body, the
+ * pull-to-refresh scaffold that holds the home screen, the group screen and the wallpaper screen.
  */
 public final class MainScreenContent implements ComposeFunction2 {
     /** The visible tabs (AudioPlayerViewModel.contentFlow). */
@@ -30,21 +29,10 @@ public final class MainScreenContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        AudioPlayerViewModel utilities = LazyServices.getUtilities();
         MutableState tabState = HomeIconCache.collectAsState(LazyServices.getHelper().navItem, composer);
-        MutableState itemState = HomeIconCache.collectAsState(utilities.currentItemFlow, composer);
-        // Whether the current item's licence info is asked for (the top bar's CC button sets it).
-        composer.startReplaceGroup(-1576530021);
-        Object infoState = composer.rememberedValue();
-        if (infoState == runtime.ComposerDefaults.empty) {
-            infoState = runtime.Updater.mutableStateOf(Boolean.FALSE, runtime.EmptyMarker.structuralPolicy);
-            composer.updateRememberedValue(infoState);
-        }
-        composer.end(false);
-        MutableState loadingState = HomeIconCache.collectAsState(utilities.loadingFlow, composer);
+        MutableState loadingState = HomeIconCache.collectAsState(LazyServices.getUtilities().loadingFlow, composer);
         ScreenBodyContent body = new ScreenBodyContent(loadingState, networkState, 4);
-        ScaffoldKt.scaffold(null,
-                ComposableLambdaKt.rememberLambda(-1404566386, true, new ScreenBodyContent(itemState, (MutableState) infoState, 1), composer),
+        ScaffoldKt.scaffold(null, null,
                 ComposableLambdaKt.rememberLambda(1889211790, true, new ScreenBodyContent(contentState, tabState, 0), composer),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberLambda(-1263850870, true, (W9.f_2) (padding, c, ch) -> body.invoke(c, 0), composer),
