@@ -19,4 +19,10 @@ public class DpKt {
     /** A composable R8 merged here (SplashComposables 0, the "network available" slot); it draws nothing. */
     public static void PlaceholderContent(int changed, runtime.Composer composer) {
     }
+
+    /** App code R8 merged here: closes the sheet, then shows the message through the app's message flow. */
+    public static void showMessage(kotlin.jvm.functions.Function0 onDismiss, String message) {
+        onDismiss.invoke();
+        app.splash.LazyServices.getUtilities().showMessage(message);
+    }
 }

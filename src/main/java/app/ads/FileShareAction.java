@@ -9,10 +9,10 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Action;
 import saver.MediaSaver;
-import sharing.HomeIconCache;
+import app.cache.HomeIconCache;
 
 /**
- * Click action that saves the chosen file through HomeIconCache.saveImage, then lets
+ * Click action that saves the chosen file through HomeIconCache.handleFile, then lets
  * SaveImageCallback finish the job for the helper type.
  */
 public final class FileShareAction implements Action {
@@ -55,7 +55,7 @@ public final class FileShareAction implements Action {
         Intrinsics.checkNotNullExpressionValue("getName(...)", name);
         MediaSaver mediaSaver = this.mediaSaver;
         WallpaperRequest pickedImage = this.pickedImage;
-        HomeIconCache.saveImage(
+        HomeIconCache.handleFile(
                 context,
                 name,
                 new SaveImageCallback(

@@ -4,18 +4,21 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
-import java.net.URLConnection;
 
 import kotlin.jvm.functions.Function1;
 
 /** Resolves a file kept in the app's files to its (Uri, MIME type) pair for the callers' callbacks. */
 public class HomeIconCache {
 
-    /** Calls back with (file uri, MIME type) when the named file is in the app's files; else nothing. */
+    /**
+     * Calls back with (file uri, MIME type) when the named file is in the app's files; else nothing.
+     * The type is the first that the MIME table gives the name's extension, or any type when it has none.
+     */
     public static void handleFile(Context context, String fileName, Function1 callback) {
         File file = new File(context.getFilesDir(), fileName);
         if (file.exists()) {
-            callback.invoke(new runtime.UriValuesPair(Uri.fromFile(file), URLConnection.guessContentTypeFromName(fileName)));
+            app.factory.h type = (app.factory.h) J9.l_2.c0(app.factory.t_2.a(fileName));
+            callback.invoke(new runtime.UriValuesPair(Uri.fromFile(file), (type != null ? type : app.factory.h.K).toString()));
         }
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.util.Log;
 
-import icons.HomeIconCache;
+import app.cache.HomeIconCache;
 
 import java.io.File;
 import java.net.URI;
@@ -59,7 +59,7 @@ public final class ShareFileAction implements W9.c_2 {
                         X9.j_2.d("getName(...)", name);
                         // The follow-up uses kind 0, so the resolved pair goes straight to the
                         // share intent.
-                        HomeIconCache.resolveFile(context, name, new ShareFileAction(context, 0));
+                        HomeIconCache.handleFile(context, name, new ShareFileAction(context, 0));
                     } catch (Exception e) {
                         // A failure while resolving is only logged, and nothing is shared.
                         Log.e("shareFileFromBitArray", String.valueOf(e.getMessage()));

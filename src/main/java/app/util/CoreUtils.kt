@@ -759,6 +759,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
          * original exception is the one that propagates. When `cause` is null, a close failure is
          * thrown directly.
          */
+        @JvmStatic
         fun Closeable?.closeFinally(cause: Throwable?) = when {
             this == null -> {}
             cause == null -> close()

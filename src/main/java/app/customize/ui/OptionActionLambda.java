@@ -43,13 +43,13 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
 
                 X9.j_2.e("$this$OptionBottomSheetModel", request);
                 X9.j_2.e("it", it);
-                // element starts null. The value returned is whatever the action has stored in
-                // result by the time run returns, so null comes back if nothing was stored.
-                Ref.ObjectRef result = new Ref.ObjectRef();
+                // value starts false. The value returned is whatever the action has stored in
+                // result by the time the gate returns, so false comes back if it did not run.
+                holders.BooleanHolder result = new holders.BooleanHolder();
                 // The mode number does not follow the case number: case 0 passes 1, case 1 passes
                 // 0 and case 2 passes 2. Keep this mapping when reordering.
-                AdFrequencyGate.run(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperOptionAction(result, request, 1));
-                return result.element;
+                AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperAction(result, request, 1));
+                return result.value;
             }
             case 1: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
@@ -57,9 +57,9 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
 
                 X9.j_2.e("$this$OptionBottomSheetModel", request);
                 X9.j_2.e("it", it);
-                Ref.ObjectRef result = new Ref.ObjectRef();
-                AdFrequencyGate.run(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperOptionAction(result, request, 0));
-                return result.element;
+                holders.BooleanHolder result = new holders.BooleanHolder();
+                AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperAction(result, request, 0));
+                return result.value;
             }
             case 2: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
@@ -67,9 +67,9 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
 
                 X9.j_2.e("$this$OptionBottomSheetModel", request);
                 X9.j_2.e("it", it);
-                Ref.ObjectRef result = new Ref.ObjectRef();
-                AdFrequencyGate.run(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperOptionAction(result, request, 2));
-                return result.element;
+                holders.BooleanHolder result = new holders.BooleanHolder();
+                AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperAction(result, request, 2));
+                return result.value;
             }
             case 3: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
@@ -91,7 +91,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 // When canApply() is false the gate is never entered and null is returned. Cases
                 // 4, 5 and 6 pass modes 2, 0 and 1.
                 if (model.canApply()) {
-                    AdFrequencyGate.run(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 2));
+                    AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 2));
                 }
                 return result.element;
             }
@@ -103,7 +103,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 X9.j_2.e("it", it);
                 Ref.ObjectRef result = new Ref.ObjectRef();
                 if (model.canApply()) {
-                    AdFrequencyGate.run(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 0));
+                    AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 0));
                 }
                 return result.element;
             }
@@ -115,7 +115,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 X9.j_2.e("it", it);
                 Ref.ObjectRef result = new Ref.ObjectRef();
                 if (model.canApply()) {
-                    AdFrequencyGate.run(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 1));
+                    AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 1));
                 }
                 return result.element;
             }
@@ -133,7 +133,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                     // though both contact permissions are requested below.
                     boolean granted = ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == 0;
                     if (granted) {
-                        AdFrequencyGate.run(SectionKey.CUSTOMIZE_RINGTONE, new ContactRingtoneAction(0, model));
+                        AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_RINGTONE, new ContactRingtoneAction(0, model));
                     } else {
                         // Request code 3 is what the permission-result handler must match. When
                         // permission is requested, the action does not run on this call.

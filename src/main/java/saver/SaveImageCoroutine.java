@@ -1,0 +1,54 @@
+package saver;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import core.UriValuesPair;
+
+import units.DpKt;
+
+/** Saves the ringtone of out (its Uri and MIME type) with the saver, then shows the result and runs done on the main thread. */
+public final class SaveImageCoroutine extends O9.i_2 implements W9.e_2 {
+    public final MediaSaver mediaSaver;
+    public final UriValuesPair out;
+    public final callbacks.Action done;
+
+    public SaveImageCoroutine(MediaSaver mediaSaver, UriValuesPair out, callbacks.Action done, M9.d_2 continuation) {
+        super(2, continuation);
+        this.mediaSaver = mediaSaver;
+        this.out = out;
+        this.done = done;
+    }
+
+    @Override // W9.e_2
+    public final Object h(Object scope, Object completion) {
+        return ((SaveImageCoroutine) n((M9.d_2) completion, scope)).p(I9.z_2.a);
+    }
+
+    @Override // O9.i_2
+    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+        return new SaveImageCoroutine(mediaSaver, out, done, continuation);
+    }
+
+    @Override // O9.i_2
+    public final Object p(Object result) {
+        String[] message = {""};
+        mediaSaver.save((Uri) out.F, new logging.Logger2() {
+            public void onLog(String line) {
+                Log.d("MediaSaver", line);
+            }
+
+            public void onError(String error) {
+                Log.e("MediaSaver", error);
+            }
+
+            public void onSuccess(String success) {
+                message[0] = success;
+            }
+        });
+        new Handler(Looper.getMainLooper()).post(() -> DpKt.showMessage(done, message[0]));
+        return I9.z_2.a;
+    }
+}
