@@ -1,0 +1,92 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.admob.AdmobRepository;
+import app.splash.LazyServices;
+import app.model.MediaGroup;
+import app.model.MediaItem;
+import data.AdUnit;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import la.F_2;
+import la.Y_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.CatalogueServer;
+
+/** J3: the online load brings the server's playlists and ad config into the view model; the offline load reads their cache. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentLoadTest {
+    private static void waitUntilLoaded(AudioPlayerViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 400 && ((List) viewModel.playlistState.getValue()).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AudioPlayerViewModel loadOnline() throws Exception {
+        System.setProperty("app.server", CatalogueServer.start(new File("catalogue"), 0));
+        // The app's own view model; its services are built here, on the main thread, as the splash does.
+        AudioPlayerViewModel viewModel = LazyServices.getUtilities();
+        viewModel.refreshPlaylist();
+        waitUntilLoaded(viewModel);
+        return viewModel;
+    }
+
+    @Test
+    public void onlineLoadBringsGroupsItemsAndAdUnits() throws Exception {
+        AudioPlayerViewModel viewModel = loadOnline();
+        F_2 wallpapersAd = viewModel.adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<MediaGroup> groups = (List<MediaGroup>) viewModel.playlistState.getValue();
+        assertEquals(3, groups.size());
+        MediaGroup bells = groups.stream().filter(g -> g.name.equals("Bells")).findFirst().get();
+        assertEquals("ringtones", bells.key);
+        MediaItem item = (MediaItem) bells.items.get(0);
+        assertEquals("high-bell.wav", item.fileName);
+        assertTrue(item.imageUri.startsWith("file:///android_asset/IconCover/"));
+        assertEquals("CC BY 4.0", item.ccInfo);
+        assertEquals("wallpapers", groups.stream().filter(g -> g.name.equals("Colours")).findFirst().get().key);
+        // The first group and its first item become the current ones.
+        assertEquals(groups.get(0), viewModel.currentPlaylist.getValue());
+        assertEquals(groups.get(0).items.get(0), viewModel.currentItem.getValue());
+        assertEquals("ca-app-pub-3940256099942544/8691691433", ((Y_2) wallpapersAd.F).getValue());
+        assertTrue(AdmobRepository.playlistsFile.exists() && AdmobRepository.admobFile.exists());
+    }
+
+    @Test
+    public void offlineLoadReadsTheCache() throws Exception {
+        // The cache as an online load leaves it: the server's answers, kept in the app's files.
+        String server = CatalogueServer.start(new File("catalogue"), 0);
+        LazyServices.getUtilities();
+        AdmobRepository.playlistsFile.getParentFile().mkdirs();
+        Files.copy(new URL(server).openStream(), AdmobRepository.playlistsFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
+                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        System.setProperty("app.server", "http://127.0.0.1:9/");
+
+        AudioPlayerViewModel offline = new AudioPlayerViewModel();
+        offline.collectInto(offline.offlineScope, new PlaylistCoroutine(offline, null));
+        waitUntilLoaded(offline);
+
+        assertEquals(3, ((List) offline.playlistState.getValue()).size());
+        F_2 wallpapersAd = offline.adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ca-app-pub-3940256099942544/8691691433", ((Y_2) wallpapersAd.F).getValue());
+    }
+}
