@@ -1,0 +1,84 @@
+package app.media;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import app.ads.FileShareAction;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import saver.MediaSaver;
+
+/** J11: an item's file saved to the device (a ringtone to Ringtones, a wallpaper to Pictures) and shared with its uri and MIME type. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveAndShareTest {
+    private Activity activity;
+    private final boolean[] dismissed = new boolean[1];
+    private final functions.Action onDismiss = () -> dismissed[0] = true;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private File item(String from, String name) throws Exception {
+        File file = new File(activity.getFilesDir(), name);
+        Files.copy(new File(from).toPath(), file.toPath());
+        return file;
+    }
+
+    @Test
+    public void savesARingtoneToRingtonesAndAWallpaperToPictures() throws Exception {
+        File tone = item("catalogue/Beeps/short-beep.wav", "short-beep.wav");
+        new FileShareAction(activity, tone, RingtoneHelper.INSTANCE, new MediaSaver(activity), null, onDismiss).invoke();
+        File savedTone = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "short-beep.wav");
+        for (int i = 0; i < 200 && !dismissed[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(dismissed[0]);
+        assertArrayEquals(Files.readAllBytes(tone.toPath()), Files.readAllBytes(savedTone.toPath()));
+
+        dismissed[0] = false;
+        File image = item("catalogue/Colours/blue.png", "blue.png");
+        new FileShareAction(activity, image, WallpaperHelper.INSTANCE, null, new WallpaperRequest(activity, Uri.fromFile(image)), onDismiss).invoke();
+        File savedImage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "blue.png");
+        assertTrue(dismissed[0]);
+        assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(savedImage.toPath()));
+    }
+
+    private Intent share(File file) {
+        new ShareFileAction(activity, 1).a(new I9.j_2(Uri.fromFile(file), null));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        return send;
+    }
+
+    @Test
+    public void shareOpensAChooserWithTheFilesUriAndType() throws Exception {
+        assertEquals("audio/wav", share(item("catalogue/Beeps/short-beep.wav", "short-beep.wav")).getType());
+    }
+
+    @Test
+    public void aFileWithAnUnknownExtensionIsSharedAsAnyType() throws Exception {
+        assertEquals("*/*", share(item("catalogue/Colours/blue.png", "blue.qqqz")).getType());
+    }
+}
