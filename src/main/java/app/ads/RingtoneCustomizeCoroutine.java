@@ -62,7 +62,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
         if (!((customization.CustomizationState) mutableState.getValue()).selection.isEmpty()) {
             String name = this.file.getName();
             intrinsics.Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-            icons.HomeIconCache.apply(this.context, name, new EffectLambda(this.repository, 3, mutableState));
+            app.cache.HomeIconCache.handleFile(this.context, name, new EffectLambda(this.repository, 3, mutableState));
             // The label is read here, before the reset below is launched, so the message names the
             // customization just applied.
             String string = this.context.getString(R.string.customization_message, "Customize Ringtone", ((customization.CustomizationState) mutableState.getValue()).label);
