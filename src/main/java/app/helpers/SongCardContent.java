@@ -67,7 +67,7 @@ public final class SongCardContent implements W9.f_2 {
                     K0.h modifierSetter = K0.i_2.c;
                     Z.d_2.S(modifierSetter, composer2, materialized);
                     SettingsCategory settingsCategory = this.state;
-                    String header = (String) settingsCategory.header.h(composer2, 0);
+                    String header = (String) settingsCategory.title.h(composer2, 0);
                     Y0.y_2 fontWeight = Y0.y_2.M;
                     long fontSize = g6.e_2.D(20);
                     F2_2.b(header, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
