@@ -112,6 +112,7 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
             load();
         }
         updatePlaying();
+        scheduleEnd();
         R.b();
     }
 
