@@ -272,6 +272,10 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
         @JvmField
         var cachedImageVector: ImageVector? = null
 
+        /** The icon slot OptionIcons builds the ring-volume icon into. */
+        @JvmField
+        var cachedInstance: y0.e_2? = null
+
         @JvmField
         var logcatEnabled: Boolean? = null
 

@@ -23,7 +23,7 @@ import ringtone.RingtoneSetter;
  * ToneResultCallback, kind 1 uses 4 with SheetCallback, and any other kind uses 1 with
  * DoneCallback. The result holder goes to the callback, and invoke never sets it itself.
  */
-public final class ImagePickAction implements Action {
+public class ImagePickAction implements Action {
     public final int kind;
     public final RingtoneSetter owner;
     public final UriValuesPair request;
@@ -37,7 +37,7 @@ public final class ImagePickAction implements Action {
     }
 
     @Override // Action
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 RingtoneSetter viewModel = this.owner;

@@ -1,0 +1,39 @@
+package dialogs;
+
+import android.content.Context;
+
+import app.ads.DownloadActions;
+import app.options.OptionSheetItemScope;
+
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+
+import java.io.File;
+
+import node.ComposeNode;
+import node.Emit;
+
+/** The customize sheet's option row and the sheet's closing with a message. */
+public final class OptionDialogs {
+    private OptionDialogs() {
+    }
+
+    /** One option row: its icon and label; a tap runs the option on the file (DownloadActions' file action). */
+    public static void optionDialog(OptionSheetItemScope option, Object host, File file, functions.Action onDismiss, functions.ComposeFunction1 weInDownload, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1470385561);
+        Context context = composer.hostContext;
+        String label = (String) option.label.h(composer, 0);
+        ComposeNode row = Emit.begin(composer, "Row", null);
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new DownloadActions(context, file, option, host, weInDownload, (W9.a_2) onDismiss::invoke,
+                context.getString(R.string.done_customize_for_, label)).b();
+        option.leadingContent.g(option, composer, 0);
+        Emit.leaf(composer, "Text", null, label, null, null);
+        Emit.end(composer);
+        composer.end(false);
+    }
+
+    /** Closes the sheet and shows the message. */
+    public static void dismissWithMessage(functions.Action onDismiss, String message) {
+        onDismiss.invoke();
+        app.splash.LazyServices.getUtilities().showMessage(message);
+    }
+}

@@ -1,0 +1,86 @@
+package app.customize.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import app.ads.DownloadActions;
+import app.helpers.ActivityProvider;
+import app.media.AdFrequencyGate;
+import app.options.OptionSheetItemScope;
+import app.tone.ToneOptionModel;
+
+import java.io.InputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.SnapshotState;
+import ui.AdHost;
+
+/** J8: a ringtone option of the sheet puts the item's file into MediaStore as that kind of tone and makes it the default. */
+@RunWith(RobolectricTestRunner.class)
+public class RingtoneOptionsTest {
+    private Activity activity;
+    private File file;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // A fetched tone in the app's files (J7).
+        file = new File(activity.getFilesDir(), "short-beep.mp3");
+        Files.write(file.toPath(), new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0, 1, 2, 3});
+        AdFrequencyGate.adState = new AdHost(new SnapshotState("", null), activity, new SnapshotState(false, null));
+    }
+
+    /** Runs the option as its row does: the file action hands the file's (uri, type) to the option's action; true when the done dialog is asked for. */
+    private boolean choose(int action) {
+        ToneOptionModel host = (ToneOptionModel) new ActivityProvider(activity, 0).b();
+        OptionSheetItemScope option = new OptionSheetItemScope(null, null, new OptionActionLambda(action), true, 0L);
+        boolean[] doneDialog = new boolean[1];
+        functions.ComposeFunction1 weInDownload = value -> doneDialog[0] = (Boolean) value;
+        new DownloadActions(activity, file, option, host, weInDownload, () -> null, "Done").b();
+        return doneDialog[0];
+    }
+
+    /** The default tone of the type: its MediaStore row has the type's flag, is published and holds the file's bytes. */
+    private void assertDefault(int type, String flag) throws Exception {
+        Uri tone = RingtoneManager.getActualDefaultRingtoneUri(activity, type);
+        ContentResolver resolver = activity.getContentResolver();
+        try (Cursor row = resolver.query(tone, new String[] {flag, "is_pending", "title"}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(1, row.getInt(0));
+            assertEquals(0, row.getInt(1));
+            assertEquals("short-beep", row.getString(2));
+        }
+        try (InputStream in = resolver.openInputStream(tone)) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void ringtoneAndAlarmOptionsSetTheTone() throws Exception {
+        assertTrue(choose(4));
+        assertDefault(RingtoneManager.TYPE_RINGTONE, "is_ringtone");
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
+
+        assertTrue(choose(6));
+        assertDefault(RingtoneManager.TYPE_ALARM, "is_alarm");
+        assertFalse(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
+                .equals(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)));
+    }
+}
