@@ -1,13 +1,8 @@
 package app.customize.ui;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import app.tone.ToneOptionModel;
 
-import com.ringtone.rigntonecustomize.ContactPickerActivity;
-
-/** The contact option's action: opens the contact picker from the option's activity (kind 0). */
+/** The contact option's gate action: TaskDispatcher's kind (0 opens the contact picker from the option's activity). */
 public final class ContactRingtoneAction implements callbacks.Action {
     public final int kind;
     public final ToneOptionModel model;
@@ -19,8 +14,6 @@ public final class ContactRingtoneAction implements callbacks.Action {
 
     @Override
     public Object invoke() {
-        Activity activity = model.activity;
-        activity.startActivity(new Intent(activity, ContactPickerActivity.class));
-        return I9.z_2.a;
+        return new TaskDispatcher(kind, model).invoke();
     }
 }
