@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 } else {
                     // data is the click Action. The icon itself comes from the shared toolbar
                     // lambda.
-                    ButtonKt.iconButton((Action) obj3, null, false, null, null, ToolbarLambdas.iconLambda, composer3, 196608, 30);
+                    ButtonKt.iconButton((Action) obj3, null, false, null, null, ToolbarLambdas.closeIconLambda, composer3, 196608, 30);
                 }
                 return unit;
             }
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    CoreUtils.showLicenseInfo((MediaItem) obj3, composer5, 8);
+                    CoreUtils.Companion.showAttributionText((MediaItem) obj3);
                 }
                 return unit;
             }
