@@ -48,9 +48,9 @@ public class RingtoneOptionsTest {
     }
 
     /** Runs the option as its row does: the file action hands the file's (uri, type) to the option's action; true when the done dialog is asked for. */
-    private boolean choose(int action) {
+    private boolean choose(RingtoneOption choice) {
         ToneOptionModel host = (ToneOptionModel) new ActivityProvider(activity, 0).b();
-        OptionSheetItemScope option = new OptionSheetItemScope(null, null, new OptionActionLambda(action), true, 0L);
+        OptionSheetItemScope option = choice.option;
         boolean[] doneDialog = new boolean[1];
         functions.ComposeFunction1 weInDownload = value -> doneDialog[0] = (Boolean) value;
         new DownloadActions(activity, file, option, host, weInDownload, () -> null, "Done").b();
@@ -74,11 +74,11 @@ public class RingtoneOptionsTest {
 
     @Test
     public void ringtoneAndAlarmOptionsSetTheTone() throws Exception {
-        assertTrue(choose(4));
+        assertTrue(choose(RingtoneOption.RINGTONE));
         assertDefault(RingtoneManager.TYPE_RINGTONE, "is_ringtone");
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
 
-        assertTrue(choose(6));
+        assertTrue(choose(RingtoneOption.ALARM));
         assertDefault(RingtoneManager.TYPE_ALARM, "is_alarm");
         assertFalse(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
                 .equals(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)));
