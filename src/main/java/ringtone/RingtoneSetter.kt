@@ -3,10 +3,9 @@ package ringtone
 import android.app.Activity
 import android.media.RingtoneManager
 import android.net.Uri
-import app.ringtone.RingtoneSaver
 
 /** Sets a tone file as the device's ringtone, notification or alarm sound for [activity]. */
-open class RingtoneSetter(@JvmField val activity: Activity) : RingtoneSaver(activity) {
+open class RingtoneSetter(@JvmField val activity: Activity) : saver.MediaSaver(activity) {
 
     /** Saves the file at [uri] to MediaStore as a tone of [type], makes it the default of that type and reports the outcome (true = done) to [callback]. */
     fun setTone(uri: Uri, type: Int, name: String, callback: Function1<Any?, Any?>) {

@@ -7,12 +7,11 @@ import app.util.CoreUtils;
 
 import java.io.File;
 
-/** Saves a ringtone's file to the device: a copy in the public Ringtones folder, under the file's name. */
-public class MediaSaver {
-    public final Context context;
+/** The ringtone saver (app.ringtone.RingtoneSaver) as the save button holds it: saves a ringtone's file to the device's public Ringtones folder, under the file's name. */
+public class MediaSaver extends app.ringtone.RingtoneSaver {
 
     public MediaSaver(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** The copy, or null when it fails; progress and the result message go to the callback. */

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import app.ads.FileShareAction;
+import app.requests.ActionRequest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import saver.MediaSaver;
 
 /** J11: an item's file saved to the device (a ringtone to Ringtones, a wallpaper to Pictures) and shared with its uri and MIME type. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +44,7 @@ public class SaveAndShareTest {
     @Test
     public void savesARingtoneToRingtonesAndAWallpaperToPictures() throws Exception {
         File tone = item("catalogue/Beeps/short-beep.wav", "short-beep.wav");
-        new FileShareAction(activity, tone, RingtoneHelper.INSTANCE, new MediaSaver(activity), null, onDismiss).invoke();
+        new FileShareAction(activity, tone, RingtoneHelper.INSTANCE, new ActionRequest(activity), null, onDismiss).invoke();
         File savedTone = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "short-beep.wav");
         for (int i = 0; i < 200 && !dismissed[0]; i++) {
             shadowOf(Looper.getMainLooper()).idle();
