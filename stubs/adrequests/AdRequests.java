@@ -8,13 +8,14 @@ import ads.AdRegistry;
 import app.adcore.AdEventListener;
 
 public final class AdRequests {
-    /** Loads the unit's interstitial (once a unit has a loaded ad, it is kept). */
+    /** Loads the unit's ad, reporting to this listener (a loaded ad is kept until it is shown). */
     public static void loadAd(Activity activity, String adUnitId, AdEventListener listener) {
         AdLoader loader = AdRegistry.loaders.get(adUnitId);
         if (loader == null) {
             loader = new AdLoader(adUnitId, listener);
             AdRegistry.loaders.put(adUnitId, loader);
         }
+        loader.listener = listener;
         if (loader.ad == null) {
             loader.load();
         }
