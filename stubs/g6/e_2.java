@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: TextUnit sp (D), BorderStroke (c) and two icon slots (g, h_2).
+// Stand-in for R8-merged Compose statics: TextUnit sp (D), BorderStroke (c) and two icon slots (g, h_2); e is app code (the file action sheet).
 package g6;
 
 public final class e_2 {
@@ -7,6 +7,11 @@ public final class e_2 {
 
     public static long D(float value) {
         return units.DpKt.sp(value);
+    }
+
+    /** App composable R8 merged here: the file action sheet (units.DpKt.FileActionContent). */
+    public static void e(java.io.File file, android.support.v4.media.session.b_2 helper, Object host, W9.a_2 onDismiss, runtime.Composer composer, int changed) {
+        units.DpKt.FileActionContent(file, helper, host, onDismiss, composer, changed);
     }
 
     public static x.u_2 c(float width, long color) {

@@ -25,4 +25,60 @@ public class DpKt {
         onDismiss.invoke();
         app.splash.LazyServices.getUtilities().showMessage(message);
     }
+
+    /**
+     * App code R8 merged here: the file action sheet. The customize options of the helper's kind for the file (host runs
+     * them); the done dialog once an option asks for it; for ringtones, the contact chosen in the picker is applied.
+     */
+    public static void FileActionContent(java.io.File file, android.support.v4.media.session.b_2 helper, Object host, functions.Action onDismiss, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1187441093);
+        android.content.Context context = composer.hostContext;
+        Object done = composer.rememberedValue();
+        if (done == runtime.ComposerDefaults.empty) {
+            done = new runtime.SnapshotState(false, null);
+            composer.updateRememberedValue(done);
+        }
+        Z.W_2 showDone = (Z.W_2) done;
+        Object sheetState = composer.rememberedValue();
+        if (sheetState == runtime.ComposerDefaults.empty) {
+            sheetState = new LazyValue(new sheet.SheetState());
+            composer.updateRememberedValue(sheetState);
+        }
+        app.ads.CustomizeContentLambdaKt.CustomizeContentLambda(helper, host, file, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, showDone, (core.Lazy) sheetState);
+        if (Boolean.TRUE.equals(showDone.getValue())) {
+            W9.a_2 close = () -> {
+                showDone.setValue(false);
+                return onDismiss.invoke();
+            };
+            app.dialogs.DoneDialogKt.DoneDialog(close, close, composer, 0);
+        }
+        if (helper instanceof app.media.RingtoneHelper) {
+            Z.W_2 choice = runtime.Effects.collectAsState(settings.SettingsViewModel.selection, null, composer);
+            runtime.Effects.launchedEffect(new Object[] {choice.getValue()}, new app.ads.RingtoneCustomizeCoroutine(context, file, choice,
+                    new data.Repository(context), onDismiss, new LazyValue(new settings.SettingsViewModel()), null), composer);
+        }
+        composer.end(false);
+    }
+
+    /** A value already made, as a core.Lazy. */
+    static final class LazyValue implements core.Lazy {
+        private final Object value;
+
+        LazyValue(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    }
 }

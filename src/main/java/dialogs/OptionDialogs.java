@@ -31,9 +31,8 @@ public final class OptionDialogs {
         composer.end(false);
     }
 
-    /** Closes the sheet and shows the message. */
+    /** Closes the sheet and shows the message (units.DpKt.showMessage). */
     public static void dismissWithMessage(functions.Action onDismiss, String message) {
-        onDismiss.invoke();
-        app.splash.LazyServices.getUtilities().showMessage(message);
+        units.DpKt.showMessage(onDismiss, message);
     }
 }

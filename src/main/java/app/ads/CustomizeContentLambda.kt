@@ -14,15 +14,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.customize.ui.RingtoneOption
 import app.customize.ui.WallpaperOption
-import app.media.RingtoneHelper
-import app.media.RingtoneType
-import app.media.WallpaperType
-import app.media.WallpapersHelper
+import app.tone.ToneOptionModel as RingtoneHelper
+import app.media.RingtoneHelper as RingtoneType
+import app.media.WallpaperHelper as WallpaperType
+import app.media.WallpaperRequest as WallpapersHelper
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R
 import java.io.File
 
 @Composable
-fun CustomizeContentLambda(helperType: Any, helperRef: Any, file: File, onComplete: () -> Unit, stateHolder: MutableState<Boolean>, onSelect: Lazy<Any?>) {
+fun CustomizeContentLambda(helperType: Any, helperRef: Any, file: File, onComplete: () -> Unit, stateHolder: runtime.MutableState, onSelect: core.Lazy) {
     Column {
         Text(stringResource(R.string.customize_for), modifier = Modifier.fillMaxWidth(), fontSize = 25.sp, textAlign = TextAlign.Start)
 

@@ -1,0 +1,10 @@
+package app.ads
+
+import androidx.compose.runtime.currentComposer
+import app.options.OptionSheetItemScope
+import java.io.File
+
+/** One option row of the customize sheet (OptionDialogs.optionDialog). */
+fun CustomizeOption(option: OptionSheetItemScope, host: Any?, file: File, onDismiss: () -> Unit, weInDownload: functions.ComposeFunction1) {
+    dialogs.OptionDialogs.optionDialog(option, host, file, functions.Action { onDismiss() }, weInDownload, currentComposer, 0)
+}
