@@ -10,6 +10,8 @@ public enum AdUnit {
     INTERSTITIAL_APP_OPEN("ca-app-pub-3940256099942544/9257395921");
 
     public static final P9.a_2 ENTRIES = new P9.a_2(values());
+    /** The enum's serializer, made on first use (data.LazySerializerHolder is the companion that reads it). */
+    public static final Object cachedSerializer = I9.a_2.d(new app.factory.ServiceFactory(19));
 
     public final String unitId;
 
