@@ -10,6 +10,7 @@ import android.database.DatabaseUtils;
 
 import app.ads.FavoriteStateLoader;
 import app.ads.MediaItemAction;
+import app.helpers.PlaybackActionHandler;
 import app.model.MediaItem;
 import app.splash.LazyServices;
 
@@ -23,35 +24,42 @@ import runtime.SnapshotState;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteDatabaseTest {
     /**
-     * J6 through the heart's action (CardLayout hands MediaItemAction kind 2 to its IconButton) and the
-     * read-back on selection (FavoriteStateLoader); the screens that hold them are not in the build yet.
+     * J6 through the player's heart (PlaybackActionHandler 2), the read-back on selection (FavoriteStateLoader)
+     * and a card's heart (MediaItemAction 2), as the screens hand them their states.
      */
     @Test
     public void heartTogglesTwoItemsAndShowsTheStateReadBack() {
         Context context = RuntimeEnvironment.getApplication();
         MediaItem first = item("fav-1");
         MediaItem second = item("fav-2");
-        SnapshotState firstHeart = new SnapshotState(false, null);
-        SnapshotState secondHeart = new SnapshotState(false, null);
+        SnapshotState selected = new SnapshotState(first, null);
+        SnapshotState heart = new SnapshotState(false, null);
+        PlaybackActionHandler toggle = new PlaybackActionHandler(selected, heart, 2);
 
-        new MediaItemAction(first, firstHeart, 2).b();
-        new MediaItemAction(second, secondHeart, 2).b();
-        assertEquals(true, firstHeart.getValue());
-        assertEquals(true, secondHeart.getValue());
+        toggle.b();
+        assertEquals(true, heart.getValue());
+        selected.setValue(second);
+        toggle.b();
+        assertEquals(true, heart.getValue());
         FavoriteDatabase favorites = LazyServices.getRepository();
         assertTrue(favorites.isFavorite("fav-1"));
         assertTrue(favorites.isFavorite("fav-2"));
-
         SnapshotState shown = new SnapshotState(false, null);
-        SnapshotState selected = new SnapshotState(second, null);
         new FavoriteStateLoader(context, new SnapshotState(false, null), selected, new SnapshotState(null, null), shown, null).h(null, null);
         assertEquals(true, shown.getValue());
 
-        new MediaItemAction(second, secondHeart, 2).b();
-        assertEquals(false, secondHeart.getValue());
+        toggle.b();
+        assertEquals(false, heart.getValue());
         new FavoriteStateLoader(context, new SnapshotState(false, null), selected, new SnapshotState(null, null), shown, null).h(null, null);
         assertEquals(false, shown.getValue());
-        assertTrue(favorites.isFavorite("fav-1"));
+        // With no item selected the heart stores nothing.
+        selected.setValue(null);
+        toggle.b();
+        assertFalse(favorites.isFavorite("null"));
+        SnapshotState cardHeart = new SnapshotState(true, null);
+        new MediaItemAction(first, cardHeart, 2).b();
+        assertEquals(false, cardHeart.getValue());
+        assertFalse(favorites.isFavorite("fav-1"));
     }
 
     @Test

@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.ads.MediaItemAction;
-import app.helpers.FavoriteAction;
+import app.helpers.PlaybackActionHandler;
 import app.helpers.ScreenStateAction;
 import app.helpers.SeekListener;
 import app.json.serializers.DefaultValueFactory;
 import app.media.AdFrequencyGate;
-import app.media.SectionKey;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.splash.LazyServices;
@@ -74,12 +73,14 @@ public class PlayToneTest {
         idle(Duration.ZERO);
         assertEquals(Boolean.TRUE, player.playingState.getValue());
 
-        // Next, as PlaybackActionHandler 0 hands it to the gate; then last and first (ScreenStateAction 2, 3).
-        AdFrequencyGate.recordAndMaybeShow(SectionKey.NEXT_OR_PREVIOUS, new FavoriteAction(second, 1));
+        // Next and previous (PlaybackActionHandler 0, 1), then last (ScreenStateAction 2).
+        current.setValue(first);
+        new PlaybackActionHandler(group, current, 0).b();
         idle(Duration.ofMillis(1000));
         assertEquals(second, LazyServices.getUtilities().currentItem.getValue());
         assertEquals("00:02", player.durationText.getValue());
-        new ScreenStateAction(group, 3).b();
+        current.setValue(second);
+        new PlaybackActionHandler(group, current, 1).b();
         assertEquals(first, LazyServices.getUtilities().currentItem.getValue());
         new ScreenStateAction(group, 2).b();
         assertEquals(second, LazyServices.getUtilities().currentItem.getValue());
