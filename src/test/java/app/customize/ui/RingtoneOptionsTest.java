@@ -83,4 +83,42 @@ public class RingtoneOptionsTest {
         assertFalse(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
                 .equals(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)));
     }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSheetsNotificationRowSetsTheToneAndShowsTheDoneDialog() throws Exception {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        Object request = new ActivityProvider(activity, 0).b();
+        boolean[] dismissed = new boolean[1];
+        W9.a_2 dismiss = () -> dismissed[0] = true;
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            g6.e_2.e(file, app.media.RingtoneHelper.INSTANCE, request, dismiss, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        android.view.View label = find(view, "Set as notification");
+        ((android.view.View) label.getParent()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertDefault(RingtoneManager.TYPE_NOTIFICATION, "is_notification");
+        assertTrue(find(view, "Done Successfully!") != null);
+        ((android.view.View) find(view, "OK").getParent()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(dismissed[0]);
+    }
 }
