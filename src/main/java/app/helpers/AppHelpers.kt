@@ -7,9 +7,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import ads.rewarded.RewardedAdState
 import app.admob.AdmobRepository
+import app.ads.AdSdkInitializer
+import app.ads.CustomizeMusicSheetContent
 import app.model.MediaItem
 import app.splash.LazyServices
+import data.AdUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -69,9 +73,24 @@ object AppHelpers {
                 }
             }
         })
+        // The rewarded ad that unlocks the customize options: its unit from the ad config, loaded by
+        // AdSdkInitializer once the unit is known; adLoading is up while it loads (the sheet's spinner).
+        val rewardedUnit = runtime.Effects.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.REWARDED), "", composer)
+        val adLoading = remember { runtime.SnapshotState(false, null) }
+        runtime.Effects.launchedEffect(arrayOf(rewardedUnit.value), AdSdkInitializer(context, rewardedUnit, adLoading, null), composer)
+        val unlocked = remember { runtime.SnapshotState(RewardedAdState.loadFlag.get(), null) }
         val pair = fetched.value
         if (pair != null && content != null) {
-            Lambdas.call(content, pair, W9.a_2 { fetched.value = null; kotlin.Unit }, composer, 0)
+            if (unlocked.value == true) {
+                Lambdas.call(content, pair, W9.a_2 { fetched.value = null; kotlin.Unit }, composer, 0)
+            } else {
+                // Closed without the reward, the fetched file is dropped; the reward unlocks the options.
+                val onDismiss = W9.a_2 { if (!RewardedAdState.loadFlag.get()) fetched.value = null; kotlin.Unit }
+                val onReward = W9.a_2 { unlocked.setValue(RewardedAdState.loadFlag.get()); kotlin.Unit }
+                V.X0_2.a(W9.a_2 { fetched.value = null; kotlin.Unit }, null, V.X0_2.f(6, 2, composer, true), 0f, null, 0L, 0L, 0f, 0L,
+                    null, null, null, h0.f_2.c(-1453214331, true, CustomizeMusicSheetContent(context, onDismiss, onReward, adLoading), composer),
+                    composer, 0, 0, 0)
+            }
         }
         composer.end(false)
     }

@@ -415,7 +415,7 @@ public final class CardContentLambda implements W9.f_2 {
                 X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope2);
                 // roundedCorner is rebuilt with 16 on every pass; it is not remembered.
                 J.e_2 roundedCorner = J.f_2.a(16);
-                u0_2.a(SuccessTonesDismissRef.INSTANCE, h0.f_2.c(369877580, false, ComposableLambdaSwitch.fallbackLambda, composer7), null, null, null, h0.f_2.c(861493328, true, new PlayerContent(mutableState, 7), composer7), SpacerLambdas.spacerLambda, roundedCorner, 0L, 0L, 0L, 0L, 0.0f, null, composer7, 1769520, 0);
+                u0_2.a(SuccessTonesDismissRef.INSTANCE, h0.f_2.c(369877580, false, ComposableLambdaSwitch.FallbackLambda, composer7), null, null, null, h0.f_2.c(861493328, true, new PlayerContent(mutableState, 7), composer7), SpacerLambdas.spacerLambda, roundedCorner, 0L, 0L, 0L, 0L, 0.0f, null, composer7, 1769520, 0);
                 break;
         }
         return unit;
