@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
-import app.ads.RingtoneCustomizeCoroutine;
 import app.customize.ui.OptionActionLambda;
 import app.helpers.ActivityProvider;
 import app.media.AdFrequencyGate;
@@ -112,10 +111,35 @@ public class ContactRingtoneTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void thePickedContactGetsTheToneAsItsRingtone() throws Exception {
         shadowOf((Application) activity.getApplicationContext()).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
-        new OptionActionLambda(7).invoke(model, new I9.j_2(Uri.fromFile(file), "audio/mpeg"));
+        // The ringtone sheet is open on the file.
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        boolean[] dismissed = new boolean[1];
+        W9.a_2 dismiss = () -> dismissed[0] = true;
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            g6.e_2.e(file, app.media.RingtoneHelper.INSTANCE, model, dismiss, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ((android.view.View) find(view, "Set as contact ringtone").getParent()).performClick();
 
         // The picker asks the contacts app for a contact; Ann is picked.
         Intent pickerIntent = shadowOf(activity).getNextStartedActivity();
@@ -127,24 +151,8 @@ public class ContactRingtoneTest {
         shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 42)));
         assertEquals("Ann", SettingsViewModel.selection.getValue().label);
 
-        // The sheet's effect applies the choice.
-        SnapshotState choice = new SnapshotState(SettingsViewModel.selection.getValue(), null);
-        SettingsViewModel viewModel = new SettingsViewModel();
-        core.Lazy lazy = new core.Lazy() {
-            public Object getValue() {
-                return viewModel;
-            }
-
-            public boolean isInitialized() {
-                return true;
-            }
-        };
-        boolean[] dismissed = new boolean[1];
-        functions.Action dismiss = () -> dismissed[0] = true;
-        new RingtoneCustomizeCoroutine(activity, file, choice, new data.Repository(activity), dismiss, lazy, null)
-                .invoke(new na.c_2(kotlinx.coroutines.Dispatchers.getMain()), null);
+        // The open sheet's effect applies the choice.
         shadowOf(Looper.getMainLooper()).idle();
-
         Uri tone = Uri.parse(Contacts.customRingtone);
         try (Cursor row = activity.getContentResolver().query(tone, new String[] {"is_ringtone", "title"}, null, null, null)) {
             row.moveToFirst();
