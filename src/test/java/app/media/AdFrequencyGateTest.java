@@ -1,0 +1,104 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ads.AdLoader;
+import ads.AdRegistry;
+
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.CatalogueServer;
+
+import java.io.File;
+import java.time.Duration;
+
+/** J13 through MainActivity: the preloaded interstitial shows at the section's third tap, and the tapped action still runs. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFrequencyGateTest {
+    @Test
+    public void interstitialAtThresholdThenAction() throws Exception {
+        System.setProperty("app.server", CatalogueServer.start(new File("catalogue"), 0));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "Bells");
+
+        // The ringtones tab's interstitial, its unit from the server's ad config, is preloaded.
+        AdLoader loader = AdRegistry.loaders.get("ca-app-pub-3940256099942544/1033173712");
+        assertNotNull(loader);
+        assertNotNull(loader.ad);
+
+        // Two taps on a group open it with no ad.
+        for (int i = 0; i < 2; i++) {
+            click(activity, "Beeps");
+            idle(activity);
+            assertTrue(shows(activity, "Short beep"));
+            assertNotNull(loader.ad);
+            activity.onBackPressed();
+            idle(activity);
+        }
+        // The third reaches MAIN_ROW_SECTION's threshold: the ad is shown (and spent), the group opens.
+        click(activity, "Beeps");
+        idle(activity);
+        assertEquals(null, loader.ad);
+        assertEquals(Boolean.TRUE, ((Z.O0_2) AdFrequencyGate.adState.showingState).getValue());
+        assertTrue(shows(activity, "Short beep"));
+        assertEquals(0, AdFrequencyGate.counters.get("MAIN_ROW_SECTION"));
+        assertFalse(activity.isFinishing());
+    }
+
+    static void idle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !shows(activity, text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue("shows " + text, shows(activity, text));
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue("clickable " + text, view != null);
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && text.contentEquals(shown)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
