@@ -1,10 +1,7 @@
-// Stand-in for Coil: ImageLoader. Loads a model (URL, file path, asset or content uri, drawable id) to an image: memory cache, then a file cache under cacheDir, then the BitmapFactory decoder.
+// Stand-in for Coil: ImageLoader. Loads a model (URL, file path, asset or content uri, drawable id) to an image: memory cache, then a file cache under cacheDir, then the app's BitmapFactory decode (TaskDispatcher 11).
 package coil;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -41,15 +38,15 @@ public final class ImageLoader {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             shared = new ImageLoader(app, kotlin.LazyKt.lazy(() -> {
                 // Coil's default memory-cache builder lambda is the app's TaskDispatcher kind 9.
-                Object built = appLambda(9, new wrappers.ContextRef(app));
-                return built != null ? built : new cache.CacheSettings(11, false).setMaxSizePercent(0.2d, app).build();
+                return appLambda(9, new wrappers.ContextRef(app));
             }));
         }
         return shared;
     }
 
     public ImageData cached(Object model) {
-        return model == null ? null : ((MemoryStore) memoryCache.getValue()).get(String.valueOf(model));
+        // The loader's memory cache is read through Coil's lambda, the app's TaskDispatcher kind 12.
+        return model == null ? null : ((MemoryStore) appLambda(12, new image.LoaderHandle(this))).get(String.valueOf(model));
     }
 
     /** Loads model; blocking for network models, so call it off the main thread for those. Null when it can't be loaded. */
@@ -70,12 +67,7 @@ public final class ImageLoader {
                         new FileImageSource(okio.Path.get(file), okio.FileSystem.SYSTEM, null, null, null),
                         new request.DecodeOptions(context, size.Dimensions.ORIGINAL, size.ScaleMode.FIT, size.SizePrecision.INEXACT),
                         decode.ExifPolicy.RESPECT_PERFORMANCE));
-                if (outcome != null) {
-                    image = ((decode.DecodeOutcome) outcome).image;
-                } else {
-                    Bitmap bitmap = decode(file);
-                    image = bitmap != null ? new ImageData(new BitmapDrawable(context.getResources(), bitmap)) : null;
-                }
+                image = ((decode.DecodeOutcome) outcome).image;
             }
         } catch (Exception e) {
             android.util.Log.w("ImageLoader", "Failed - " + model, e);
@@ -115,31 +107,9 @@ public final class ImageLoader {
         return file;
     }
 
-    /**
-     * Runs one of Coil's lambdas that R8 merged into the app's app.customize.ui.TaskDispatcher (kind, payload);
-     * null when that class is not in the build. Looked up by name, as stubs/ is compiled apart from the app.
-     */
+    /** Runs one of Coil's lambdas that R8 merged into the app's app.customize.ui.TaskDispatcher (kind, payload). */
     static Object appLambda(int kind, Object payload) {
-        Object lambda;
-        try {
-            lambda = Class.forName("app.customize.ui.TaskDispatcher").getConstructor(int.class, Object.class).newInstance(kind, payload);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-        return ((kotlin.jvm.functions.Function0) lambda).invoke();
+        return new app.customize.ui.TaskDispatcher(kind, payload).invoke();
     }
 
-    /** Decodes with a power-of-two sample size that keeps the longer side within 2048 pixels. */
-    private static Bitmap decode(File file) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), options);
-        int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / sample > 2048) {
-            sample *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(file.getPath(), options);
-    }
 }

@@ -40,4 +40,52 @@ public final class d_2 {
     public static void a(int changed, runtime.Composer composer) {
         node.Emit.leaf(composer, "Text", null, resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.done_customize_for_, new Object[]{resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.customize_as_home_wallpaper, composer)}, composer), null, null);
     }
+
+    /** App composable R8 merged here (video preview): the url played by a Media3 player made for it, shown in a view; the player is released when the preview leaves. */
+    public static void b(String url, boolean playing, l0.o_2 modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1630469452);
+        boolean urlChanged = composer.changed(url);
+        Object remembered = composer.rememberedValue();
+        if (urlChanged || remembered == runtime.ComposerDefaults.empty) {
+            remembered = new m2.A_2(new m2.n_2(composer.hostContext));
+            composer.updateRememberedValue(remembered);
+        }
+        m2.A_2 player = (m2.A_2) remembered;
+        runtime.Effects.disposableEffect(new Object[]{url}, new app.media.compose.EffectLambda(url, 1, player), composer);
+        if (!player.K0) {
+            player.q0(playing);
+        }
+        androidx.compose.ui.viewinterop.a_2.b((W9.c_2) context -> {
+            android.widget.FrameLayout view = new android.widget.FrameLayout((android.content.Context) context);
+            view.setContentDescription(url);
+            return view;
+        }, modifier, (W9.c_2) view -> {
+            ((android.view.View) view).setTag(player);
+            return I9.z_2.a;
+        }, composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** App composable R8 merged here (GIF preview): Glide loads the GIF into an ImageView through AnimatedImageTarget; it runs while playing. */
+    public static void e(String iconPath, boolean playing, l0.o_2 modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1117260312);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerDefaults.empty) {
+            remembered = Z.d_2.L(null, null);
+            composer.updateRememberedValue(remembered);
+        }
+        Z.W_2 gifDrawable = (Z.W_2) remembered;
+        androidx.compose.ui.viewinterop.a_2.b(new app.media.compose.EffectLambda(iconPath, 2, gifDrawable), modifier, (W9.c_2) view -> {
+            W4.b_2 drawable = (W4.b_2) gifDrawable.getValue();
+            if (drawable != null) {
+                if (playing) {
+                    drawable.start();
+                } else {
+                    drawable.stop();
+                }
+            }
+            return I9.z_2.a;
+        }, composer, 0, 0);
+        composer.end(false);
+    }
 }
