@@ -42,8 +42,9 @@ public final class MediaItemAction implements W9.a_2 {
                 X9.j_2.e("$mediaItems", mediaItem);
                 X9.j_2.e("$currentMediaItems$delegate", mutableState);
                 MediaItem currentItem = (MediaItem) mutableState.getValue();
-                // The item already playing is toggled, any other item is started
-                if (X9.j_2.a(currentItem, mediaItem)) {
+                // The item already playing is toggled (the current item once the player holds it, not
+                // before its first play), any other item is started
+                if (X9.j_2.a(currentItem, mediaItem) && LazyServices.getSettings().player.d0() != 1) {
                     LazyServices.getSettings().togglePlayPause();
                     return unit;
                 }

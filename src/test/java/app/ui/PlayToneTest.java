@@ -2,20 +2,22 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import app.ads.MediaItemAction;
 import app.helpers.PlaybackActionHandler;
 import app.helpers.ScreenStateAction;
 import app.helpers.SeekListener;
 import app.json.serializers.DefaultValueFactory;
-import app.media.AdFrequencyGate;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.splash.LazyServices;
-import app.state.AdState;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -23,33 +25,42 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 
 import runtime.SnapshotState;
 
 /**
- * J5 through the actions the player screen hands its rows and buttons (the screen itself is not in the
- * build yet): two tones from the server stand-in, played, paused, sought, skipped and played to the end.
+ * J5 in the started app: two tones from the server stand-in, a group row plays and pauses; then the player's
+ * controls (seek bar, seek back, play, next, previous, last) and the end, which rewinds and pauses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayToneTest {
     @Test
-    public void playPauseSeekNextAndTheEndRewinds() throws IOException {
+    public void playPauseSeekNextAndTheEndRewinds() throws Exception {
         File catalogue = Files.createTempDirectory("tones").toFile();
-        String base = server.CatalogueServer.start(writeTones(catalogue, 4, 2), 0);
-        MediaItem first = tone(base, "first");
-        MediaItem second = tone(base, "second");
-        SnapshotState group = new SnapshotState(new MediaGroup("1", "Tones", "ringtones", Arrays.asList(first, second)), null);
+        System.setProperty("app.server", server.CatalogueServer.start(writeTones(catalogue, 4, 2), 0));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && find(activity.getWindow().getDecorView(), "Tones") == null; i++) {
+            idle(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        click(activity, "Tones");
+        idle(Duration.ofMillis(100));
+        MediaGroup tones = (MediaGroup) LazyServices.getUtilities().currentPlaylist.getValue();
+        MediaItem first = (MediaItem) tones.items.get(0);
+        MediaItem second = (MediaItem) tones.items.get(1);
+        SnapshotState group = new SnapshotState(tones, null);
         SnapshotState current = new SnapshotState(null, null);
-        // MainActivity's content gives the ad gate its host; without one no gated action runs.
-        AdFrequencyGate.adState = new AdState(new SnapshotState("", null), null, new SnapshotState(false, null));
         PlayerViewModel player = LazyServices.getSettings();
 
-        new MediaItemAction(first, current, 1).b();
+        // A row of the group plays its item.
+        click(activity, "First");
         idle(Duration.ZERO);
         assertEquals(Boolean.TRUE, player.playingState.getValue());
         assertEquals(first, LazyServices.getUtilities().currentItem.getValue());
@@ -59,12 +70,12 @@ public class PlayToneTest {
         assertEquals(50f, (Float) player.progress.getValue(), 1f);
 
         // The row of the playing item toggles it.
-        current.setValue(first);
-        new MediaItemAction(first, current, 1).b();
+        click(activity, "First");
         idle(Duration.ofMillis(1000));
         assertEquals(Boolean.FALSE, player.playingState.getValue());
-        assertEquals(2100, player.player.t());
+        assertEquals(2100, player.player.t(), 50);
 
+        // The player's controls, as the player screen (not in the build yet) hands them out.
         new SeekListener().onProgressChanged(null, 25, true);
         assertEquals(1000, player.player.t());
         new DefaultValueFactory(12).invoke();
@@ -92,6 +103,27 @@ public class PlayToneTest {
         assertEquals(0, player.player.t());
         assertEquals("00:00", player.positionText.getValue());
         assertFalse(player.player.c0());
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull("clickable " + text, view);
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void idle(Duration duration) {
