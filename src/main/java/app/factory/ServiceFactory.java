@@ -1258,7 +1258,7 @@ public final class ServiceFactory implements W9.a_2 {
                         + ".zmm,application/vnd.handheld-entertainment+xml\n"
                         + ".zoo,application/octet-stream\n"
                         + ".zsh,text/x-script.zsh\n"),
-                        new Ba.o_2(27)));
+                        new app.json.serializers.ClientPluginBlock(27)));
             // This returns the same static field on every call; nothing is built.
             case 1:
                 return i4.c_2.a;
