@@ -2,20 +2,35 @@ package data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContentValues;
 import android.database.DatabaseUtils;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.ads.FavoriteStateLoader;
 import app.ads.MediaItemAction;
 import app.helpers.PlaybackActionHandler;
+import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.splash.LazyServices;
 
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,14 +39,23 @@ import runtime.SnapshotState;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteDatabaseTest {
     /**
-     * J6 through the player's heart (PlaybackActionHandler 2), the read-back on selection (FavoriteStateLoader)
-     * and a card's heart (MediaItemAction 2), as the screens hand them their states.
+     * J6 in the started app: the player's heart (PlaybackActionHandler 2) on two served items, as the player
+     * screen (not in the build yet) hands it its states, the mine tab listing them, the read-back on selection
+     * (FavoriteStateLoader) and a card's heart (MediaItemAction 2).
      */
     @Test
-    public void heartTogglesTwoItemsAndShowsTheStateReadBack() {
-        Context context = RuntimeEnvironment.getApplication();
-        MediaItem first = item("fav-1");
-        MediaItem second = item("fav-2");
+    public void heartTogglesTwoItemsAndShowsTheStateReadBack() throws Exception {
+        System.setProperty("app.server", server.CatalogueServer.start(new File("catalogue"), 0));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List groups = (List) LazyServices.getUtilities().playlistState.getValue();
+        for (int i = 0; i < 200 && groups.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            groups = (List) LazyServices.getUtilities().playlistState.getValue();
+        }
+        Context context = activity;
+        MediaItem first = (MediaItem) ((MediaGroup) groups.get(0)).items.get(0);
+        MediaItem second = (MediaItem) ((MediaGroup) groups.get(0)).items.get(1);
         SnapshotState selected = new SnapshotState(first, null);
         SnapshotState heart = new SnapshotState(false, null);
         PlaybackActionHandler toggle = new PlaybackActionHandler(selected, heart, 2);
@@ -42,14 +66,24 @@ public class FavoriteDatabaseTest {
         toggle.b();
         assertEquals(true, heart.getValue());
         FavoriteDatabase favorites = LazyServices.getRepository();
-        assertTrue(favorites.isFavorite("fav-1"));
-        assertTrue(favorites.isFavorite("fav-2"));
+        assertTrue(favorites.isFavorite(first.id));
+        assertTrue(favorites.isFavorite(second.id));
         SnapshotState shown = new SnapshotState(false, null);
         new FavoriteStateLoader(context, new SnapshotState(false, null), selected, new SnapshotState(null, null), shown, null).h(null, null);
         assertEquals(true, shown.getValue());
 
+        // The mine tab lists the favourites.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        click(activity, "Mine");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(find(activity.getWindow().getDecorView(), first.title));
+        assertNotNull(find(activity.getWindow().getDecorView(), second.title));
+
         toggle.b();
         assertEquals(false, heart.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(find(activity.getWindow().getDecorView(), first.title));
+        assertEquals(null, find(activity.getWindow().getDecorView(), second.title));
         new FavoriteStateLoader(context, new SnapshotState(false, null), selected, new SnapshotState(null, null), shown, null).h(null, null);
         assertEquals(false, shown.getValue());
         // With no item selected the heart stores nothing.
@@ -59,7 +93,7 @@ public class FavoriteDatabaseTest {
         SnapshotState cardHeart = new SnapshotState(true, null);
         new MediaItemAction(first, cardHeart, 2).b();
         assertEquals(false, cardHeart.getValue());
-        assertFalse(favorites.isFavorite("fav-1"));
+        assertFalse(favorites.isFavorite(first.id));
     }
 
     @Test
@@ -74,7 +108,23 @@ public class FavoriteDatabaseTest {
         assertFalse(database.isFavorite("a"));
     }
 
-    private static MediaItem item(String id) {
-        return new MediaItem(id, id, "http://127.0.0.1/files/" + id + ".wav", null, null, false, null, null, null, null);
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull("clickable " + text, view);
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
