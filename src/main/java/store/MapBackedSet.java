@@ -33,25 +33,22 @@ public final class MapBackedSet implements Set, e_2 {
         return true;
     }
 
-    // Stops at the first element that is already present.
+    // Tries every element; returns whether any was added.
     @Override
     public final boolean addAll(Collection elements) {
         j_2.e("elements", elements);
         Iterable iterable = (Iterable) elements;
-        // An empty collection returns true even though nothing was added.
+        boolean changed = false;
         if (((Collection) iterable).isEmpty()) {
-            return true;
+            return false;
         } else {
             Iterator iterator = iterable.iterator();
 
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                // Elements before the duplicate stay added, and later ones are never tried.
-                if (!this.add((Object)item)) {
-                    return false;
-                }
+                changed |= this.add((Object)item);
             }
-            return true;
+            return changed;
         }
     }
 
@@ -95,26 +92,23 @@ public final class MapBackedSet implements Set, e_2 {
         }
     }
 
-    // Stops at the first element that is not present.
+    // Tries every element; returns whether any was removed.
     @Override
     public final boolean removeAll(Collection elements) {
         j_2.e("elements", elements);
         Iterable iterable = (Iterable)elements;
-        // An empty collection returns true even though nothing was removed.
+        boolean changed = false;
         if (((Collection)iterable).isEmpty()) {
-            return true;
+            return false;
         } else {
             Iterator iterator = iterable.iterator();
 
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                // Elements before the missing one stay removed, and later ones are never tried.
-                if (!this.remove((Object)item)) {
-                    return false;
-                }
+                changed |= this.remove((Object)item);
             }
 
-            return true;
+            return changed;
         }
     }
 
@@ -134,7 +128,7 @@ public final class MapBackedSet implements Set, e_2 {
                 toRemove.add(item);
             }
         }
-        // When every key is kept, this removes nothing and still returns true.
+        // When every key is kept, this removes nothing and returns false.
         return this.removeAll((Collection)toRemove);
     }
 
