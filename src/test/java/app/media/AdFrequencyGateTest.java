@@ -60,14 +60,14 @@ public class AdFrequencyGateTest {
         assertFalse(activity.isFinishing());
     }
 
-    static void idle(Activity activity) throws InterruptedException {
+    public static void idle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }
 
-    static void waitFor(Activity activity, String text) throws InterruptedException {
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !shows(activity, text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
@@ -75,11 +75,11 @@ public class AdFrequencyGateTest {
         assertTrue("shows " + text, shows(activity, text));
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         while (view != null && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -88,7 +88,7 @@ public class AdFrequencyGateTest {
         view.performClick();
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if (shown != null && text.contentEquals(shown)) return view;

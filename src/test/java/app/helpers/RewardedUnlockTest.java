@@ -1,0 +1,64 @@
+package app.helpers;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import ads.rewarded.RewardedAdState;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.media.AdFrequencyGateTest;
+import app.model.MediaItem;
+import app.splash.LazyServices;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.CatalogueServer;
+
+import java.io.File;
+
+/** J13: the item's action area starts the rewarded ad; watching it unlocks the customize options. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardedUnlockTest {
+    @Test
+    public void rewardedAdUnlocksCustomize() throws Exception {
+        String server = CatalogueServer.start(new File("catalogue"), 0);
+        System.setProperty("app.server", server);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ((kotlinx.coroutines.flow.MutableStateFlow) LazyServices.getUtilities().currentItem).setValue(
+                new MediaItem("1", "Short beep", server + "files/Beeps/short-beep.wav", null, null, false, null, null, null, null));
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        W9.c_2 onLoading = value -> I9.z_2.a;
+        W9.g_2 options = (pair, dismiss, composer, changed) -> {
+            node.Emit.leaf((runtime.Composer) composer, "Text", null, "Customize options", null, null);
+            return I9.z_2.a;
+        };
+        view.setContent((W9.e_2) (composer, changed) -> {
+            AppHelpers.LoadingScreen(null, options, onLoading, (runtime.Composer) composer, 0);
+            return I9.z_2.a;
+        });
+        AdFrequencyGateTest.idle(activity);
+        // AdSdkInitializer has loaded the rewarded ad of the config's unit.
+        assertNotNull(RewardedAdState.ad);
+
+        // The fetched file first shows the "customize for free" sheet, not the options.
+        AdFrequencyGateTest.click(activity, "Download");
+        AdFrequencyGateTest.waitFor(activity, "Customize for free");
+        assertFalse(AdFrequencyGateTest.shows(activity, "Customize options"));
+
+        // Watching the ad (shown, reward, dismissed) unlocks the options and spends the ad.
+        AdFrequencyGateTest.click(activity, "Watch an ad");
+        AdFrequencyGateTest.waitFor(activity, "Customize options");
+        assertFalse(AdFrequencyGateTest.shows(activity, "Customize for free"));
+        assertTrue(RewardedAdState.loadFlag.get());
+        assertNull(RewardedAdState.ad);
+    }
+}
