@@ -193,7 +193,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                         G2 = new StateLambda((Z.W_2) mutableState2, 8);
                         composer4.updateRememberedValue(G2);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) G2;
+                    W9.c_2 composeFunction1 = (W9.c_2) G2;
                     composer4.end(false);
                     ClientPluginBlock clientPluginBlock = new ClientPluginBlock(3);
                     boolean booleanValue = (Boolean) mutableState.getValue();
@@ -205,7 +205,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                         G3 = new StateLambda((Z.W_2) mutableState, 9);
                         composer4.updateRememberedValue(G3);
                     }
-                    ComposeFunction1 composeFunction12 = (ComposeFunction1) G3;
+                    W9.c_2 composeFunction12 = (W9.c_2) G3;
                     composer4.end(false);
                     // The trailing slot is this class as variant 2, the close icon, sharing both
                     // states.
