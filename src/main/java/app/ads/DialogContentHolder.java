@@ -57,7 +57,7 @@ public final class DialogContentHolder implements W9.e_2 {
                 X9.j_2.e("$showDialog", showDialog);
                 MediaItem mediaItem = (MediaItem) this.second;
                 X9.j_2.e("$mediaItems", mediaItem);
-                CoreUtils.showDialogIfVisible(showDialog, mediaItem, composer, Z.d_2.W(this.flags | 1));
+                CoreUtils.Companion.showDialogIfVisible((androidx.compose.runtime.MutableState) showDialog, mediaItem);
                 return I9.z_2.a;
         }
     }

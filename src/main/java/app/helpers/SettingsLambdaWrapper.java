@@ -31,7 +31,7 @@ public final class SettingsLambdaWrapper implements W9.e_2 {
             default:
                 app.model.MediaItem mediaItems = (app.model.MediaItem) captured;
                 X9.j_2.e("$mediaItems", mediaItems);
-                app.util.CoreUtils.showLicenseInfo(mediaItems, composer2, Z.d_2.W(changedFlags | 1));
+                app.util.CoreUtils.Companion.showAttributionText(mediaItems);
                 return I9.z_2.a;
         }
     }
