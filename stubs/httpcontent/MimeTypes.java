@@ -1,4 +1,4 @@
-// Stand-in for Ktor http: Mimes.kt lookups. Extension -> content types from MimeMappings.entries, grouped as Ktor's groupByPairs.
+// Stand-in for Ktor http: Mimes.kt lookups. Extension -> content types built by DefaultValueFactory(26); groupByPairs.
 package httpcontent;
 
 import java.util.ArrayList;
@@ -13,11 +13,7 @@ public final class MimeTypes {
     }
 
     /** Case-insensitive map extension -> List of ContentType. */
-    public static final kotlincore.Lazy lazyMappings = kotlincore.CoroutineUtils.lazy(() -> {
-        attributes.CaseInsensitiveMap map = new attributes.CaseInsensitiveMap();
-        map.putAll(groupByKey(((List) MimeMappings.entries.getValue()).iterator()));
-        return map;
-    });
+    public static final kotlincore.Lazy lazyMappings = kotlincore.CoroutineUtils.lazy(new app.json.serializers.DefaultValueFactory(26));
 
     /** groupByPairs: a sequence (or iterator / iterable) of pairs to a map first -> list of seconds, in order. */
     public static Map groupByKey(Object pairs) {

@@ -47,5 +47,7 @@ public class ClientPluginBlockTest {
         List types = app.factory.t_2.a("music/Song.MP3");
         assertEquals("audio/mpeg", types.get(0).toString());
         assertTrue(app.factory.t_2.a("README").isEmpty());
+        java.util.Map extensions = (java.util.Map) new DefaultValueFactory(27).invoke();
+        assertTrue(((List) extensions.get(httpcontent.ContentTypeParser.parse("audio/mpeg"))).contains("mp3"));
     }
 }
