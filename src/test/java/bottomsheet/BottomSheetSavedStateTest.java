@@ -36,4 +36,18 @@ public class BottomSheetSavedStateTest {
         button.checked = true;
         assertTrue(((app.button.SavedState) restore(button)).checked);
     }
+
+    @Test
+    public void theImeAnimationMovesTheSheetBackFromItsOldPlace() {
+        android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        BottomSheetTranslationCallback callback = new BottomSheetTranslationCallback(view);
+        callback.translationOffset = 300;
+        F1.g0_2 other = new F1.g0_2(1, null, 200);
+        F1.g0_2 ime = new F1.g0_2(8, null, 200);
+        ime.a.fraction = 0.5f;
+        callback.c(null, java.util.Arrays.asList(other, ime));
+        assertEquals(150f, view.getTranslationY(), 0f);
+        callback.a(ime);
+        assertEquals(0f, view.getTranslationY(), 0f);
+    }
 }
