@@ -41,9 +41,9 @@ public class RingtoneOptionsTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // A fetched tone in the app's files (J7).
-        file = new File(activity.getFilesDir(), "short-beep.mp3");
-        Files.write(file.toPath(), new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0, 1, 2, 3});
+        // A fetched tone of the catalogue in the app's files (J7).
+        file = new File(activity.getFilesDir(), "short-beep.wav");
+        Files.copy(new File("catalogue/Beeps/short-beep.wav").toPath(), file.toPath());
         AdFrequencyGate.adState = new AdHost(new SnapshotState("", null), activity, new SnapshotState(false, null));
     }
 
