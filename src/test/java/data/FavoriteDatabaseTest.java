@@ -1,5 +1,6 @@
 package data;
 
+import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +12,6 @@ import android.content.Context;
 import android.content.ContentValues;
 import android.database.DatabaseUtils;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.ads.FavoriteStateLoader;
 import app.ads.MediaItemAction;
@@ -106,25 +104,5 @@ public class FavoriteDatabaseTest {
         assertEquals(1, DatabaseUtils.queryNumEntries(database.getReadableDatabase(), "favorite_table", "COLUMN_ID=?", new String[] {"a"}));
         assertFalse(database.toggleFavorite("a"));
         assertFalse(database.isFavorite("a"));
-    }
-
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("clickable " + text, view);
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

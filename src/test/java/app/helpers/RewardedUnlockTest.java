@@ -1,5 +1,6 @@
 package app.helpers;
 
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import ads.rewarded.RewardedAdState;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.media.AdFrequencyGateTest;
 import app.model.MediaItem;
 import app.splash.LazyServices;
 
@@ -45,19 +45,19 @@ public class RewardedUnlockTest {
             AppHelpers.LoadingScreen(null, options, onLoading, (runtime.Composer) composer, 0);
             return I9.z_2.a;
         });
-        AdFrequencyGateTest.idle(activity);
+        Screens.idle(activity);
         // AdSdkInitializer has loaded the rewarded ad of the config's unit.
         assertNotNull(RewardedAdState.ad);
 
         // The fetched file first shows the "customize for free" sheet, not the options.
-        AdFrequencyGateTest.click(activity, "Download");
-        AdFrequencyGateTest.waitFor(activity, "Customize for free");
-        assertFalse(AdFrequencyGateTest.shows(activity, "Customize options"));
+        Screens.click(activity, "Download");
+        Screens.waitFor(activity, "Customize for free");
+        assertFalse(Screens.shows(activity, "Customize options"));
 
         // Watching the ad (shown, reward, dismissed) unlocks the options and spends the ad.
-        AdFrequencyGateTest.click(activity, "Watch an ad");
-        AdFrequencyGateTest.waitFor(activity, "Customize options");
-        assertFalse(AdFrequencyGateTest.shows(activity, "Customize for free"));
+        Screens.click(activity, "Watch an ad");
+        Screens.waitFor(activity, "Customize options");
+        assertFalse(Screens.shows(activity, "Customize for free"));
         assertTrue(RewardedAdState.loadFlag.get());
         assertNull(RewardedAdState.ad);
     }

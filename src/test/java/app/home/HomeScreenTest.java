@@ -1,14 +1,11 @@
 package app.home;
 
+import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.customize.ui.TabItem;
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import server.CatalogueServer;
 
 import java.io.File;
-import java.time.Duration;
 
 /** J4 through MainActivity: the tabs and the groups show, a group and a wallpaper open, back returns, then leaves. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,49 +68,5 @@ public class HomeScreenTest {
         assertEquals(TabItem.RINGTONES, LazyServices.getHelper().navItem.getValue());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    private static void idle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    /** Lets the main looper and the load threads run until the text shows (the load is real HTTP). */
-    private static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(activity, text); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue("shows " + text, shows(activity, text));
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    /** Clicks the nearest clickable view around the text. */
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertTrue("clickable " + text, view != null);
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && text.contentEquals(shown)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

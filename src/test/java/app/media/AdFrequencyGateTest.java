@@ -1,16 +1,12 @@
 package app.media;
 
+import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import ads.AdLoader;
 import ads.AdRegistry;
@@ -25,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import server.CatalogueServer;
 
 import java.io.File;
-import java.time.Duration;
 
 /** J13 through MainActivity: the preloaded interstitial shows at the section's third tap, and the tapped action still runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,47 +53,5 @@ public class AdFrequencyGateTest {
         assertTrue(shows(activity, "Short beep"));
         assertEquals(0, AdFrequencyGate.counters.get("MAIN_ROW_SECTION"));
         assertFalse(activity.isFinishing());
-    }
-
-    public static void idle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    public static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(activity, text); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue("shows " + text, shows(activity, text));
-    }
-
-    public static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    public static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertTrue("clickable " + text, view != null);
-        view.performClick();
-    }
-
-    public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && text.contentEquals(shown)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import ads.AdLoader;
 import ads.AdRegistry;
 
-import app.media.AdFrequencyGateTest;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 
@@ -30,7 +30,7 @@ public class SplashAdTest {
     public void appOpenAdShowsAtSplash() throws Exception {
         System.setProperty("app.server", CatalogueServer.start(new File("catalogue"), 0));
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        AdFrequencyGateTest.idle(splash);
+        Screens.idle(splash);
 
         String unit = "ca-app-pub-3940256099942544/9257395921";
         AdLoader loader = AdRegistry.loaders.get(unit);

@@ -1,15 +1,12 @@
 package app.ui;
 
+import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.helpers.PlaybackActionHandler;
 import app.helpers.ScreenStateAction;
@@ -103,27 +100,6 @@ public class PlayToneTest {
         assertEquals(0, player.player.t());
         assertEquals("00:00", player.positionText.getValue());
         assertFalse(player.player.c0());
-    }
-
-    /** Clicks the nearest clickable view around the text. */
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("clickable " + text, view);
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void idle(Duration duration) {

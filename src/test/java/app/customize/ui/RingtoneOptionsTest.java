@@ -1,5 +1,6 @@
 package app.customize.ui;
 
+import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,22 +83,6 @@ public class RingtoneOptionsTest {
         assertDefault(RingtoneManager.TYPE_ALARM, "is_alarm");
         assertFalse(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
                 .equals(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)));
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
