@@ -139,7 +139,7 @@ public final class ScaffoldContent implements W9.f_2 {
             MediaItem mediaItem = (MediaItem) this.selectionState.getValue();
             // The media panel sits outside the box and is drawn only while a selection exists.
             if (mediaItem != null) {
-                CoreUtils.MediaItemPanel(this.playbackHandler, mediaItem, composer, 70);
+                C0.c_2.G(this.playbackHandler, mediaItem, composer, 70);
             }
         }
         return I9.z_2.a;
