@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.MediaInfo;
+import app.model.CategoryType;
 import la.Y_2;
 
 /**
@@ -9,9 +9,9 @@ import la.Y_2;
 public final class MediaItemFlow implements la.g_2 {
     public final la.D_2 source;
     public final int index;
-    public final MediaInfo filter;
+    public final CategoryType filter;
 
-    public MediaItemFlow(la.D_2 source, int index, MediaInfo filter) {
+    public MediaItemFlow(la.D_2 source, int index, CategoryType filter) {
         this.source = source;
         this.index = index;
         this.filter = filter;

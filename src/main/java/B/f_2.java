@@ -1,0 +1,15 @@
+package B;
+
+/** Passes each value on to downstream. */
+public final class f_2 implements la.h {
+    public final la.h downstream;
+
+    public f_2(la.h downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object i(Object value, M9.d_2 continuation) {
+        return downstream.i(value, continuation);
+    }
+}

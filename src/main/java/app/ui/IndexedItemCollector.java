@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.model.CategoryType;
+import app.model.MediaGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** Passes on, of each list of groups, the groups of the filter's category (index 5). */
+public final class IndexedItemCollector implements la.h {
+    public final int index;
+    public final CategoryType filter;
+    public final la.h downstream;
+
+    public IndexedItemCollector(int index, CategoryType filter, la.h downstream) {
+        this.index = index;
+        this.filter = filter;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object i(Object value, M9.d_2 continuation) {
+        List<MediaGroup> groups = new ArrayList<>();
+        for (Object group : (List) value) {
+            if (((MediaGroup) group).key.equals(filter.name().toLowerCase(Locale.ROOT))) {
+                groups.add((MediaGroup) group);
+            }
+        }
+        return downstream.i(groups, continuation);
+    }
+}
