@@ -19,4 +19,12 @@ public final class d_2 {
         scope.composeItems(composer, D.d_2.a);
         node.Emit.end(composer);
     }
+
+    /** App composable R8 merged here (DispatchLambda case 11); only its restart lambda remains, so it shows nothing. */
+    public static void e(int changed, runtime.Composer composer) {
+    }
+
+    /** App composable R8 merged here (DispatchLambda case 12); only its restart lambda remains, so it shows nothing. */
+    public static void f(int changed, runtime.Composer composer) {
+    }
 }

@@ -24,4 +24,8 @@ public final class l_2 {
         }
         node.Emit.end(composer);
     }
+
+    /** App composable R8 merged here (DispatchLambda case 13); only its restart lambda remains, so it shows nothing. */
+    public static void c(int changed, runtime.Composer composer) {
+    }
 }

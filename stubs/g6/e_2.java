@@ -17,4 +17,18 @@ public final class e_2 {
     public static x.u_2 c(float width, long color) {
         return new x.u_2(width, color);
     }
+
+    /** App composable R8 merged here (DispatchLambda case 1); only its restart lambda remains, so it shows nothing. */
+    public static void b(int changed, runtime.Composer composer) {
+    }
+
+    /** App composable R8 merged here (DispatchLambda case 5); only its restart lambda remains, so it shows nothing. */
+    public static void g(int changed, runtime.Composer composer) {
+    }
+
+    /** App composable R8 merged here: the banner, an AndroidView of the AdView (ComposeLambda's restart target). */
+    public static void a(w5.g_2 adView, l0.o_2 modifier, runtime.Composer composer, int changed) {
+        node.Emit.begin(composer, "AndroidView", modifier).view = adView;
+        node.Emit.end(composer);
+    }
 }
