@@ -1,20 +1,19 @@
 package app.helpers;
 
-import app.home.HomeComponents;
 import app.media.compose.ScreenBodyContent;
-import app.model.MediaItem;
+import app.model.MediaGroup;
 import app.splash.LazyServices;
 import flows.HomeIconCache;
 import lambdas.ComposableLambdaKt;
 import material.ScaffoldKt;
-import node.Emit;
+import pager.PagerHolder;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 
-/** The wallpaper screen: its title bar (title, back, licence info) over the open wallpaper's title and image. */
+/** The wallpaper screen: its title bar (title, back, licence info) over the open group's wallpapers (ScaffoldContent: pager, set-wallpaper sheet, licence dialog). */
 public final class HelperScreens {
     private HelperScreens() {
     }
@@ -28,20 +27,28 @@ public final class HelperScreens {
             infoState = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
             composer.updateRememberedValue(infoState);
         }
-        MediaItem item = (MediaItem) itemState.getValue();
+        Z.W_2 groupState = HomeIconCache.collectAsState(LazyServices.getUtilities().currentPlaylistFlow, composer);
+        // The pager over the open group's wallpapers starts at the open wallpaper; whether the set-wallpaper work runs.
+        Object pagerState = composer.rememberedValue();
+        if (pagerState == ComposerDefaults.empty) {
+            MediaGroup group = (MediaGroup) groupState.getValue();
+            int page = group == null || group.items == null ? 0 : Math.max(0, group.items.indexOf(itemState.getValue()));
+            pagerState = new PagerHolder(page, 0f, (kotlin.jvm.functions.Function0<Integer>) () -> {
+                MediaGroup g = (MediaGroup) groupState.getValue();
+                return g == null || g.items == null ? 0 : g.items.size();
+            });
+            composer.updateRememberedValue(pagerState);
+        }
+        Object workingState = composer.rememberedValue();
+        if (workingState == ComposerDefaults.empty) {
+            workingState = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
+            composer.updateRememberedValue(workingState);
+        }
         ScaffoldKt.scaffold(null,
                 ComposableLambdaKt.rememberLambda(1709737262, true, new ScreenBodyContent(itemState, (MutableState) infoState, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberLambda(-578230442, true, (W9.f_2) (padding, c, ch) -> {
-                    if (item != null) {
-                        Emit.container((Composer) c, "Column", null, (W9.e_2) (cc, cch) -> {
-                            HomeComponents.text((Composer) cc, item.title);
-                            new WallpaperImageLambda(item, 0).g(null, cc, 0);
-                            return I9.z_2.a;
-                        });
-                    }
-                    return I9.z_2.a;
-                }, composer),
+                ComposableLambdaKt.rememberLambda(-578230442, true,
+                        new ScaffoldContent((PagerHolder) pagerState, groupState, (Z.W_2) itemState, composer.hostContext, (Z.W_2) workingState, (Z.W_2) infoState), composer),
                 composer, 0, 0);
         composer.end(false);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import app.customize.ui.TabItem;
 import app.splash.LazyServices;
@@ -58,7 +57,9 @@ public class HomeScreenTest {
         click(activity, "Blue");
         idle(activity);
         assertFalse(shows(activity, "Colours"));
-        assertTrue(find(activity.getWindow().getDecorView(), "Blue") instanceof TextView);
+        // The wallpaper screen (ScaffoldContent): the group's pager at the open wallpaper and the set-wallpaper sheet's button.
+        assertTrue(shows(activity, "This is Image for Blue"));
+        assertTrue(shows(activity, "Download"));
         activity.onBackPressed();
         idle(activity);
         assertTrue(shows(activity, "Colours"));
