@@ -79,10 +79,14 @@ class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion:
     }
 }
 
-/** Loads playlists off the main thread and publishes them as groups, with the loading flag up meanwhile. */
+/**
+ * Loads playlists off the main thread and publishes them as groups, with the loading flag up meanwhile. A load
+ * asked for while one runs is dropped (the splash and the main screen each start a collector on the same empty list).
+ */
 private fun AudioPlayerViewModel.launchLoad(load: suspend () -> List<Playlist>?) {
+    if (loading.value == true) return
+    loading.value = true
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
-        loading.value = true
         try {
             val groups = withContext(Dispatchers.IO) {
                 load()?.map { AudioPlayerViewModel.buildPlaylist(this@launchLoad, group(it)) }
