@@ -10,12 +10,17 @@ public final class l_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** HorizontalPager: composes the current page in a pager node; pageContent is (PagerScope, page, Composer, Int). */
+    /** HorizontalPager: composes the current page in a pager node (a swipe is a change to another page); pageContent is (PagerScope, page, Composer, Int). */
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageSize, Object verticalAlignment,
             Object contentPadding, Object flingBehavior, G.d_2 state, Object key, Object pageNestedScrollConnection,
             runtime.Composer composer, Object pageContent, Object snapPosition, ui.Modifier modifier, boolean userScrollEnabled,
             boolean reverseLayout) {
-        node.Emit.begin(composer, "HorizontalPager", modifier);
+        node.ComposeNode pager = node.Emit.begin(composer, "HorizontalPager", modifier);
+        pager.value = state.getCurrentPage();
+        pager.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) page -> {
+            state.scrollToPage(((Number) page).intValue());
+            return kotlin.Unit.INSTANCE;
+        };
         if (state.getPageCount() > 0) {
             int page = state.getCurrentPage();
             composer.startMovableGroup(0x50414745, page);

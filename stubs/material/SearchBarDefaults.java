@@ -15,6 +15,8 @@ public final class SearchBarDefaults {
         field.value = query;
         field.onValueChange = onQueryChange;
         field.enabled = enabled;
+        // A tap on the field opens the search.
+        if (onExpandedChange != null) field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> runtime.Lambdas.call(onExpandedChange, Boolean.TRUE);
         node.Emit.end(composer);
         if (query == null || query.isEmpty()) Ui.slot(composer, placeholder);
         Ui.slot(composer, trailingIcon);

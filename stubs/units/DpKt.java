@@ -16,8 +16,36 @@ public class DpKt {
         return Float.intBitsToFloat((int) textUnit);
     }
 
-    /** A composable R8 merged here (SplashComposables 0, the "network available" slot); it draws nothing. */
+    /**
+     * App composable R8 merged here (SplashComposables 0, the main screen's bar while online): the search field
+     * (ScreenBodyContent 3), while the search is open the items whose title holds the query (CardContentLambda 5),
+     * and the settings button (DefaultValueFactory 5 opens the settings screen).
+     */
     public static void PlaceholderContent(int changed, runtime.Composer composer) {
+        composer.startReplaceGroup(-1126812461);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerDefaults.empty) {
+            remembered = new runtime.SnapshotState[] {new runtime.SnapshotState(Boolean.FALSE, null), new runtime.SnapshotState("", null)};
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState active = ((runtime.SnapshotState[]) remembered)[0];
+        runtime.SnapshotState query = ((runtime.SnapshotState[]) remembered)[1];
+        java.util.List<Object> matches = new java.util.ArrayList<>();
+        String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+        for (Object group : (java.util.List<?>) app.splash.LazyServices.getUtilities().playlistState.getValue()) {
+            for (Object item : ((app.model.MediaGroup) group).items) {
+                if (((app.model.MediaItem) item).title.toLowerCase(java.util.Locale.ROOT).contains(text)) matches.add(item);
+            }
+        }
+        node.Emit.begin(composer, "Row", null);
+        new app.media.compose.ScreenBodyContent(active, query, 3).invoke(composer, 0);
+        String settings = resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.settings, composer);
+        node.Emit.leaf(composer, "Button", null, settings, null, new app.json.serializers.DefaultValueFactory(5));
+        node.Emit.end(composer);
+        if (Boolean.TRUE.equals(active.getValue())) {
+            new app.media.compose.CardContentLambda(new runtime.SnapshotState(matches, null), 5).g(new C.x_2(), composer, 0);
+        }
+        composer.end(false);
     }
 
     /** App code R8 merged here: closes the sheet, then shows the message through the app's message flow. */

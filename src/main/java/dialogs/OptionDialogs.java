@@ -3,6 +3,12 @@ package dialogs;
 import android.content.Context;
 
 import app.ads.DownloadActions;
+import app.ads.FileShareAction;
+import app.customize.ui.RingtoneOption;
+import app.customize.ui.WallpaperOption;
+import app.media.RingtoneHelper;
+import app.media.WallpaperHelper;
+import app.media.WallpaperRequest;
 import app.options.OptionSheetItemScope;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
@@ -12,19 +18,29 @@ import java.io.File;
 import node.ComposeNode;
 import node.Emit;
 
+import saver.MediaSaver;
+
 /** The customize sheet's option row and the sheet's closing with a message. */
 public final class OptionDialogs {
     private OptionDialogs() {
     }
 
-    /** One option row: its icon and label; a tap runs the option on the file (DownloadActions' file action). */
+    /**
+     * One option row: its icon and label; a tap runs the option on the file (DownloadActions' file action), or
+     * for the Download option saves the file to the device (FileShareAction: a tone to Ringtones, a wallpaper
+     * to Pictures).
+     */
     public static void optionDialog(OptionSheetItemScope option, Object host, File file, functions.Action onDismiss, functions.ComposeFunction1 weInDownload, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1470385561);
         Context context = composer.hostContext;
         String label = (String) option.label.h(composer, 0);
         ComposeNode row = Emit.begin(composer, "Row", null);
-        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new DownloadActions(context, file, option, host, weInDownload, (W9.a_2) onDismiss::invoke,
-                context.getString(R.string.done_customize_for_, label)).b();
+        boolean wallpaper = host instanceof WallpaperRequest;
+        row.onClick = option == RingtoneOption.DOWNLOAD.option || option == WallpaperOption.DOWNLOAD.option
+                ? (kotlin.jvm.functions.Function0<Object>) new FileShareAction(context, file, wallpaper ? WallpaperHelper.INSTANCE : RingtoneHelper.INSTANCE,
+                        wallpaper ? null : (MediaSaver) host, wallpaper ? (WallpaperRequest) host : null, onDismiss)::invoke
+                : (kotlin.jvm.functions.Function0<Object>) () -> new DownloadActions(context, file, option, host, weInDownload, (W9.a_2) onDismiss::invoke,
+                        context.getString(R.string.done_customize_for_, label)).b();
         option.leadingContent.g(option, composer, 0);
         Emit.leaf(composer, "Text", null, label, null, null);
         Emit.end(composer);

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.splash.LazyServices;
+
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens;
 
 import node.ComposeNode;
 
@@ -22,23 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J15 and J14's links: the settings screen (its top bar and its list of categories, as
- * ScreenComposables holds them) shows both groups and their rows; rate us, our apps and share the
- * app leave the app with the package name; back closes the screen (NavViewModel.loading).
+ * J15 and J14's links in the started app: the main bar's Settings button opens the settings screen (its top bar
+ * and its categories), which shows both groups and their rows; rate us, our apps and share the app leave the app
+ * with the package name; the back arrow closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
-    public void rowsShowAndRun() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((W9.e_2) (c, changed) -> {
-            ScreenComposables.deleteIcon.invoke(c, 0);
-            ScreenComposables.backIcon.invoke(new C.T(0, 0, 0, 0), c, 0);
-            return I9.z_2.a;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+    public void rowsShowAndRun() throws Exception {
+        System.setProperty("app.server", server.CatalogueServer.start(new java.io.File("catalogue"), 0));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.waitFor(activity, "Bells");
+        Screens.click(activity, "Settings");
+        Screens.idle(activity);
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String tree = view.dumpTree();
         String pkg = activity.getPackageName();
         for (String text : new String[]{"Settings", "General", "Rate us", "Our apps", "About the app", "Privacy policy", "Share"}) {
@@ -64,9 +63,10 @@ public class SettingsScreenTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + pkg));
 
         // Back (the top bar's navigation icon) leaves the settings screen.
-        LazyServices.getHelper().loading.setValue(Boolean.TRUE);
-        clickable(view.getRootNode(), "IconButton").click();
+        Screens.click(activity, "This is for Settings icon");
+        Screens.idle(activity);
         assertFalse((Boolean) LazyServices.getHelper().loading.getValue());
+        assertFalse(Screens.shows(activity, "Rate us"));
     }
 
     /** The nearest clickable node holding the text. */
@@ -78,12 +78,4 @@ public class SettingsScreenTest {
         return text.equals(n.text) ? n : null;
     }
 
-    static ComposeNode clickable(ComposeNode n, String kind) {
-        if (n.kind.equals(kind) && n.onClick != null) return n;
-        for (ComposeNode child : n.children) {
-            ComposeNode found = clickable(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

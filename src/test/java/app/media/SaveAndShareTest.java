@@ -10,8 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
-import app.ads.FileShareAction;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens;
+
 import app.requests.ActionRequest;
 
 import java.io.File;
@@ -41,10 +45,21 @@ public class SaveAndShareTest {
         return file;
     }
 
+    /** The file action sheet of the file, as the player and the wallpaper screen show it; its Download row tapped. */
+    private void download(File file, android.support.v4.media.session.b_2 helper, Object host) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((W9.e_2) (composer, changed) -> {
+            g6.e_2.e(file, helper, host, () -> onDismiss.invoke(), (runtime.Composer) composer, 0);
+            return I9.z_2.a;
+        });
+        ((View) Screens.find(view, "Download").getParent()).performClick();
+    }
+
     @Test
     public void savesARingtoneToRingtonesAndAWallpaperToPictures() throws Exception {
         File tone = item("catalogue/Beeps/short-beep.wav", "short-beep.wav");
-        new FileShareAction(activity, tone, RingtoneHelper.INSTANCE, new ActionRequest(activity), null, onDismiss).invoke();
+        download(tone, RingtoneHelper.INSTANCE, new ActionRequest(activity));
         File savedTone = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "short-beep.wav");
         for (int i = 0; i < 200 && !dismissed[0]; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -55,7 +70,7 @@ public class SaveAndShareTest {
 
         dismissed[0] = false;
         File image = item("catalogue/Colours/blue.png", "blue.png");
-        new FileShareAction(activity, image, WallpaperHelper.INSTANCE, null, new WallpaperRequest(activity, Uri.fromFile(image)), onDismiss).invoke();
+        download(image, WallpaperHelper.INSTANCE, new WallpaperRequest(activity, Uri.fromFile(image)));
         File savedImage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "blue.png");
         assertTrue(dismissed[0]);
         assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(savedImage.toPath()));

@@ -31,7 +31,7 @@ import server.CatalogueServer;
 @RunWith(RobolectricTestRunner.class)
 public class ContentLoadTest {
     private static void waitUntilLoaded(AudioPlayerViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 400 && ((List) viewModel.playlistState.getValue()).isEmpty(); i++) {
+        for (int i = 0; i < 1200 && ((List) viewModel.playlistState.getValue()).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -3,15 +3,18 @@ package app.ui;
 import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
-import app.helpers.PlaybackActionHandler;
-import app.helpers.ScreenStateAction;
-import app.helpers.SeekListener;
-import app.json.serializers.DefaultValueFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import androidx.compose.ui.platform.ComposeView;
+
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.splash.LazyServices;
@@ -30,11 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 
-import runtime.SnapshotState;
+import node.ComposeNode;
 
 /**
- * J5 in the started app: two tones from the server stand-in, a group row plays and pauses; then the player's
- * controls (seek bar, seek back, play, next, previous, last) and the end, which rewinds and pauses.
+ * J5 in the started app: two tones from the server stand-in; a group row plays and pauses; the row's open
+ * button opens the player screen, whose seek bar, seek back, play, pager swipe, previous, next, first and
+ * last drive the player; the end rewinds and pauses; the back arrow returns to the group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayToneTest {
@@ -52,8 +56,6 @@ public class PlayToneTest {
         MediaGroup tones = (MediaGroup) LazyServices.getUtilities().currentPlaylist.getValue();
         MediaItem first = (MediaItem) tones.items.get(0);
         MediaItem second = (MediaItem) tones.items.get(1);
-        SnapshotState group = new SnapshotState(tones, null);
-        SnapshotState current = new SnapshotState(null, null);
         PlayerViewModel player = LazyServices.getSettings();
 
         // A row of the group plays its item.
@@ -72,25 +74,44 @@ public class PlayToneTest {
         assertEquals(Boolean.FALSE, player.playingState.getValue());
         assertEquals(2100, player.player.t(), 50);
 
-        // The player's controls, as the player screen (not in the build yet) hands them out.
-        new SeekListener().onProgressChanged(null, 25, true);
+        // The row's open button opens the player screen at the tone, with its texts.
+        ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), "First").getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        idle(Duration.ofMillis(100));
+        assertTrue(shows(activity, "Playing now"));
+        assertTrue(shows(activity, "00:02"));
+        assertTrue(shows(activity, "00:04"));
+
+        // The seek bar, seek back (Replay5), play.
+        SeekBar bar = seekBar(activity.getWindow().getDecorView());
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 25, true);
         assertEquals(1000, player.player.t());
-        new DefaultValueFactory(12).invoke();
+        ViewGroup controls = controls(activity);
+        controls.getChildAt(6).performClick();
         assertEquals(0, player.player.t());
-        new DefaultValueFactory(11).invoke();
+        controls.getChildAt(3).performClick();
         idle(Duration.ZERO);
         assertEquals(Boolean.TRUE, player.playingState.getValue());
 
-        // Next and previous (PlaybackActionHandler 0, 1), then last (ScreenStateAction 2).
-        current.setValue(first);
-        new PlaybackActionHandler(group, current, 0).b();
+        // A swipe to the next page selects its tone.
+        ComposeNode pager = node(((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode(), "HorizontalPager");
+        pager.change(1);
         idle(Duration.ofMillis(1000));
         assertEquals(second, LazyServices.getUtilities().currentItem.getValue());
         assertEquals("00:02", player.durationText.getValue());
-        current.setValue(second);
-        new PlaybackActionHandler(group, current, 1).b();
+
+        // Previous, next (SkipPrevious, SkipNext), first (FastRewind), last (FastForward).
+        controls = controls(activity);
+        controls.getChildAt(4).performClick();
         assertEquals(first, LazyServices.getUtilities().currentItem.getValue());
-        new ScreenStateAction(group, 2).b();
+        idle(Duration.ZERO);
+        controls.getChildAt(2).performClick();
+        assertEquals(second, LazyServices.getUtilities().currentItem.getValue());
+        idle(Duration.ZERO);
+        controls.getChildAt(5).performClick();
+        assertEquals(first, LazyServices.getUtilities().currentItem.getValue());
+        idle(Duration.ZERO);
+        controls.getChildAt(1).performClick();
         assertEquals(second, LazyServices.getUtilities().currentItem.getValue());
 
         // The end rewinds and pauses.
@@ -100,6 +121,37 @@ public class PlayToneTest {
         assertEquals(0, player.player.t());
         assertEquals("00:00", player.positionText.getValue());
         assertFalse(player.player.c0());
+
+        // The back arrow returns to the group.
+        click(activity, "This is for Arrow Back into sub screen");
+        idle(Duration.ofMillis(100));
+        assertFalse(shows(activity, "Playing now"));
+        assertTrue(shows(activity, "First"));
+    }
+
+    /** The player's row of controls, under its Download button. */
+    private static ViewGroup controls(Activity activity) {
+        View download = find(activity.getWindow().getDecorView(), "Download");
+        ViewGroup column = (ViewGroup) download.getParent();
+        return (ViewGroup) column.getChildAt(column.indexOfChild(download) + 1);
+    }
+
+    private static SeekBar seekBar(View view) {
+        if (view instanceof SeekBar) return (SeekBar) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ComposeNode node(ComposeNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (ComposeNode child : node.children) {
+            ComposeNode found = node(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void idle(Duration duration) {

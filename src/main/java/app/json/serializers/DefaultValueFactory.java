@@ -108,11 +108,11 @@ public final class DefaultValueFactory implements Action {
                 loading.updateState(null, Boolean.FALSE);
                 return unit;
             }
-            // Variants 6, 7 and 8 all do the same refresh.
+            // Variants 6, 7 and 8 are the title bars' back arrows.
             case 6:
             case 7:
             case 8:
-                LazyServices.getUtilities().refreshPlaylist();
+                LazyServices.getUtilities().navigateBack();
                 return unit;
             case 4:
                 return JsonArraySerializer.descriptor;

@@ -85,25 +85,29 @@ public class RingtoneOptionsTest {
                 .equals(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)));
     }
 
+    /** In the started app: the player's Download fetches the tone, the rewarded ad unlocks the sheet, its notification row sets it. */
     @Test
-    public void theSheetsNotificationRowSetsTheToneAndShowsTheDoneDialog() throws Exception {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        activity.setContentView(view);
-        Object request = new ActivityProvider(activity, 0).b();
-        boolean[] dismissed = new boolean[1];
-        W9.a_2 dismiss = () -> dismissed[0] = true;
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            g6.e_2.e(file, app.media.RingtoneHelper.INSTANCE, request, dismiss, (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        android.view.View label = find(view, "Set as notification");
-        ((android.view.View) label.getParent()).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    public void thePlayersNotificationRowSetsTheToneAndShowsTheDoneDialog() throws Exception {
+        System.setProperty("app.server", server.CatalogueServer.start(new File("catalogue"), 0));
+        Activity main = Robolectric.buildActivity(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity.class).setup().get();
+        waitFor(main, "Beeps");
+        click(main, "Beeps");
+        idle(main);
+        android.view.ViewGroup row = (android.view.ViewGroup) find(main.getWindow().getDecorView(), "Short beep").getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        idle(main);
+        click(main, "Download");
+        waitFor(main, "Watch an ad");
+        click(main, "Watch an ad");
+        waitFor(main, "Set as notification");
+        ((android.view.View) find(main.getWindow().getDecorView(), "Set as notification").getParent()).performClick();
+        waitFor(main, "Done Successfully!");
 
+        file = new File(main.getFilesDir(), "short-beep.wav");
+        activity = main;
         assertDefault(RingtoneManager.TYPE_NOTIFICATION, "is_notification");
-        assertTrue(find(view, "Done Successfully!") != null);
-        ((android.view.View) find(view, "OK").getParent()).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(dismissed[0]);
+        ((android.view.View) find(main.getWindow().getDecorView(), "OK").getParent()).performClick();
+        idle(main);
+        assertFalse(shows(main, "Done Successfully!"));
     }
 }

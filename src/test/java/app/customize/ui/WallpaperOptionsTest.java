@@ -1,5 +1,6 @@
 package app.customize.ui;
 
+import static com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +77,28 @@ public class WallpaperOptionsTest {
         assertTrue(choose(2));
         assertImage(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertImage(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
+    }
+
+    /** In the started app: a wallpaper opened from the carousel, its Download, the rewarded ad, then the sheet's lock screen row. */
+    @Test
+    public void theWallpaperScreensLockRowSetsTheLockWallpaper() throws Exception {
+        ShadowWallpaperManager.reset();
+        System.setProperty("app.server", server.CatalogueServer.start(new File("catalogue"), 0));
+        Activity main = Robolectric.buildActivity(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity.class).setup().get();
+        waitFor(main, "Wallpapers");
+        click(main, "Wallpapers");
+        waitFor(main, "Blue");
+        click(main, "Blue");
+        waitFor(main, "Download");
+        click(main, "Download");
+        waitFor(main, "Watch an ad");
+        click(main, "Watch an ad");
+        waitFor(main, "Lock screen wallpaper");
+        ((android.view.View) find(main.getWindow().getDecorView(), "Lock screen wallpaper").getParent()).performClick();
+        for (int i = 0; i < 200 && wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) == null; i++) {
+            idle(main);
+        }
+        assertImage(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 }

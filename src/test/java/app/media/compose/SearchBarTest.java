@@ -1,8 +1,6 @@
 package app.media.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,33 +15,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.SnapshotState;
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
+import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens;
 
-/** J12: the search bar's input field (ScreenBodyContent 3): typing sets the query; close clears it, then closes the search. */
+/**
+ * J12 in the started app: a tap on the main bar's search field opens the search; typing lists the served items
+ * whose title holds the query; close clears the query, then closes the search.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarTest {
     @Test
-    public void typeThenCloseTwice() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SnapshotState active = new SnapshotState(Boolean.TRUE, SnapshotState.REFERENTIAL);
-        SnapshotState query = new SnapshotState("", SnapshotState.REFERENTIAL);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(new ScreenBodyContent(active, query, 3));
+    public void typeThenCloseTwice() throws Exception {
+        System.setProperty("app.server", server.CatalogueServer.start(new java.io.File("catalogue"), 0));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.waitFor(activity, "Bells");
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int bells = count(view.getRootNode(), "High bell");
+        int beeps = count(view.getRootNode(), "Short beep");
+        find(view.getRootNode(), "TextField", null).click();
         shadowOf(Looper.getMainLooper()).idle();
+        find(view.getRootNode(), "TextField", null).change("BELL");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("BELL", find(view.getRootNode(), "TextField", null).value);
+        assertEquals(bells + 1, count(view.getRootNode(), "High bell"));
+        assertEquals(bells + 1, count(view.getRootNode(), "Low bell"));
+        assertEquals(beeps, count(view.getRootNode(), "Short beep"));
 
-        find(view.getRootNode(), "TextField", null).change("bell");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("bell", query.getValue());
-        assertEquals("bell", find(view.getRootNode(), "TextField", null).value);
-
-        ComposeNode close = find(view.getRootNode(), null, "Close icon");
-        close.click();
-        assertEquals("", query.getValue());
-        assertTrue((Boolean) active.getValue());
-        shadowOf(Looper.getMainLooper()).idle();
         find(view.getRootNode(), null, "Close icon").click();
-        assertFalse((Boolean) active.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", find(view.getRootNode(), "TextField", null).value);
+        assertEquals(beeps + 1, count(view.getRootNode(), "Short beep"));
+        find(view.getRootNode(), null, "Close icon").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(beeps, count(view.getRootNode(), "Short beep"));
+    }
+
+    private static int count(ComposeNode n, String text) {
+        int found = text.equals(n.text) ? 1 : 0;
+        for (ComposeNode child : n.children) found += count(child, text);
+        return found;
     }
 
     private static ComposeNode find(ComposeNode n, String kind, String description) {
