@@ -26,9 +26,26 @@ public final class e_2 {
     public static void g(int changed, runtime.Composer composer) {
     }
 
-    /** App composable R8 merged here: the banner, an AndroidView of the AdView (ComposeLambda's restart target). */
+    /**
+     * App composable R8 merged here (ComposeLambda's restart target): the banner, the AdView in a frame (AndroidView:
+     * StateLambda 1 makes the frame, ViewAttachLambda 0 puts the AdView in it), resumed while its host is
+     * (ViewAttachLambda 1) and taken out of the frame when it leaves (EffectLambda 0).
+     */
     public static void a(w5.g_2 adView, l0.o_2 modifier, runtime.Composer composer, int changed) {
-        node.Emit.begin(composer, "AndroidView", modifier).view = adView;
-        node.Emit.end(composer);
+        composer.startReplaceGroup(-1596428432);
+        Object parent = composer.rememberedValue();
+        if (parent == runtime.ComposerDefaults.empty) {
+            parent = new runtime.SnapshotState(null, null);
+            composer.updateRememberedValue(parent);
+        }
+        androidx.compose.ui.viewinterop.a_2.b(new app.media.compose.StateLambda((Z.W_2) parent, 1), modifier,
+                new app.media.compose.ViewAttachLambda(adView, 0), composer, 0, 0);
+        runtime.Effects.disposableEffect(new Object[] {adView}, new app.media.compose.EffectLambda(adView, 0, parent), composer);
+        Object owner = composer.hostContext;
+        runtime.Effects.disposableEffect(new Object[] {adView, owner}, (W9.c_2) scope -> {
+            new app.media.compose.ViewAttachLambda(adView, 1).a(new Z1.h(owner instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) owner : null));
+            return (Z.E_2) () -> { };
+        }, composer);
+        composer.end(false);
     }
 }

@@ -9,7 +9,9 @@ public enum AdUnit {
     INTERSTITIAL_WALLPAPERS("ca-app-pub-3940256099942544/1033173712"),
     INTERSTITIAL_APP_OPEN("ca-app-pub-3940256099942544/9257395921"),
     /** The rewarded ad that unlocks the customize options (app.helpers.AppHelpers.LoadingScreen). */
-    REWARDED("ca-app-pub-3940256099942544/5224354917");
+    REWARDED("ca-app-pub-3940256099942544/5224354917"),
+    /** The collapsible banner under the main screen (app.screens.MainScreenContent, BannerLoadCoroutine). */
+    BANNER("ca-app-pub-3940256099942544/2014213617");
 
     public static final P9.a_2 ENTRIES = new P9.a_2(values());
     /** The enum's serializer, made on first use (data.LazySerializerHolder is the companion that reads it). */

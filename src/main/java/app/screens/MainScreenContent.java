@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 /**
  * The main screen: a scaffold with the bottom bar of the visible tabs and, as its body, the
- * pull-to-refresh scaffold that holds the home screen, the group screen and the wallpaper screen.
+ * pull-to-refresh scaffold that holds the home screen, the group screen and the wallpaper screen, over the banner.
  */
 public final class MainScreenContent implements ComposeFunction2 {
     /** The visible tabs (AudioPlayerViewModel.contentFlow). */
@@ -35,8 +35,35 @@ public final class MainScreenContent implements ComposeFunction2 {
         ScaffoldKt.scaffold(null, null,
                 ComposableLambdaKt.rememberLambda(1889211790, true, new ScreenBodyContent(contentState, tabState, 0), composer),
                 null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberLambda(-1263850870, true, (W9.f_2) (padding, c, ch) -> body.invoke(c, 0), composer),
+                ComposableLambdaKt.rememberLambda(-1263850870, true, (W9.f_2) (padding, c, ch) -> {
+                    body.invoke(c, 0);
+                    banner((Composer) c);
+                    return lang.Unit.INSTANCE;
+                }, composer),
                 composer, 0, 0);
         return lang.Unit.INSTANCE;
+    }
+
+    /**
+     * The collapsible banner under the body: its unit from the ad config; BannerLoadCoroutine builds and loads an
+     * AdView for the screen's width whenever the unit changes; the AdView is destroyed when the banner leaves.
+     */
+    private static void banner(Composer composer) {
+        composer.startReplaceGroup(-1596428431);
+        Z.W_2 unit = runtime.Effects.collectAsState(LazyServices.getUtilities().adUnitFlow(data.AdUnit.BANNER), "", composer);
+        Object adView = composer.rememberedValue();
+        if (adView == runtime.ComposerDefaults.empty) {
+            adView = new runtime.SnapshotState(null, null);
+            composer.updateRememberedValue(adView);
+        }
+        Z.W_2 adViewState = (Z.W_2) adView;
+        int width = composer.hostContext.getResources().getConfiguration().screenWidthDp;
+        runtime.Effects.launchedEffect(new Object[] {unit.getValue()},
+                new app.media.compose.BannerLoadCoroutine(composer.hostContext, width, adViewState, unit, null), composer);
+        runtime.Effects.disposableEffect(new Object[] {adViewState}, new app.media.compose.StateLambda(adViewState, 0), composer);
+        if (adViewState.getValue() != null) {
+            g6.e_2.a((w5.g_2) adViewState.getValue(), null, composer, 0);
+        }
+        composer.end(false);
     }
 }
