@@ -5,18 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import ads.rewarded.RewardedAdState
-import app.admob.AdmobRepository
 import app.ads.AdSdkInitializer
+import app.ads.DownloadActions
 import app.ads.CustomizeMusicSheetContent
 import app.model.MediaItem
 import app.splash.LazyServices
 import data.AdUnit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import node.Emit
 import runtime.Lambdas
 import java.io.File
@@ -50,47 +47,47 @@ object AppHelpers {
     }
 
     /**
-     * The action area of an item's screen: a download button; once the current item's file is fetched
-     * into the app's files, [content] is shown with (file, uri) and a dismiss action. [onLoading] gets
-     * true while the file is fetched, then false.
+     * The action area of an item's screen: a download button. Once the customize options are unlocked, it runs
+     * DownloadActions 0 (SetupCoroutine: the current item's file fetched into the app's files, then the options
+     * sheet: [content] with (file, uri) and a dismiss action); before that, DownloadActions 1 (ApplySettingsCoroutine:
+     * the file fetched, then the "customize for free" sheet, whose rewarded ad unlocks and opens the options).
+     * [onLoading] gets true while the file is fetched, then false.
      */
     @JvmStatic
     fun LoadingScreen(modifier: Any?, content: Any?, onLoading: W9.c_2, composer: runtime.Composer, changed: Int) {
         composer.startReplaceGroup(-1453214330)
-        val fetched: MutableState<I9.j_2<File, Uri>?> = remember { mutableStateOf(null) }
         val context = composer.hostContext
-        val item = LazyServices.getUtilities().currentItem.value as MediaItem?
-        Emit.leaf(composer, "Button", modifier, "Download", null, {
-            if (item != null) {
-                MainScope().launch {
-                    onLoading.a(true)
-                    val uri = AdmobRepository.uploadFile(context.filesDir, item.fileName)
-                    onLoading.a(false)
-                    if (uri != null) {
-                        val file = File(uri)
-                        fetched.value = I9.j_2(file, Uri.fromFile(file))
-                    }
-                }
-            }
-        })
+        val itemState = flows.HomeIconCache.collectAsState(LazyServices.getUtilities().currentItemFlow, composer)
+        val isDownloaded = remember { runtime.SnapshotState(false, null) }
+        val uri = remember { runtime.SnapshotState(null, null) }
+        val showOptions = remember { runtime.SnapshotState(false, null) }
+        val showRequestAccept = remember { runtime.SnapshotState(false, null) }
+        val scope = remember { na.c_2(Dispatchers.Main) }
+        val unlocked = remember { runtime.SnapshotState(RewardedAdState.loadFlag.get(), null) }
+        val download = if (unlocked.value == true) DownloadActions(itemState, scope, onLoading, context, isDownloaded, uri, showOptions, 0)
+            else DownloadActions(itemState, scope, onLoading, context, showRequestAccept, isDownloaded, uri, 1)
+        Emit.leaf(composer, "Button", modifier, "Download", null, W9.a_2 { download.b() })
         // The rewarded ad that unlocks the customize options: its unit from the ad config, loaded by
         // AdSdkInitializer once the unit is known; adLoading is up while it loads (the sheet's spinner).
         val rewardedUnit = runtime.Effects.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.REWARDED), "", composer)
         val adLoading = remember { runtime.SnapshotState(false, null) }
         runtime.Effects.launchedEffect(arrayOf(rewardedUnit.value), AdSdkInitializer(context, rewardedUnit, adLoading, null), composer)
-        val unlocked = remember { runtime.SnapshotState(RewardedAdState.loadFlag.get(), null) }
-        val pair = fetched.value
-        if (pair != null && content != null) {
-            if (unlocked.value == true) {
-                Lambdas.call(content, pair, W9.a_2 { fetched.value = null; kotlin.Unit }, composer, 0)
-            } else {
-                // Closed without the reward, the fetched file is dropped; the reward unlocks the options.
-                val onDismiss = W9.a_2 { if (!RewardedAdState.loadFlag.get()) fetched.value = null; kotlin.Unit }
-                val onReward = W9.a_2 { unlocked.setValue(RewardedAdState.loadFlag.get()); kotlin.Unit }
-                V.X0_2.a(W9.a_2 { fetched.value = null; kotlin.Unit }, null, V.X0_2.f(6, 2, composer, true), 0f, null, 0L, 0L, 0f, 0L,
-                    null, null, null, h0.f_2.c(-1453214331, true, CustomizeMusicSheetContent(context, onDismiss, onReward, adLoading), composer),
-                    composer, 0, 0, 0)
+        val fileUri = uri.value as String?
+        if (showOptions.value == true && fileUri != null && content != null) {
+            val file = File(Uri.parse(fileUri).path!!)
+            Lambdas.call(content, I9.j_2(file, Uri.fromFile(file)), W9.a_2 { showOptions.setValue(false); kotlin.Unit }, composer, 0)
+        }
+        if (showRequestAccept.value == true) {
+            val onDismiss = W9.a_2 { showRequestAccept.setValue(false); kotlin.Unit }
+            val onReward = W9.a_2 {
+                unlocked.setValue(RewardedAdState.loadFlag.get())
+                showOptions.setValue(unlocked.value)
+                showRequestAccept.setValue(false)
+                kotlin.Unit
             }
+            V.X0_2.a(onDismiss, null, V.X0_2.f(6, 2, composer, true), 0f, null, 0L, 0L, 0f, 0L,
+                null, null, null, h0.f_2.c(-1453214331, true, CustomizeMusicSheetContent(context, onDismiss, onReward, adLoading), composer),
+                composer, 0, 0, 0)
         }
         composer.end(false)
     }
