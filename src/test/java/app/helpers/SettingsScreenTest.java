@@ -37,7 +37,7 @@ public class SettingsScreenTest {
         Screens.waitFor(activity, "Bells");
         Screens.click(activity, "Settings");
         Screens.idle(activity);
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = Screens.composeView(activity);
         String tree = view.dumpTree();
         String pkg = activity.getPackageName();
         for (String text : new String[]{"Settings", "General", "Rate us", "Our apps", "About the app", "Privacy policy", "Share"}) {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import androidx.compose.ui.platform.ComposeView;
 
 import app.model.MediaGroup;
 import app.model.MediaItem;
@@ -94,7 +93,7 @@ public class PlayToneTest {
         assertEquals(Boolean.TRUE, player.playingState.getValue());
 
         // A swipe to the next page selects its tone.
-        ComposeNode pager = node(((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode(), "HorizontalPager");
+        ComposeNode pager = node(composeView(activity).getRootNode(), "HorizontalPager");
         pager.change(1);
         idle(Duration.ofMillis(1000));
         assertEquals(second, LazyServices.getUtilities().currentItem.getValue());

@@ -34,7 +34,7 @@ public class LicenceInfoTest {
         Screens.idle(activity);
         Screens.click(activity, "This is for CC");
         Screens.idle(activity);
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = Screens.composeView(activity);
         String tree = view.dumpTree();
         assertTrue(tree, tree.contains("Project placeholder"));
         assertTrue(tree, tree.contains("CC V4"));

@@ -29,7 +29,7 @@ public class SearchBarTest {
         System.setProperty("app.server", server.CatalogueServer.start(new java.io.File("catalogue"), 0));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.waitFor(activity, "Bells");
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = Screens.composeView(activity);
         int bells = count(view.getRootNode(), "High bell");
         int beeps = count(view.getRootNode(), "Short beep");
         find(view.getRootNode(), "TextField", null).click();

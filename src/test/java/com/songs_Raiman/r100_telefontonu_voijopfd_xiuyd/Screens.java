@@ -37,6 +37,11 @@ public final class Screens {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
+    /** The activity's Compose host (its setContent view). */
+    public static androidx.compose.ui.platform.ComposeView composeView(Activity activity) {
+        return (androidx.compose.ui.platform.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Clicks the nearest clickable view around the text. */
     public static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);

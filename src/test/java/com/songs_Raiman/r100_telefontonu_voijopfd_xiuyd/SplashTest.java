@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
 
 import app.splash.SplashStartupJob;
 
@@ -39,7 +37,7 @@ public class SplashTest {
         assertTrue(screen, screen.contains(splash.getString(R.string.splash_description)));
         assertTrue(screen, screen.contains("This is Logo"));
         // The loading spinner shows while the start-up work runs.
-        String tree = ((ComposeView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0)).dumpTree();
+        String tree = Screens.composeView(splash).dumpTree();
         assertTrue(tree, tree.contains("Progress"));
         assertFalse(SplashActivity.ready.get());
         assertNull(shadowOf(splash).getNextStartedActivity());
