@@ -2,6 +2,7 @@ package dialogs;
 
 import android.content.Context;
 
+import app.ads.ComposableContentLambda;
 import app.ads.DownloadActions;
 import app.ads.FileShareAction;
 import app.customize.ui.RingtoneOption;
@@ -15,8 +16,6 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 
 import java.io.File;
 
-import node.ComposeNode;
-import node.Emit;
 
 import saver.MediaSaver;
 
@@ -26,24 +25,22 @@ public final class OptionDialogs {
     }
 
     /**
-     * One option row: its icon and label; a tap runs the option on the file (DownloadActions' file action), or
-     * for the Download option saves the file to the device (FileShareAction: a tone to Ringtones, a wallpaper
-     * to Pictures).
+     * One option row: a card of its icon and label (ComposableContentLambda 0); a tap runs the option on the file
+     * (DownloadActions' file action), or for the Download option saves the file to the device (FileShareAction: a
+     * tone to Ringtones, a wallpaper to Pictures).
      */
     public static void optionDialog(OptionSheetItemScope option, Object host, File file, functions.Action onDismiss, functions.ComposeFunction1 weInDownload, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1470385561);
         Context context = composer.hostContext;
         String label = (String) option.label.h(composer, 0);
-        ComposeNode row = Emit.begin(composer, "Row", null);
         boolean wallpaper = host instanceof WallpaperRequest;
-        row.onClick = option == RingtoneOption.DOWNLOAD.option || option == WallpaperOption.DOWNLOAD.option
+        Object onClick = option == RingtoneOption.DOWNLOAD.option || option == WallpaperOption.DOWNLOAD.option
                 ? (kotlin.jvm.functions.Function0<Object>) new FileShareAction(context, file, wallpaper ? WallpaperHelper.INSTANCE : RingtoneHelper.INSTANCE,
                         wallpaper ? null : (MediaSaver) host, wallpaper ? (WallpaperRequest) host : null, onDismiss)::invoke
                 : (kotlin.jvm.functions.Function0<Object>) () -> new DownloadActions(context, file, option, host, weInDownload, (W9.a_2) onDismiss::invoke,
                         context.getString(R.string.done_customize_for_, label)).b();
-        option.leadingContent.g(option, composer, 0);
-        Emit.leaf(composer, "Text", null, label, null, null);
-        Emit.end(composer);
+        V.u0_2.c(onClick, null, true, null, null, null, null, null,
+                h0.f_2.c(-1470385562, true, new ComposableContentLambda(0, option), composer), composer, 0, 0);
         composer.end(false);
     }
 

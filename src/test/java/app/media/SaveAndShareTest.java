@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -53,7 +52,7 @@ public class SaveAndShareTest {
             g6.e_2.e(file, helper, host, () -> onDismiss.invoke(), (runtime.Composer) composer, 0);
             return I9.z_2.a;
         });
-        ((View) Screens.find(view, "Download").getParent()).performClick();
+        Screens.click(activity, "Download");
     }
 
     @Test

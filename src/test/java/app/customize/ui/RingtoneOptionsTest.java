@@ -100,13 +100,13 @@ public class RingtoneOptionsTest {
         waitFor(main, "Watch an ad");
         click(main, "Watch an ad");
         waitFor(main, "Set as notification");
-        ((android.view.View) find(main.getWindow().getDecorView(), "Set as notification").getParent()).performClick();
+        click(main, "Set as notification");
         waitFor(main, "Done Successfully!");
 
         file = new File(main.getFilesDir(), "short-beep.wav");
         activity = main;
         assertDefault(RingtoneManager.TYPE_NOTIFICATION, "is_notification");
-        ((android.view.View) find(main.getWindow().getDecorView(), "OK").getParent()).performClick();
+        click(main, "OK");
         idle(main);
         assertFalse(shows(main, "Done Successfully!"));
     }

@@ -94,7 +94,7 @@ public class WallpaperOptionsTest {
         waitFor(main, "Watch an ad");
         click(main, "Watch an ad");
         waitFor(main, "Lock screen wallpaper");
-        ((android.view.View) find(main.getWindow().getDecorView(), "Lock screen wallpaper").getParent()).performClick();
+        click(main, "Lock screen wallpaper");
         for (int i = 0; i < 200 && wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) == null; i++) {
             idle(main);
         }

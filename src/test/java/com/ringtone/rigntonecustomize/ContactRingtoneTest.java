@@ -124,7 +124,7 @@ public class ContactRingtoneTest {
             g6.e_2.e(file, app.media.RingtoneHelper.INSTANCE, model, dismiss, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ((android.view.View) find(view, "Set as contact ringtone").getParent()).performClick();
+        click(activity, "Set as contact ringtone");
 
         // The picker asks the contacts app for a contact; Ann is picked.
         Intent pickerIntent = shadowOf(activity).getNextStartedActivity();
