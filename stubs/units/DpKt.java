@@ -30,20 +30,20 @@ public class DpKt {
         }
         runtime.SnapshotState active = ((runtime.SnapshotState[]) remembered)[0];
         runtime.SnapshotState query = ((runtime.SnapshotState[]) remembered)[1];
-        java.util.List<Object> matches = new java.util.ArrayList<>();
-        String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
-        for (Object group : (java.util.List<?>) app.splash.LazyServices.getUtilities().playlistState.getValue()) {
-            for (Object item : ((app.model.MediaGroup) group).items) {
-                if (((app.model.MediaItem) item).title.toLowerCase(java.util.Locale.ROOT).contains(text)) matches.add(item);
-            }
-        }
         node.Emit.begin(composer, "Row", null);
         new app.media.compose.ScreenBodyContent(active, query, 3).invoke(composer, 0);
         String settings = resources.StringResourcesKt.stringResource(com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R.string.settings, composer);
         node.Emit.leaf(composer, "Button", null, settings, null, new app.json.serializers.DefaultValueFactory(5));
         node.Emit.end(composer);
         if (Boolean.TRUE.equals(active.getValue())) {
-            new app.media.compose.CardContentLambda(new runtime.SnapshotState(matches, null), 5).g(new C.x_2(), composer, 0);
+            java.util.List<Object> matches = new java.util.ArrayList<>();
+            String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+            for (Object group : (java.util.List<?>) app.splash.LazyServices.getUtilities().playlistState.getValue()) {
+                for (Object item : ((app.model.MediaGroup) group).items) {
+                    if (((app.model.MediaItem) item).title.toLowerCase(java.util.Locale.ROOT).contains(text)) matches.add(item);
+                }
+            }
+            new app.media.compose.CardContentLambda(new runtime.SnapshotState(matches, null), 5).g(layouts.CardScope.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

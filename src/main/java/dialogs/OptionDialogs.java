@@ -16,7 +16,6 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 
 import java.io.File;
 
-
 import saver.MediaSaver;
 
 /** The customize sheet's option row and the sheet's closing with a message. */

@@ -4,10 +4,10 @@ import app.customize.ui.SubScreen;
 import app.helpers.HelperScreens;
 import app.helpers.PlayerScreens;
 import app.helpers.ScreenComposables;
-import material.ScaffoldKt;
 import app.model.MediaGroup;
 import app.splash.LazyServices;
 import flows.HomeIconCache;
+import material.ScaffoldKt;
 import runtime.Composer;
 
 /**

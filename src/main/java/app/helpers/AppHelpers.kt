@@ -74,8 +74,8 @@ object AppHelpers {
         runtime.Effects.launchedEffect(arrayOf(rewardedUnit.value), AdSdkInitializer(context, rewardedUnit, adLoading, null), composer)
         val fileUri = uri.value as String?
         if (showOptions.value == true && fileUri != null && content != null) {
-            val file = File(Uri.parse(fileUri).path!!)
-            Lambdas.call(content, I9.j_2(file, Uri.fromFile(file)), W9.a_2 { showOptions.setValue(false); kotlin.Unit }, composer, 0)
+            val fetched = Uri.parse(fileUri)
+            Lambdas.call(content, I9.j_2(File(fetched.path!!), fetched), W9.a_2 { showOptions.setValue(false); kotlin.Unit }, composer, 0)
         }
         if (showRequestAccept.value == true) {
             val onDismiss = W9.a_2 { showRequestAccept.setValue(false); kotlin.Unit }
