@@ -109,7 +109,9 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
         durationMs = TIME_UNSET;
         R.c(1, l -> ((d2.I_2) l).H(item, 3));
         if (state != STATE_IDLE) {
-            load();
+            // As in ExoPlayer, a new item on a prepared player buffers first and is ready on the next message.
+            setState(STATE_BUFFERING);
+            handler.post(readyTask);
         }
         updatePlaying();
         scheduleEnd();
@@ -184,6 +186,7 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
             setState(STATE_BUFFERING);
             handler.post(readyTask);
         }
+        R.c(11, l -> ((d2.I_2) l).d(1, new d2.J_2(), new d2.J_2()));
         updatePlaying();
         scheduleEnd();
         R.b();
@@ -234,7 +237,7 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
 
     private void onReady() {
         if (state == STATE_BUFFERING) {
-            setState(STATE_READY);
+            load();
             updatePlaying();
             R.b();
         }

@@ -13,7 +13,7 @@ import runtime.SnapshotState
 /**
  * The ringtone player screen ("Playing now", ToolbarContent): the open group's tones in a pager at the open
  * tone, the player's texts, progress and controls, the set-as-ringtone sheet and the licence dialog. Moving
- * the pager selects the page's tone behind the ad gate (PagerSelectionEffect).
+ * the pager selects the page's tone behind the ad gate (PagerSelectionEffect); the page follows the current tone.
  */
 object PlayerScreens {
     @JvmStatic
@@ -40,6 +40,12 @@ object PlayerScreens {
         }
         val held = remembered as Array<*>
         val pager = held[0] as PagerHolder
+        // The page follows the current item (next, previous, first, last).
+        val follow: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val index = (groupState.value as MediaGroup?)?.items?.indexOf(itemState.value) ?: -1
+            if (index >= 0) pager.scrollToPage(index)
+        }
+        Effects.launchedEffect(arrayOf(itemState.value), follow, composer)
         Effects.launchedEffect(arrayOf(pager.getCurrentPage()), PagerSelectionEffect(groupState as runtime.MutableState,
             pager, itemState as runtime.MutableState, null), composer)
         ToolbarContent(s0.U_2(s0.u_2.e), itemState, held[1] as Z.W_2, s0.u_2.b, pager, groupState, held[3] as w4.n_2,

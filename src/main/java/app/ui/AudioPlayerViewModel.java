@@ -178,12 +178,20 @@ public final class AudioPlayerViewModel extends ViewModel {
         selection.j(null, mediaItem);
     }
 
-    /** Opens a wallpaper: its group becomes the current one, the item the current item, on the sub screen. */
+    /**
+     * Opens an item: its group becomes the current one, the item the current item, on the sub screen. A tone
+     * goes to the player when it is not the current one or the player is idle.
+     */
     public final void handleItems(MediaItem mediaItem) {
         for (Object group : (List) playlistState.getValue()) {
             if (((MediaGroup) group).items.contains(mediaItem)) {
                 currentPlaylist.j(null, group);
             }
+        }
+        MediaGroup group = (MediaGroup) currentPlaylist.getValue();
+        if (group != null && !"wallpapers".equals(group.key)
+                && (!mediaItem.equals(currentItem.getValue()) || LazyServices.getSettings().player.d0() == 1)) {
+            playMediaItem(mediaItem);
         }
         currentItem.j(null, mediaItem);
         backScreen = (Screen) screenState.getValue();

@@ -19,8 +19,8 @@ import java.util.List;
 import la.Y_2;
 
 /**
- * Only playback state (C) and play/pause (L) changes act. Every other player callback is left
- * empty on purpose.
+ * Only playback state (C), seeks (d) and play/pause (L) changes act. Every other player callback
+ * is left empty on purpose.
  */
 public final class PlayerListener implements I_2 {
     public final PlayerViewModel viewModel;
@@ -39,6 +39,10 @@ public final class PlayerListener implements I_2 {
 
     @Override
     public final void d(int reason, J_2 oldPosition, J_2 newPosition) {
+        // A seek while paused shows its position at once: the progress task updates once and ends.
+        if (!viewModel.player.z()) {
+            ia.D_2.y(ViewModelKt.getViewModelScope(viewModel), na.m_2.a, null, new ProgressUpdateTask(viewModel, null), 2);
+        }
     }
 
     @Override

@@ -35,9 +35,10 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 import node.ComposeNode;
 
 /**
- * J5 in the started app: two tones from the server stand-in; a group row plays and pauses; the row's open
- * button opens the player screen, whose seek bar, seek back, play, pager swipe, previous, next, first and
- * last drive the player; the end rewinds and pauses; the back arrow returns to the group.
+ * J5 in the started app: two tones from the server stand-in; a row's open button hands an idle player its
+ * tone; a group row plays and pauses; the row's open button opens the player screen, whose seek bar, seek
+ * back, play, pager swipe, previous, next, first and last drive the player (a paused seek shows at once, the
+ * page follows the tone); the end rewinds and pauses; the back arrow returns to the group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayToneTest {
@@ -57,11 +58,20 @@ public class PlayToneTest {
         MediaItem second = (MediaItem) tones.items.get(1);
         PlayerViewModel player = LazyServices.getSettings();
 
-        // A row of the group plays its item.
+        // Before anything has played, a row's open button hands its tone to the player.
+        openButton(activity, "Second").performClick();
+        idle(Duration.ofMillis(100));
+        assertEquals(Boolean.TRUE, player.playingState.getValue());
+        assertEquals("00:02", player.durationText.getValue());
+        click(activity, "This is for Arrow Back into sub screen");
+        idle(Duration.ofMillis(100));
+
+        // A row of the group plays its item, with its length at once.
         click(activity, "First");
         idle(Duration.ZERO);
         assertEquals(Boolean.TRUE, player.playingState.getValue());
         assertEquals(first, LazyServices.getUtilities().currentItem.getValue());
+        assertEquals("00:04", player.durationText.getValue());
         idle(Duration.ofMillis(2100));
         assertEquals("00:02", player.positionText.getValue());
         assertEquals("00:04", player.durationText.getValue());
@@ -74,8 +84,7 @@ public class PlayToneTest {
         assertEquals(2100, player.player.t(), 50);
 
         // The row's open button opens the player screen at the tone, with its texts.
-        ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), "First").getParent();
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        openButton(activity, "First").performClick();
         idle(Duration.ofMillis(100));
         assertTrue(shows(activity, "Playing now"));
         assertTrue(shows(activity, "00:02"));
@@ -85,6 +94,9 @@ public class PlayToneTest {
         SeekBar bar = seekBar(activity.getWindow().getDecorView());
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 25, true);
         assertEquals(1000, player.player.t());
+        idle(Duration.ZERO);
+        assertEquals("00:01", player.positionText.getValue());
+        assertEquals(25f, (Float) player.progress.getValue(), 1f);
         ViewGroup controls = controls(activity);
         controls.getChildAt(6).performClick();
         assertEquals(0, player.player.t());
@@ -104,6 +116,7 @@ public class PlayToneTest {
         controls.getChildAt(4).performClick();
         assertEquals(first, LazyServices.getUtilities().currentItem.getValue());
         idle(Duration.ZERO);
+        assertEquals(0, node(composeView(activity).getRootNode(), "HorizontalPager").value);
         controls.getChildAt(2).performClick();
         assertEquals(second, LazyServices.getUtilities().currentItem.getValue());
         idle(Duration.ZERO);
@@ -126,6 +139,12 @@ public class PlayToneTest {
         idle(Duration.ofMillis(100));
         assertFalse(shows(activity, "Playing now"));
         assertTrue(shows(activity, "First"));
+    }
+
+    /** A group row's open button (its last child). */
+    private static View openButton(Activity activity, String title) {
+        ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), title).getParent();
+        return row.getChildAt(row.getChildCount() - 1);
     }
 
     /** The player's row of controls, under its Download button. */
