@@ -4,15 +4,18 @@ import app.customize.ui.SubScreen;
 import app.helpers.HelperScreens;
 import app.helpers.PlayerScreens;
 import app.helpers.ScreenComposables;
+import app.json.serializers.DefaultValueFactory;
 import app.model.MediaGroup;
 import app.splash.LazyServices;
 import flows.HomeIconCache;
 import material.ScaffoldKt;
+import navigation.BackHandlerKt;
 import runtime.Composer;
 
 /**
  * Over the other screens: while an item is open, the wallpaper screen for a wallpaper or the player screen for a
- * tone; while the settings are open (NavViewModel.loading), the settings screen (its title bar and categories).
+ * tone; while the settings are open (NavViewModel.loading), the settings screen (its title bar and categories), which
+ * back closes.
  */
 public final class ScreenOverlays {
     private ScreenOverlays() {
@@ -34,6 +37,8 @@ public final class ScreenOverlays {
         if (Boolean.TRUE.equals(HomeIconCache.collectAsState(LazyServices.getHelper().loading, composer).getValue())) {
             composer.startReplaceGroup(3);
             ScaffoldKt.scaffold(null, ScreenComposables.deleteIcon, null, null, null, 0, 0L, 0L, null, ScreenComposables.backIcon, composer, 0, 0);
+            // Back closes the settings, as their back arrow does.
+            BackHandlerKt.backHandler(true, new DefaultValueFactory(9), composer, 0);
             composer.end(false);
         }
         composer.end(false);

@@ -43,11 +43,11 @@ public final class DownloadResultCallback implements functions.ComposeFunction1 
                 intrinsics.Intrinsics.checkNotNullParameter("$successMessage", successMessage);
                 intrinsics.Intrinsics.checkNotNullParameter("out", out);
                 Object input = this.settingsViewModelUtilities;
-                // The predicate can run twice here. When requiresConfirm is set and it returns
-                // false, the else branch calls it again with the same input and out.
-                if (option.requiresConfirm && ((Boolean) option.predicate.invoke(input, out)).booleanValue()) {
+                // The predicate runs once; a null answer (nothing was set) counts as false.
+                boolean done = Boolean.TRUE.equals(option.predicate.invoke(input, out));
+                if (option.requiresConfirm && done) {
                     downloadStarted.invoke(Boolean.TRUE);
-                } else if (((Boolean) option.predicate.invoke(input, out)).booleanValue()) {
+                } else if (done) {
                     onDismiss.invoke();
                     LazyServices.getUtilities().showMessage(successMessage);
                 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,9 +45,12 @@ class TextUpdateTask(textState: la.Y_2, text: String, completion: M9.d_2?) :
 class ShowMessageTask(viewModel: AudioPlayerViewModel, message: String, completion: M9.d_2?) :
     (Any?, Any?) -> Any? by task({ Toast.makeText(MyApp.instance, message, Toast.LENGTH_SHORT).show() })
 
-/** The unit id of one ad placement in the ad config (its default id when the config has none). */
+/**
+ * The unit id of one ad placement in the ad config (its default id when the config has none), once the load has
+ * the config or knows it is out of reach: the view model's starting config (the built-in list) gives none yet.
+ */
 class QueryResultFlow(searchState: la.Y_2, query: AdUnit, kind: Int) :
-    Flow<Any?> by searchState.map({ config -> unitId(config as Admob, query) })
+    Flow<Any?> by searchState.filter({ it != Admob() }).map({ config -> unitId(config as Admob, query) })
 
 private fun unitId(config: Admob, placement: AdUnit): String =
     config.ads.firstNotNullOfOrNull { (it as Map<*, *>)[placement.name] as String? } ?: placement.unitId
@@ -57,7 +61,8 @@ class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, comple
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
             val packageName = MyApp.instance.packageName
-            AdmobRepository.fetchAdmob(packageName).onSuccess { viewModel.searchState.value = it }
+            // Out of reach (server error, 404), the config has no units: each placement takes its built-in one.
+            viewModel.searchState.value = AdmobRepository.fetchAdmob(packageName).getOrElse { Admob(emptyList<Any>()) }
             AdmobRepository.fetchPlaylists(packageName)
         }
         return kotlin.Unit
@@ -69,10 +74,9 @@ class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion:
     override fun a(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
-            if (AdmobRepository.admobFile.exists()) {
-                val ads = Json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), AdmobRepository.admobFile.readText())
-                viewModel.searchState.value = Admob(ads)
-            }
+            viewModel.searchState.value = Admob(if (AdmobRepository.admobFile.exists()) {
+                Json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), AdmobRepository.admobFile.readText())
+            } else emptyList())
             if (AdmobRepository.playlistsFile.exists()) Json.decodeFromString<List<Playlist>>(AdmobRepository.playlistsFile.readText()) else null
         }
         return kotlin.Unit

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * J15 and J14's links in the started app: the main bar's Settings button opens the settings screen (its top bar
  * and its categories), which shows both groups and their rows; rate us, our apps and share the app leave the app
- * with the package name; the back arrow closes the screen.
+ * with the package name; the back arrow and the system back close the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -67,6 +67,14 @@ public class SettingsScreenTest {
         Screens.idle(activity);
         assertFalse((Boolean) LazyServices.getHelper().loading.getValue());
         assertFalse(Screens.shows(activity, "Rate us"));
+
+        // The system back closes it too; the app stays.
+        Screens.click(activity, "Settings");
+        Screens.idle(activity);
+        activity.onBackPressed();
+        Screens.idle(activity);
+        assertFalse((Boolean) LazyServices.getHelper().loading.getValue());
+        assertFalse(activity.isFinishing());
     }
 
     /** The nearest clickable node holding the text. */

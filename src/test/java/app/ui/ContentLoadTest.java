@@ -27,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.CatalogueServer;
 
-/** J3: the online load brings the server's playlists and ad config into the view model; the offline load reads their cache. */
+/**
+ * J3: the online load brings the server's playlists and ad config into the view model (the built-in ad units when the
+ * config is out of reach); the offline load reads their cache.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContentLoadTest {
     private static void waitUntilLoaded(AudioPlayerViewModel viewModel) throws InterruptedException {
@@ -67,6 +70,22 @@ public class ContentLoadTest {
         assertEquals(groups.get(0).items.get(0), viewModel.currentItem.getValue());
         assertEquals("ca-app-pub-3940256099942544/8691691433", ((Y_2) wallpapersAd.F).getValue());
         assertTrue(AdmobRepository.playlistsFile.exists() && AdmobRepository.admobFile.exists());
+    }
+
+    /** An ad config out of reach (404) gives each placement its built-in unit; before the load answers, none. */
+    @Test
+    public void adConfigOutOfReachGivesTheBuiltInUnits() throws Exception {
+        System.setProperty("app.server", CatalogueServer.start(Files.createTempDirectory("empty").toFile(), 0));
+        AudioPlayerViewModel viewModel = new AudioPlayerViewModel();
+        Y_2 appOpenAd = (Y_2) viewModel.adUnitFlow(AdUnit.INTERSTITIAL_APP_OPEN).F;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", appOpenAd.getValue());
+        viewModel.refreshPlaylist();
+        for (int i = 0; i < 400 && "".equals(appOpenAd.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(AdUnit.INTERSTITIAL_APP_OPEN.unitId, appOpenAd.getValue());
     }
 
     @Test

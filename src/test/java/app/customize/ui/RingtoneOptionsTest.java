@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Process;
+import android.provider.Settings;
 
 import app.ads.DownloadActions;
 import app.helpers.ActivityProvider;
@@ -83,6 +86,17 @@ public class RingtoneOptionsTest {
         assertDefault(RingtoneManager.TYPE_ALARM, "is_alarm");
         assertFalse(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
                 .equals(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)));
+    }
+
+    /** Without the system-settings permission, an option opens that setting's screen once and sets nothing. */
+    @Test
+    public void withoutTheSettingsPermissionTheOptionOpensItsScreenOnce() {
+        AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        assertFalse(choose(RingtoneOption.RINGTONE));
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
     }
 
     /** In the started app: the player's Download fetches the tone, the rewarded ad unlocks the sheet, its notification row sets it. */
