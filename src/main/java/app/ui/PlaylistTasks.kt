@@ -84,8 +84,9 @@ class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion:
 }
 
 /**
- * Loads playlists off the main thread and publishes them as groups, with the loading flag up meanwhile. A load
- * asked for while one runs is dropped (the splash and the main screen each start a collector on the same empty list).
+ * Loads playlists off the main thread and publishes them as groups (tones with random covers and artwork, wallpapers
+ * as served), with the loading flag up meanwhile. A load asked for while one runs is dropped (the splash and the main
+ * screen each start a collector on the same empty list).
  */
 private fun AudioPlayerViewModel.launchLoad(load: suspend () -> List<Playlist>?) {
     if (loading.value == true) return
@@ -93,7 +94,7 @@ private fun AudioPlayerViewModel.launchLoad(load: suspend () -> List<Playlist>?)
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         try {
             val groups = withContext(Dispatchers.IO) {
-                load()?.map { AudioPlayerViewModel.buildPlaylist(this@launchLoad, group(it)) }
+                load()?.map { if (it.category == "wallpapers") group(it) else AudioPlayerViewModel.buildPlaylist(this@launchLoad, group(it)) }
             }
             if (groups != null) playlistState.value = groups
         } catch (e: Exception) {
@@ -104,9 +105,10 @@ private fun AudioPlayerViewModel.launchLoad(load: suspend () -> List<Playlist>?)
     }
 }
 
-/** A server playlist as the app's group; buildPlaylist then gives its items their artwork. */
+/** A server playlist as the app's group: a wallpaper's image is the served one; buildPlaylist gives tones their artwork. */
 private fun group(playlist: Playlist) = MediaGroup(playlist.id, playlist.name, playlist.category, playlist.items.map {
-    MediaItem(it.id, it.title, it.itemUri, null, null, false, it.artist, it.duration, null, it.itemType).apply {
+    val image = if (playlist.category == "wallpapers") it.itemUri else null
+    MediaItem(it.id, it.title, it.itemUri, image, null, false, it.artist, it.duration, null, it.itemType).apply {
         ccInfo = it.ccInfo
         authorName = it.authorName
         authorUrl = it.authorUrl

@@ -79,7 +79,7 @@ public class WallpaperOptionsTest {
         assertImage(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
     }
 
-    /** In the started app: a wallpaper opened from the carousel, its Download, the rewarded ad, then the sheet's lock screen row. */
+    /** In the started app: a wallpaper opened from the carousel shows its image; its Download, the rewarded ad, then the sheet's lock screen row. */
     @Test
     public void theWallpaperScreensLockRowSetsTheLockWallpaper() throws Exception {
         ShadowWallpaperManager.reset();
@@ -90,6 +90,13 @@ public class WallpaperOptionsTest {
         waitFor(main, "Blue");
         click(main, "Blue");
         waitFor(main, "Download");
+        // The screen's card shows the served wallpaper itself (blue.png), not a cover.
+        android.graphics.drawable.Drawable card = null;
+        for (int i = 0; i < 100 && card == null; i++) {
+            idle(main);
+            card = ((android.widget.ImageView) find(main.getWindow().getDecorView(), "This is Image for Blue")).getDrawable();
+        }
+        assertImage(((android.graphics.drawable.BitmapDrawable) card).getBitmap());
         click(main, "Download");
         waitFor(main, "Watch an ad");
         click(main, "Watch an ad");
