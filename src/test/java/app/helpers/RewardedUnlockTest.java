@@ -45,7 +45,11 @@ public class RewardedUnlockTest {
             AppHelpers.LoadingScreen(null, options, onLoading, (runtime.Composer) composer, 0);
             return I9.z_2.a;
         });
-        Screens.idle(activity);
+        // The load brings the ad config, as the splash starts it.
+        LazyServices.getUtilities().refreshPlaylist();
+        for (int i = 0; i < 40 && RewardedAdState.ad == null; i++) {
+            Screens.idle(activity);
+        }
         // AdSdkInitializer has loaded the rewarded ad of the config's unit.
         assertNotNull(RewardedAdState.ad);
 
