@@ -3,6 +3,8 @@ package app.ui
 import android.util.Log
 import android.widget.Toast
 import app.admob.AdmobRepository
+import app.asset.IconCoverLoader
+import app.asset.PlayingNowImageLoader
 import app.model.MediaGroup
 import app.model.MediaItem
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.app.MyApp
@@ -74,9 +76,10 @@ class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion:
     override fun a(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
-            viewModel.searchState.value = Admob(if (AdmobRepository.admobFile.exists()) {
+            // A missing cache, or one that does not decode (a cached error body), counts as no config: the built-in units.
+            viewModel.searchState.value = Admob(runCatching {
                 Json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), AdmobRepository.admobFile.readText())
-            } else emptyList())
+            }.getOrDefault(emptyList()))
             if (AdmobRepository.playlistsFile.exists()) Json.decodeFromString<List<Playlist>>(AdmobRepository.playlistsFile.readText()) else null
         }
         return kotlin.Unit
@@ -94,6 +97,10 @@ private fun AudioPlayerViewModel.launchLoad(load: suspend () -> List<Playlist>?)
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         try {
             val groups = withContext(Dispatchers.IO) {
+                // The repository starts its asset loaders without waiting for them; they fill only an empty list, so
+                // running them here gives tones their covers and artwork whatever the order.
+                IconCoverLoader(playlistSource, null).p(kotlin.Unit)
+                PlayingNowImageLoader(playlistSource, null).p(kotlin.Unit)
                 load()?.map { if (it.category == "wallpapers") group(it) else AudioPlayerViewModel.buildPlaylist(this@launchLoad, group(it)) }
             }
             if (groups != null) playlistState.value = groups

@@ -88,24 +88,44 @@ public class ContentLoadTest {
         assertEquals(AdUnit.INTERSTITIAL_APP_OPEN.unitId, appOpenAd.getValue());
     }
 
-    @Test
-    public void offlineLoadReadsTheCache() throws Exception {
-        // The cache as an online load leaves it: the server's answers, kept in the app's files.
+    /** The cache as an online load leaves it (the server's playlists, kept in the app's files); the server then out of reach. */
+    private static String cachePlaylists() throws Exception {
         String server = CatalogueServer.start(new File("catalogue"), 0);
         LazyServices.getUtilities();
         AdmobRepository.playlistsFile.getParentFile().mkdirs();
         Files.copy(new URL(server).openStream(), AdmobRepository.playlistsFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
-                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
         System.setProperty("app.server", "http://127.0.0.1:9/");
+        return server;
+    }
 
+    private static AudioPlayerViewModel loadOffline() throws Exception {
         AudioPlayerViewModel offline = new AudioPlayerViewModel();
         offline.collectInto(offline.offlineScope, new PlaylistCoroutine(offline, null));
         waitUntilLoaded(offline);
-
         assertEquals(3, ((List) offline.playlistState.getValue()).size());
-        F_2 wallpapersAd = offline.adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS);
+        return offline;
+    }
+
+    private static Object wallpapersAdUnit(AudioPlayerViewModel viewModel) {
+        F_2 wallpapersAd = viewModel.adUnitFlow(AdUnit.INTERSTITIAL_WALLPAPERS);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("ca-app-pub-3940256099942544/8691691433", ((Y_2) wallpapersAd.F).getValue());
+        return ((Y_2) wallpapersAd.F).getValue();
+    }
+
+    @Test
+    public void offlineLoadReadsTheCache() throws Exception {
+        String server = cachePlaylists();
+        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
+                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        AudioPlayerViewModel offline = loadOffline();
+        assertEquals("ca-app-pub-3940256099942544/8691691433", wallpapersAdUnit(offline));
+    }
+
+    /** A cached ad config that does not decode (the body of a 404) counts as none: the playlists still load, built-in units. */
+    @Test
+    public void offlineLoadWithAnUndecodableAdCache() throws Exception {
+        cachePlaylists();
+        Files.writeString(AdmobRepository.admobFile.toPath(), "no ad config for com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd");
+        assertEquals(AdUnit.INTERSTITIAL_WALLPAPERS.unitId, wallpapersAdUnit(loadOffline()));
     }
 }
