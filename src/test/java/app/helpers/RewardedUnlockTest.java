@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.model.MediaItem;
 import app.splash.LazyServices;
+import app.ui.AudioPlayerViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.CatalogueServer;
 
 import java.io.File;
+import java.util.List;
 
 /** J13: the item's action area starts the rewarded ad; watching it unlocks the customize options. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +34,6 @@ public class RewardedUnlockTest {
         String server = CatalogueServer.start(new File("catalogue"), 0);
         System.setProperty("app.server", server);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ((kotlinx.coroutines.flow.MutableStateFlow) LazyServices.getUtilities().currentItem).setValue(
-                new MediaItem("1", "Short beep", server + "files/Beeps/short-beep.wav", null, null, false, null, null, null, null));
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         W9.c_2 onLoading = value -> I9.z_2.a;
@@ -45,13 +45,19 @@ public class RewardedUnlockTest {
             AppHelpers.LoadingScreen(null, options, onLoading, (runtime.Composer) composer, 0);
             return I9.z_2.a;
         });
-        // The load brings the ad config, as the splash starts it.
-        LazyServices.getUtilities().refreshPlaylist();
-        for (int i = 0; i < 40 && RewardedAdState.ad == null; i++) {
+        // The load brings the ad config and the playlists, as the splash starts it.
+        AudioPlayerViewModel viewModel = LazyServices.getUtilities();
+        viewModel.refreshPlaylist();
+        for (int i = 0; i < 40 && (RewardedAdState.ad == null || ((List<?>) viewModel.playlistState.getValue()).isEmpty()); i++) {
             Screens.idle(activity);
         }
         // AdSdkInitializer has loaded the rewarded ad of the config's unit.
         assertNotNull(RewardedAdState.ad);
+        assertFalse(((List<?>) viewModel.playlistState.getValue()).isEmpty());
+        // The tone is chosen on the loaded list, as a person opens its player.
+        ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.currentItem).setValue(
+                new MediaItem("1", "Short beep", server + "files/Beeps/short-beep.wav", null, null, false, null, null, null, null));
+        Screens.idle(activity);
 
         // The fetched file first shows the "customize for free" sheet, not the options.
         Screens.click(activity, "Download");
