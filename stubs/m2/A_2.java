@@ -237,7 +237,12 @@ public final class A_2 extends Ca.e_2 implements androidx.media3.exoplayer.ExoPl
 
     private void onReady() {
         if (state == STATE_BUFFERING) {
-            load();
+            // A new item finds its length; a seek from the end keeps the one it has.
+            if (durationMs == TIME_UNSET) {
+                load();
+            } else {
+                setState(STATE_READY);
+            }
             updatePlaying();
             R.b();
         }
