@@ -54,8 +54,8 @@ object AdmobRepository {
             val jsonText = response.bodyAsText()
             println("=========================getAdmob ${jsonText} ,packageName= " + packageName + " ")
 
-            withContext(Dispatchers.IO) { admobFile.writeText(jsonText) } // desar en cache
             val list: List<Map<String, String>> = Json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), jsonText)
+            withContext(Dispatchers.IO) { admobFile.writeText(jsonText) } // desar en cache
             Result.success(  Admob(list))
         }catch (e:Throwable) {
             Result.failure(e)
@@ -77,10 +77,12 @@ object AdmobRepository {
                 if(packageName !=null )  parameter("packageName", "$packageName")
             }
             val jsonText = response.bodyAsText()
+            // Only a body that decodes replaces the cache.
+            val playlists = kotlinx.serialization.json.Json.decodeFromString<List<Playlist>>(jsonText)
             withContext(Dispatchers.IO) {
                 playlistsFile.writeText(jsonText)
             } // desar en cache
-            return kotlinx.serialization.json.Json.decodeFromString<List<Playlist>>(jsonText)
+            return playlists
 
         } catch (e: Exception) {
             println("Error: dddddddddd " + e.message + "  " +packageName)

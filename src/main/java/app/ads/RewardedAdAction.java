@@ -78,7 +78,7 @@ public final class RewardedAdAction implements a_2 {
 
                 yc loadedAd = RewardedAdState.ad;
 
-                // With no ad loaded, neither callback runs and nothing is shown.
+                // With no ad loaded, nothing is shown and both callbacks run (see the else below).
                 if (loadedAd != null) {
 
                     // Reached only with an ad loaded, so context must be an Activity here or the
@@ -199,6 +199,11 @@ public final class RewardedAdAction implements a_2 {
                         }
 
                     }
+
+                } else {
+
+                    // As when the ad is not ready: the caller is not left waiting.
+                    new z_2(action, 4, action2).b();
 
                 }
 

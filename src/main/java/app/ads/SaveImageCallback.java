@@ -58,7 +58,7 @@ public final class SaveImageCallback implements ComposeFunction1 {
         Action onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("out", out);
-        String message = null;
+        String message = "";
         // Ringtone path: with no MediaSaver nothing is launched, and onDismiss is never called.
         if (helper.equals(RingtoneHelper.INSTANCE)) {
             MediaSaver mediaSaver = this.mediaSaver;

@@ -66,8 +66,9 @@ public final class PlaybackActionHandler implements W9.a_2 {
                         MediaItem mediaItem3 = (MediaItem) mutableState4.getValue();
                         X9.j_2.e("<this>", list2);
                         // The iterator starts just before the selected item, so hasPrevious is
-                        // true for any index above 0. The iterator itself goes to TaskDispatcher.
-                        listIterator = list2.listIterator(list2.indexOf(mediaItem3));
+                        // true for any index above 0; a selected item missing from the list starts
+                        // it at 0, with no previous. The iterator itself goes to TaskDispatcher.
+                        listIterator = list2.listIterator(Math.max(0, list2.indexOf(mediaItem3)));
                         if (listIterator.hasPrevious()) {
                             LinkedHashMap counters = AdFrequencyGate.counters;
                             AdFrequencyGate.recordAndMaybeShow(SectionKey.NEXT_OR_PREVIOUS, new TaskDispatcher(3, listIterator));

@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     IconButtonControl iconButtonControl = (IconButtonControl) obj3;
                     ImageVector icon = iconButtonControl.imageVector;
-                    String contentDescription = ComposerKt.concatToString(new StringBuilder("This is Icon for "), icon.name, "}");
+                    String contentDescription = ComposerKt.concatToString(new StringBuilder("This is Icon for "), icon.name, "");
                     long j = iconButtonControl.iconTint;
                     MaterialTextKt.icon(icon, contentDescription, fillElement, j, composer, 384, 0);
                 }

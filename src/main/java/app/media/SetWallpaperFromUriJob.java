@@ -9,6 +9,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.InputStream;
+
 import ia.B_2;
 
 public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
@@ -44,7 +46,10 @@ public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
             Context context = wallpaperRequest.context;
             // decodeStream returns null for data it cannot decode. A missing source makes
             // openInputStream throw, and the error leaves p unwrapped.
-            Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(wallpaperRequest.sourceUri));
+            Bitmap bitmap;
+            try (InputStream input = context.getContentResolver().openInputStream(wallpaperRequest.sourceUri)) {
+                bitmap = BitmapFactory.decodeStream(input);
+            }
             // No target flag is given here, so setBitmap uses its default targets.
             this.manager.setBitmap(bitmap);
             return z_2.a;

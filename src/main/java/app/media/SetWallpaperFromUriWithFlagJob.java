@@ -11,6 +11,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.InputStream;
+
 import ia.B_2;
 
 public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 {
@@ -48,7 +50,10 @@ public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 
             Context context = wallpaperRequest.context;
             // decodeStream returns null for data it cannot decode, and that null is passed on. A
             // missing source makes openInputStream throw.
-            Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(wallpaperRequest.sourceUri));
+            Bitmap bitmap;
+            try (InputStream input = context.getContentResolver().openInputStream(wallpaperRequest.sourceUri)) {
+                bitmap = BitmapFactory.decodeStream(input);
+            }
             // mode is handed unchanged to m_2.m together with the bitmap.
             m_2.m(this.manager, bitmap, this.mode);
             return z_2.a;

@@ -7,6 +7,7 @@ import android.os.Build
 import android.util.Log
 import app.logging.Logger2
 import app.util.CoreUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 object RingtoneConfigurator {
     suspend fun configureRingtone(
@@ -46,8 +47,10 @@ object RingtoneConfigurator {
             }
             return newRingtoneUri
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including a failed copy, is logged and yields null.
+            // Any other failure, including a failed copy, is logged and yields null.
             logger.d("a: ${e.message}")
             return null
         }

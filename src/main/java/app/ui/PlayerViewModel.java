@@ -91,6 +91,12 @@ public final class PlayerViewModel extends AndroidViewModel {
         listeners.a(new PlayerListener(this));
     }
 
+    /** The player goes with the view model. */
+    @Override
+    protected void onCleared() {
+        player.l0();
+    }
+
     /**
      * Title and artwork come from item, and a null imageUri leaves artwork unset. item.id must be
      * non-null, since getClass() on it throws otherwise.
@@ -112,7 +118,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         id.getClass();
         String itemUri = item.itemUri;
         Uri uri = itemUri != null ? Uri.parse(itemUri) : null;
-        String name = new File(itemUri).getName();
+        String name = itemUri != null ? new File(itemUri).getName() : null;
         d2.t_2 localConfig = uri != null ? new d2.t_2(uri, null, null, streamKeys, name, subtitles, id, -9223372036854775807L) : null;
         return new d2.w_2(id, new d2.q_2(clipping), localConfig, new d2.s_2(liveConfig), metadata, requestMetadata);
     }

@@ -76,7 +76,7 @@ class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion:
     override fun a(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
-            // A missing cache, or one that does not decode (a cached error body), counts as no config: the built-in units.
+            // A missing cache, or one that does not decode, counts as no config: the built-in units.
             viewModel.searchState.value = Admob(runCatching {
                 Json.decodeFromString(ListSerializer(MapSerializer(String.serializer(), String.serializer())), AdmobRepository.admobFile.readText())
             }.getOrDefault(emptyList()))

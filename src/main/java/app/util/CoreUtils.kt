@@ -341,7 +341,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
             encodedParameters = ParametersBuilder().apply {
                 // The query is re-parsed from its encoded form, so parameters stay encoded as in
                 // `url`.
-                appendAll(parseQueryString(url.encodedQuery))
+                appendAll(parseQueryString(url.encodedQuery, decode = false))
             }
             encodedFragment = url.encodedFragment
             trailingQuery = url.trailingQuery
@@ -889,7 +889,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
                 }
                 targetFile
             } catch (e: IOException) {
-                callback.onLog("Error copying file  : ${e.message}")
+                callback.onError("Error copying file  : ${e.message}")
                 null
             }
         }

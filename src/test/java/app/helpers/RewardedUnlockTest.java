@@ -71,4 +71,19 @@ public class RewardedUnlockTest {
         assertTrue(RewardedAdState.loadFlag.get());
         assertNull(RewardedAdState.ad);
     }
+
+    /** With no ad loaded (and no load asked for), watching still ends: the sheet's dismiss and reward callbacks run. */
+    @Test
+    public void watchingWithNoAdEndsTheAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] ran = new boolean[2];
+        RewardedAdState.ad = null;
+        RewardedAdState.enabled.set(false);
+        try {
+            new app.ads.RewardedAdAction(activity, (W9.a_2) () -> ran[0] = true, (W9.a_2) () -> ran[1] = true, 0).b();
+        } finally {
+            RewardedAdState.enabled.set(true);
+        }
+        assertTrue(ran[0] && ran[1]);
+    }
 }

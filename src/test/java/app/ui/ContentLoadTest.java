@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,11 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 import data.AdUnit;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -121,11 +126,37 @@ public class ContentLoadTest {
         assertEquals("ca-app-pub-3940256099942544/8691691433", wallpapersAdUnit(offline));
     }
 
-    /** A cached ad config that does not decode (the body of a 404) counts as none: the playlists still load, built-in units. */
+    /** A cached ad config that does not decode counts as none: the playlists still load, built-in units. */
     @Test
     public void offlineLoadWithAnUndecodableAdCache() throws Exception {
         cachePlaylists();
         Files.writeString(AdmobRepository.admobFile.toPath(), "no ad config for com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd");
         assertEquals(AdUnit.INTERSTITIAL_WALLPAPERS.unitId, wallpapersAdUnit(loadOffline()));
+    }
+
+    /** A server that answers with an error page: the online load falls back on the cache, which the page leaves as it was. */
+    @Test
+    public void serverErrorKeepsTheCache() throws Exception {
+        String server = cachePlaylists();
+        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
+                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        byte[] playlists = Files.readAllBytes(AdmobRepository.playlistsFile.toPath());
+        byte[] adConfig = Files.readAllBytes(AdmobRepository.admobFile.toPath());
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            byte[] page = "<html>Internal Server Error</html>".getBytes();
+            exchange.sendResponseHeaders(500, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("app.server", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+        AudioPlayerViewModel viewModel = new AudioPlayerViewModel();
+        viewModel.refreshPlaylist();
+        waitUntilLoaded(viewModel);
+        failing.stop(0);
+        assertEquals(3, ((List) viewModel.playlistState.getValue()).size());
+        assertArrayEquals(playlists, Files.readAllBytes(AdmobRepository.playlistsFile.toPath()));
+        assertArrayEquals(adConfig, Files.readAllBytes(AdmobRepository.admobFile.toPath()));
     }
 }

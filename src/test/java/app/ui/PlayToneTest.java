@@ -141,6 +141,23 @@ public class PlayToneTest {
         assertTrue(shows(activity, "First"));
     }
 
+    /**
+     * Previous with the selected tone missing from the group does nothing; a tone with no address converts
+     * without a file; a cleared player view model releases its player.
+     */
+    @Test
+    public void previousWithoutSelectionNoAddressAndClearedViewModel() {
+        MediaGroup tones = new MediaGroup("1", "Tones", "ringtones", java.util.Arrays.asList(tone("http://127.0.0.1/", "first"), tone("http://127.0.0.1/", "second")));
+        new app.helpers.PlaybackActionHandler(new runtime.SnapshotState(tones, null), new runtime.SnapshotState(null, null), 1).b();
+
+        MediaItem noAddress = new MediaItem("3", "No address", null, null, null, false, null, null, null, null);
+        assertEquals(null, PlayerViewModel.toMediaItem(noAddress).localConfiguration);
+
+        PlayerViewModel viewModel = new PlayerViewModel(org.robolectric.RuntimeEnvironment.getApplication());
+        viewModel.clear();
+        assertTrue(viewModel.player.K0);
+    }
+
     /** A group row's open button (its last child). */
     private static View openButton(Activity activity, String title) {
         ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), title).getParent();

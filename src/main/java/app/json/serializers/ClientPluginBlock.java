@@ -381,7 +381,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 Long l2 = timeoutConfig.connectTimeoutMillis;
                 Long l3 = timeoutConfig.socketTimeoutMillis;
                 PluginInterceptor timeoutInterceptor = new PluginInterceptor(l, l2, l3, null);
-                builder.on(CommonHooks.ON_RESPONSE, timeoutInterceptor);
+                builder.on(PluginHooks.BEFORE_SEND, timeoutInterceptor);
                 return unit;
             }
 

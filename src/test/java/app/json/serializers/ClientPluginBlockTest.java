@@ -29,6 +29,24 @@ public class ClientPluginBlockTest {
     }
 
     @Test
+    public void timeoutPluginBoundsTheSend() {
+        httpplugins.TimeoutConfig config = new httpplugins.TimeoutConfig();
+        config.requestTimeoutMillis = 1000L;
+        ClientPluginBuilder builder = new ClientPluginBuilder(null, null, config);
+        new ClientPluginBlock(14).invoke(builder);
+        httpplugins.PluginInterceptor timeout = (httpplugins.PluginInterceptor) builder.hooks.get(httpplugins.PluginHooks.BEFORE_SEND).get(0);
+        assertEquals(1000L, timeout.captured[0]);
+        assertNull(builder.hooks.get(clientplugins.CommonHooks.ON_RESPONSE));
+    }
+
+    @Test
+    public void urlCopyKeepsTheEncodedQuery() {
+        io.ktor.http.URLBuilder copy = new io.ktor.http.URLBuilder();
+        app.util.CoreUtils.Companion.copyUrlFromState(copy, io.ktor.http.URLUtilsKt.Url("http://example.org/find?q=a%26b%20c"));
+        assertEquals("http://example.org/find?q=a%26b%20c", copy.buildString());
+    }
+
+    @Test
     public void jsonElementRoundTrips() {
         String text = "{\"k\":[1,\"two\"]}";
         Object element = JsonElementSerializer.INSTANCE.deserialize(new jsonsupport.JsonTreeDecoder(text));
