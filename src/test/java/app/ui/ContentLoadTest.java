@@ -103,6 +103,12 @@ public class ContentLoadTest {
         return server;
     }
 
+    /** The server's ad config, kept in the app's files as an online load leaves it. */
+    private static void cacheAdConfig(String server) throws Exception {
+        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
+                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
     private static AudioPlayerViewModel loadOffline() throws Exception {
         AudioPlayerViewModel offline = new AudioPlayerViewModel();
         offline.collectInto(offline.offlineScope, new PlaylistCoroutine(offline, null));
@@ -119,9 +125,7 @@ public class ContentLoadTest {
 
     @Test
     public void offlineLoadReadsTheCache() throws Exception {
-        String server = cachePlaylists();
-        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
-                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        cacheAdConfig(cachePlaylists());
         AudioPlayerViewModel offline = loadOffline();
         assertEquals("ca-app-pub-3940256099942544/8691691433", wallpapersAdUnit(offline));
     }
@@ -137,9 +141,7 @@ public class ContentLoadTest {
     /** A server that answers with an error page: the online load falls back on the cache, which the page leaves as it was. */
     @Test
     public void serverErrorKeepsTheCache() throws Exception {
-        String server = cachePlaylists();
-        Files.copy(new URL(server + "Admob?packageName=com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd").openStream(),
-                AdmobRepository.admobFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        cacheAdConfig(cachePlaylists());
         byte[] playlists = Files.readAllBytes(AdmobRepository.playlistsFile.toPath());
         byte[] adConfig = Files.readAllBytes(AdmobRepository.admobFile.toPath());
         HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
