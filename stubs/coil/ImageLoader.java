@@ -91,7 +91,7 @@ public final class ImageLoader {
         if (file.isFile()) {
             return file;
         }
-        File temp = new File(dir, file.getName() + ".part");
+        File temp = File.createTempFile(file.getName(), ".part", dir);
         if ("http".equals(scheme) || "https".equals(scheme)) {
             new j2.q_2().fetch(model, temp);
         } else {
