@@ -31,7 +31,7 @@ import runtime.SnapshotState;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteDatabaseTest {
     /**
-     * J6 in the started app: the hearts of two served tones' rows, the mine tab listing them, a heart toggled
+     * In the started app: the hearts of two served tones' rows, the mine tab listing them, a heart toggled
      * off; the player's heart (PlaybackActionHandler 2) with no tone selected stores nothing.
      */
     @Test

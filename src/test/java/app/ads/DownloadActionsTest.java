@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.SnapshotState;
 import server.CatalogueServer;
 
-/** J7: the Customize and the set buttons fetch the item's file into the app's files, then open the sheet or the dialog. */
+/** The Customize and the set buttons fetch the item's file into the app's files, then open the sheet or the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActionsTest {
     private final Context context = RuntimeEnvironment.getApplication();

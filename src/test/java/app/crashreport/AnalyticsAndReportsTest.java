@@ -34,7 +34,7 @@ import tasks.TaskCompletionSource;
 
 import transport.Transport;
 
-/** J18: events and user properties go through the forwarding bridge to the measurement service; a crash report is encoded, handed to the transport, and its callback completes the task. */
+/** Events and user properties go through the forwarding bridge to the measurement service; a crash report is encoded, handed to the transport, and its callback completes the task. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAndReportsTest {
     @Test

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the pager's card shows a GIF item through Glide and an image item through AsyncImage. */
+/** The pager's card shows a GIF item through Glide and an image item through AsyncImage. */
 @RunWith(RobolectricTestRunner.class)
 public class PageCardPreviewTest {
     private static final byte[] GIF = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, (byte) 0xff, 0, 0, 0, 0, 0,

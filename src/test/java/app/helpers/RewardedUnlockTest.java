@@ -26,7 +26,7 @@ import server.CatalogueServer;
 import java.io.File;
 import java.util.List;
 
-/** J13: the item's action area starts the rewarded ad; watching it unlocks the customize options. */
+/** The item's action area starts the rewarded ad; watching it unlocks the customize options. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedUnlockTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J17: Coil's decode (TaskDispatcher 11) turns a rotated JPEG upright and samples it down. */
+/** Coil's decode (TaskDispatcher 11) turns a rotated JPEG upright and samples it down. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RotatedImageDecodeTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J15 and J14's links in the started app: the main bar's Settings button opens the settings screen (its top bar
+ * In the started app: the main bar's Settings button opens the settings screen (its top bar
  * and its categories), which shows both groups and their rows; rate us, our apps and share the app leave the app
  * with the package name; the back arrow and the system back close the screen.
  */

@@ -21,7 +21,7 @@ import server.CatalogueServer;
 
 import java.io.File;
 
-/** J4 through MainActivity: the tabs and the groups show, a group and a wallpaper open, back returns, then leaves. */
+/** Through MainActivity: the tabs and the groups show, a group and a wallpaper open, back returns, then leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test

@@ -23,7 +23,7 @@ import server.CatalogueServer;
 import java.io.File;
 
 /**
- * J13 through MainActivity: the preloaded interstitial shows at the section's third tap, and the tapped action still
+ * Through MainActivity: the preloaded interstitial shows at the section's third tap, and the tapped action still
  * runs; the banner of the config's unit is attached under the main screen and destroyed with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: an item's file saved to the device (a ringtone to Ringtones, a wallpaper to Pictures) and shared with its uri and MIME type. */
+/** An item's file saved to the device (a ringtone to Ringtones, a wallpaper to Pictures) and shared with its uri and MIME type. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveAndShareTest {
     private Activity activity;

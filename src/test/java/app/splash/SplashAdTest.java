@@ -28,7 +28,7 @@ import server.CatalogueServer;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J13: the splash loads the app-open ad of the config's unit, and no other, and shows it once as soon as it is ready. */
+/** The splash loads the app-open ad of the config's unit, and no other, and shows it once as soon as it is ready. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.CatalogueServer;
 
 /**
- * J3: the online load brings the server's playlists and ad config into the view model (the built-in ad units when the
+ * The online load brings the server's playlists and ad config into the view model (the built-in ad units when the
  * config is out of reach); the offline load reads their cache.
  */
 @RunWith(RobolectricTestRunner.class)

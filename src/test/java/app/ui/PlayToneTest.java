@@ -35,7 +35,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 import node.ComposeNode;
 
 /**
- * J5 in the started app: two tones from the server stand-in; a row's open button hands an idle player its
+ * In the started app: two tones from the server stand-in; a row's open button hands an idle player its
  * tone; a group row plays and pauses; the row's open button opens the player screen, whose seek bar, seek
  * back, play, pager swipe, previous, next, first and last drive the player (a paused seek shows at once, the
  * page follows the tone); the end rewinds and pauses; the back arrow returns to the group.

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J16 in the started app: the player's CC button opens the licence dialog with the tone's author and licence; its button closes it. */
+/** In the started app: the player's CC button opens the licence dialog with the tone's author and licence; its button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceInfoTest {
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.SnapshotState;
 import ui.AdHost;
 
-/** J8: a ringtone option of the sheet puts the item's file into MediaStore as that kind of tone and makes it the default. */
+/** A ringtone option of the sheet puts the item's file into MediaStore as that kind of tone and makes it the default. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneOptionsTest {
     private Activity activity;
@@ -45,7 +45,7 @@ public class RingtoneOptionsTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // A fetched tone of the catalogue in the app's files (J7).
+        // A fetched tone of the catalogue in the app's files.
         file = new File(activity.getFilesDir(), "short-beep.wav");
         Files.copy(new File("catalogue/Beeps/short-beep.wav").toPath(), file.toPath());
         AdFrequencyGate.adState = new AdHost(new SnapshotState("", null), activity, new SnapshotState(false, null));

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWallpaperManager;
 import runtime.SnapshotState;
 import ui.AdHost;
 
-/** J10: the wallpaper options set the item's image as the home, the lock or both wallpapers. */
+/** The wallpaper options set the item's image as the home, the lock or both wallpapers. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperOptionsTest {
     private Activity activity;

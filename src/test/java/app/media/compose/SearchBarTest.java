@@ -19,7 +19,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.Screens;
 
 /**
- * J12 in the started app: a tap on the main bar's search field opens the search; typing lists the served items
+ * In the started app: a tap on the main bar's search field opens the search; typing lists the served items
  * whose title holds the query; close clears the query, then closes the search.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import runtime.SnapshotState;
 import settings.SettingsViewModel;
 import ui.AdHost;
 
-/** J9: the contact option asks for the contacts permissions, then the picked contact gets the tone as its ringtone. */
+/** The contact option asks for the contacts permissions, then the picked contact gets the tone as its ringtone. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactRingtoneTest {
     /** The device's contacts: one contact, Ann (id 42), whose custom_ringtone an update sets. */

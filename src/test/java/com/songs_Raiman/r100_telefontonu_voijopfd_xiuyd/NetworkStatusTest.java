@@ -37,7 +37,7 @@ public class NetworkStatusTest {
     /** The offline notice that SplashComposables 1 shows. */
     private static final String OFFLINE_NOTICE = "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a";
 
-    /** J2: the main screen follows the device's network: offline notice and cache load, then content from the server. */
+    /** The main screen follows the device's network: offline notice and cache load, then content from the server. */
     @Test
     public void offlineNoticeAndLoadsFollowTheDevice() throws Exception {
         System.setProperty("app.server", CatalogueServer.start(new File("catalogue"), 0));

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-    /** J1: the launcher starts the splash, which shows its texts and spinner, then opens MainActivity. */
+    /** The launcher starts the splash, which shows its texts and spinner, then opens MainActivity. */
     @Test
     public void launcherStartsTheSplashThenMain() {
         SplashActivity.ready.set(false);
