@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib: kotlin.Pair under its short name (F = first, G = second).
 package I9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class j_2<A, B> implements java.io.Serializable {
     public final A F;
     public final B G;
@@ -12,7 +14,7 @@ public class j_2<A, B> implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && X9.j_2.a(F, ((j_2) other).F) && X9.j_2.a(G, ((j_2) other).G);
+        return other instanceof j_2 && Intrinsics.areEqual(F, ((j_2) other).F) && Intrinsics.areEqual(G, ((j_2) other).G);
     }
 
     @Override

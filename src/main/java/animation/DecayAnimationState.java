@@ -1,9 +1,9 @@
 package animation;
 
-import X9.j_2;
 
 import app.adapters.MultiServiceAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.A_2;
 import v.y_2;
 import v.z_2;
@@ -40,14 +40,14 @@ public final class DecayAnimationState {
         if (velocityVector == null) velocityVector = typeVector.c();
         r_2 velocity = (r_2) velocityVector;
         if (velocity == null) {
-            j_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
         for (int i = 0; i < size; ++i) {
             r_2 to = (r_2) velocityVector;
             if (to == null) {
-                j_2.j("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float initialVelocity = initialVelocityVector.a(i);
@@ -64,7 +64,7 @@ public final class DecayAnimationState {
         }
         r_2 to = (r_2) velocityVector;
         if (to != null) return to;
-        j_2.j("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -80,7 +80,7 @@ public final class DecayAnimationState {
             for (int i = 0; i < size; ++i) {
                 r_2 targetValue = (r_2) targetVector;
                 if (targetValue == null) {
-                    j_2.j("targetVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                     throw null;
                 }
                 float value = typeVector.a(i);
@@ -95,10 +95,10 @@ public final class DecayAnimationState {
             }
             r_2 to = (r_2) targetVector;
             if (to != null) return to;
-            j_2.j("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
-        j_2.j("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 }

@@ -13,6 +13,7 @@ import J9.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @wa.e_2
 public final class Admob {
@@ -34,7 +35,7 @@ public final class Admob {
         if (!(o instanceof Admob)) return false;
         Admob that = (Admob) o;
         // Equality and hash depend only on the ads list.
-        if (!X9.j_2.a(this.ads, that.ads)) return false;
+        if (!Intrinsics.areEqual(this.ads, that.ads)) return false;
         return true;
     }
 
@@ -70,7 +71,7 @@ public final class Admob {
      * Rejects a null list and stores the given list as it is.
      */
     public Admob(List ads) {
-        X9.j_2.e("ads", ads);
+        Intrinsics.checkNotNullParameter(ads, "ads");
         this.ads = ads;
     }
 

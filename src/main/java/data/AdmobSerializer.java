@@ -10,10 +10,10 @@ import J9.B_2;
 import J9.l_2;
 import J9.n_2;
 
-import X9.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdmobSerializer implements E_2 {
     public static final AdmobSerializer INSTANCE = new AdmobSerializer();
@@ -30,7 +30,7 @@ public final class AdmobSerializer implements E_2 {
     @Override
     public final void a(D_2 encoder, Object value) {
         Admob admob = (Admob) value;
-        j_2.e("value", admob);
+        Intrinsics.checkNotNullParameter(admob, "value");
         ya.g_2 descriptor = AdmobSerializer.descriptor;
         D_2 output = encoder.a(descriptor);
         SerializerHolder companion = Admob.Companion;
@@ -44,7 +44,7 @@ public final class AdmobSerializer implements E_2 {
             for (AdUnit it : (Iterable<AdUnit>) entries) {
                 arrayList.add(B_2.J(new I9.j_2(it.name(), it.unitId)));
             }
-            if (!j_2.a(ads, l_2.v0(arrayList)))
+            if (!Intrinsics.areEqual(ads, l_2.v0(arrayList)))
                 output.p(descriptor, 0, Admob.serializers[0], ads);
         } else
             output.p(descriptor, 0, Admob.serializers[0], ads);

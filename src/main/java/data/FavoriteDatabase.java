@@ -1,12 +1,12 @@
 package data;
 
-import X9.j_2;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteDatabase extends SQLiteOpenHelper {
 
@@ -19,7 +19,7 @@ public final class FavoriteDatabase extends SQLiteOpenHelper {
      * True when some row holds this id. The UNIQUE column keeps that to at most one row.
      */
     public final boolean isFavorite(String id) {
-        j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         Cursor cursor = getReadableDatabase().query("favorite_table",
                 new String[] {
                         "COLUMN_ID"
@@ -28,7 +28,7 @@ public final class FavoriteDatabase extends SQLiteOpenHelper {
                         id
                 },
                 null, null, null);
-        j_2.d("query(...)", cursor);
+        Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
         boolean found;
         // The cursor is handed to Y on both paths. On failure the error goes with it and is
         // rethrown afterwards.
@@ -51,7 +51,7 @@ public final class FavoriteDatabase extends SQLiteOpenHelper {
      * them.
      */
     public final boolean toggleFavorite(String id) {
-        j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         if (isFavorite(id)) {
             getWritableDatabase().delete("favorite_table", "COLUMN_ID=?",
                     new String[] {
@@ -70,14 +70,14 @@ public final class FavoriteDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        j_2.e("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // UNIQUE keeps each id at most once.
         db.execSQL("CREATE TABLE favorite_table ( COLUMN_ID TEXT UNIQUE)");
     }
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        j_2.e("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // Any upgrade drops every stored favorite and recreates an empty table.
         db.execSQL("DROP TABLE IF EXISTS favorite_table ");
         onCreate(db);

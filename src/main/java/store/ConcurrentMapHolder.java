@@ -2,10 +2,10 @@ package store;
 
 import J9.v_2;
 
-import X9.j_2;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConcurrentMapHolder {
 
@@ -21,7 +21,7 @@ public final class ConcurrentMapHolder {
     }
 
     public final Object get(k7.b_2 key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // The volatile field is read once, so a lookup uses a single map even if the field is
         // replaced concurrently.
         return ((Map) current).get(key);

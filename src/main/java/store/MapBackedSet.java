@@ -3,7 +3,6 @@ package store;
 import I9.z_2;
 
 import X9.i_2;
-import X9.j_2;
 
 import Y9.e_2;
 
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set view over the keys of BackingMap. Membership lives only in the map, with every key mapped
@@ -22,7 +22,7 @@ public final class MapBackedSet implements Set, e_2 {
     @Override
     public final boolean add(Object element) {
         // Null is rejected here, while contains and remove just return false for null.
-        j_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         BackingMap backing = map;
         // A duplicate returns false and leaves the map unchanged.
         if (backing.delegate.containsKey(element)) {
@@ -36,7 +36,7 @@ public final class MapBackedSet implements Set, e_2 {
     // Tries every element; returns whether any was added.
     @Override
     public final boolean addAll(Collection elements) {
-        j_2.e("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable = (Iterable) elements;
         boolean changed = false;
         if (((Collection) iterable).isEmpty()) {
@@ -68,7 +68,7 @@ public final class MapBackedSet implements Set, e_2 {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        j_2.e("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return ((Collection)this.map.keySet()).containsAll(elements);
     }
 
@@ -95,7 +95,7 @@ public final class MapBackedSet implements Set, e_2 {
     // Tries every element; returns whether any was removed.
     @Override
     public final boolean removeAll(Collection elements) {
-        j_2.e("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable = (Iterable)elements;
         boolean changed = false;
         if (((Collection)iterable).isEmpty()) {
@@ -114,7 +114,7 @@ public final class MapBackedSet implements Set, e_2 {
 
     @Override
     public final boolean retainAll(Collection elements) {
-        j_2.e("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Matching keys are collected first and removed afterwards, so the key set is not changed
         // while it is being iterated.
         Set toRemove = new LinkedHashSet();
@@ -144,7 +144,7 @@ public final class MapBackedSet implements Set, e_2 {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        j_2.e("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         return i_2.b((Collection)this, array);
     }
 }

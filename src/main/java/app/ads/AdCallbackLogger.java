@@ -7,6 +7,7 @@ import android.util.Log;
 import app.adcore.AdEventListener;
 
 import app.admodel.AdInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad listener that only logs interstitial and rewarded messages and raises a ready flag. Load,
@@ -24,7 +25,7 @@ public final class AdCallbackLogger implements AdEventListener {
      * the RewardedAd tag.
      */
     public static void logRewarded(String str) {
-        X9.j_2.e("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         Log.d("RewardedAd", str);
     }
 
@@ -35,7 +36,7 @@ public final class AdCallbackLogger implements AdEventListener {
 
     @Override
     public void logInterstitialError(String str) {
-        X9.j_2.e("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         Log.e("InterstitialAd", "logInterstitialError: " + str + "  ");
     }
 
@@ -44,12 +45,12 @@ public final class AdCallbackLogger implements AdEventListener {
      */
     @Override
     public void onAdFailedToLoad(String str) {
-        X9.j_2.e("errorMessage", str);
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
     }
 
     @Override
     public void onAdFailedToShow(String str) {
-        X9.j_2.e("errorMessage", str);
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class AdCallbackLogger implements AdEventListener {
 
     @Override
     public void onAdRequested(String str) {
-        X9.j_2.e("adUnitId", str);
+        Intrinsics.checkNotNullParameter(str, "adUnitId");
     }
 }

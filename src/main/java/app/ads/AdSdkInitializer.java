@@ -11,9 +11,9 @@ import I9.z_2;
 import M9.d_2;
 import O9.i_2;
 import W9.e_2;
-import X9.j_2;
 import Z.W_2;
 import ia.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that writes the ad unit, event logger and application context into the static
@@ -72,9 +72,9 @@ public final class AdSdkInitializer extends i_2 implements e_2 {
         // Only the application context goes into static state, so no Activity is held by it.
         Context context = this.context;
 
-        j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        j_2.e("adUnitId", str);
+        Intrinsics.checkNotNullParameter(str, "adUnitId");
 
         // Configure the shared rewarded ad state and start loading
         RewardedAdState.appContext = context.getApplicationContext();

@@ -11,6 +11,7 @@ import app.home.HomeComponents;
 import app.model.MediaItem;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: the item's artwork fills the card, with a 30-size icon drawn over it. Which icon is
@@ -30,7 +31,7 @@ public final class CardContent implements W9.f_2 {
         C.x_2 cardScope = (C.x_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X9.j_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 = 64 + 16 + 1; a value of 16 means the parameter did not change, so the body is
         // skipped if the composer allows it.
         if ((intValue & 81) == 16 && composer.x()) {
@@ -53,7 +54,7 @@ public final class CardContent implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h setBlock = K0.i_2.f;
-            if (composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 o7.k.w(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Z.d_2.S(K0.i_2.c, composer, composedModifier);

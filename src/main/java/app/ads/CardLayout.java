@@ -17,6 +17,7 @@ import Z.h0_2;
 import app.model.MediaItem;
 
 import app.media.compose.PlayerContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of a card: a square thumbnail, a divider, the title, a favorite button and the
@@ -42,7 +43,7 @@ public final class CardLayout implements W9.f_2 {
         C.x_2 cardScope = (C.x_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X9.j_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -64,7 +65,7 @@ public final class CardLayout implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, rowMeasurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h setBlock = K0.i_2.f;
-            if (composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 o7.k.w(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Z.d_2.S(K0.i_2.c, composer, composedModifier);

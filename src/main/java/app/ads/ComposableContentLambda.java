@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.helpers.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two shapes picked by kind. Kind 0 expects a CardScope and a captured
@@ -27,7 +28,7 @@ public final class ComposableContentLambda implements functions.ComposeFunction3
                 scopes.CardScope Card = (scopes.CardScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Content is emitted unless the change flags pass the mask test and the composer
                 // is skipping. In that case skipToGroupEnd keeps the group structure aligned.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -39,7 +40,7 @@ public final class ComposableContentLambda implements functions.ComposeFunction3
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 material.Surfaces.surface(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a, null, 3), null, 0L, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaKt.composableLambda(-538826545, true, new ScreenContentLambda(5, (Context) captured), composer2), composer2, 12582918, 126);
                 return core.Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
 import divider.DividerKt;
@@ -22,6 +21,7 @@ import graphics.ColorKt;
 import graphics.SolidColor;
 import iconcache.AppIconCache;
 import icons.IconCache;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import material.MaterialTextKt;
 import material.PaddingDefaults;
@@ -357,10 +357,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction2 {
                     ComposeNodeSetter slotBlock = ComposeNodeFactories.SetCompositionSlot;
                     // The slot block runs on first insertion, or when the composite key hash no
                     // longer matches the one read above.
-                    if (composer.inserting || !Intrinsics.areEqual(
-                            composer.currentCompositeKeyHash(),
-                            compositeKeyHash
-                    )) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
                         ComposerKt.updateNodeSlot(
                                 compositeKeyHash,
                                 composer,

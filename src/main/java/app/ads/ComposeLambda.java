@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.factory.ServiceFactory;
 import app.splash.LazyServices;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; the index picks which body runs.
 public final class ComposeLambda implements W9.f_2 {
@@ -56,7 +57,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$Card", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          // The body is skipped only when (changed & 81) equals 16 and composer.x() is true, and
          // then only composer.L() runs. For example, changed = 16 gives 16 & 81 = 16 and can skip,
          // while changed = 17 gives 17 and always runs the body.
@@ -84,7 +85,7 @@ public final class ComposeLambda implements W9.f_2 {
             K0.h hashSetter = K0.i_2.f;
             // The hash setter runs on the composer.O path and whenever composer.G() no longer
             // equals compositeKeyHash, so an unchanged hash is not written again.
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 
@@ -114,7 +115,7 @@ public final class ComposeLambda implements W9.f_2 {
          v.k visibilityScope = (v.k)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          ((Number)changedArg).intValue();
-         X9.j_2.e("$this$AnimatedVisibility", visibilityScope);
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          q1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
          result = unit;
          break;
@@ -125,7 +126,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$Card", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -146,7 +147,7 @@ public final class ComposeLambda implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h hashSetter = K0.i_2.f;
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 
@@ -166,7 +167,7 @@ public final class ComposeLambda implements W9.f_2 {
          a0_2 rowScope = (a0_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$TextButton", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -180,7 +181,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$Card", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -203,7 +204,7 @@ public final class ComposeLambda implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h hashSetter = K0.i_2.f;
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 
@@ -222,7 +223,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$Card", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -243,7 +244,7 @@ public final class ComposeLambda implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h hashSetter = K0.i_2.f;
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 
@@ -261,7 +262,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$ModalBottomSheet", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -285,7 +286,7 @@ public final class ComposeLambda implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h hashSetter = K0.i_2.f;
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 
@@ -312,7 +313,7 @@ public final class ComposeLambda implements W9.f_2 {
          v.k visibilityScope = (v.k)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          ((Number)changedArg).intValue();
-         X9.j_2.e("$this$AnimatedVisibility", visibilityScope);
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          c2_2 sheetState = X0_2.f(6, 2, composer, true);
          long containerColor = s0.u_2.i;
          // The sheet uses the same color s0.u_2.i as the case 6 content, so changing one alone
@@ -325,7 +326,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$Card", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -346,7 +347,7 @@ public final class ComposeLambda implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h hashSetter = K0.i_2.f;
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 
@@ -364,7 +365,7 @@ public final class ComposeLambda implements W9.f_2 {
          a0_2 rowScope = (a0_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$TextButton", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -379,7 +380,7 @@ public final class ComposeLambda implements W9.f_2 {
          C.x_2 columnScope = (C.x_2)receiver;
          Z.p_2 composer = (Z.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         X9.j_2.e("$this$Card", columnScope);
+         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          if((changed & 81) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -401,7 +402,7 @@ public final class ComposeLambda implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h hashSetter = K0.i_2.f;
-            if(composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                o7.k.w(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
 

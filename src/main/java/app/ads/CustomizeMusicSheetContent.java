@@ -14,10 +14,10 @@ import V.G_2;
 import V.u0_2;
 import W9.a_2;
 import W9.f_2;
-import X9.j_2;
 import Z.W_2;
 import Z.h0_2;
 import Z.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: a title above a bordered card bound to RewardedAdAction kind 0.
@@ -56,7 +56,7 @@ public final class CustomizeMusicSheetContent implements f_2 {
 
         int changed = ((Number) obj3).intValue();
 
-        j_2.e("$this$ModalBottomSheet", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 
         // 81 is 0b1010001; only the 0b10000 bit (16) may remain, and composer.x() must hold, for
         // the body to be skipped. Any other mask rebuilds it.
@@ -105,7 +105,7 @@ public final class CustomizeMusicSheetContent implements f_2 {
 
             // The key hash is written on insert, or only when the stored value differs, so
             // unchanged recompositions avoid the write.
-            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 
                 o7.k.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 

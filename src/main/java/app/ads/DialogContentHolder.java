@@ -13,6 +13,7 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 
 import app.helpers.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda for three dialog or chip composables chosen by kind. The meaning of first
@@ -38,9 +39,9 @@ public final class DialogContentHolder implements W9.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 W9.a_2 action = (W9.a_2) this.first;
-                X9.j_2.e("$onDismiss", action);
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 W9.a_2 action2 = (W9.a_2) this.second;
-                X9.j_2.e("$onShowDone", action2);
+                Intrinsics.checkNotNullParameter(action2, "$onShowDone");
                 // The int argument is ignored; the stored flags are passed on with their lowest
                 // bit forced on.
                 DoneDialogKt.DoneDialog(action, action2, composer, Z.d_2.W(this.flags | 1));
@@ -54,9 +55,9 @@ public final class DialogContentHolder implements W9.e_2 {
                 ((Number) obj2).intValue();
                 // The default branch expects a state in first and a media item in second.
                 W_2 showDialog = (W_2) this.first;
-                X9.j_2.e("$showDialog", showDialog);
+                Intrinsics.checkNotNullParameter(showDialog, "$showDialog");
                 MediaItem mediaItem = (MediaItem) this.second;
-                X9.j_2.e("$mediaItems", mediaItem);
+                Intrinsics.checkNotNullParameter(mediaItem, "$mediaItems");
                 CoreUtils.Companion.showDialogIfVisible((androidx.compose.runtime.MutableState) showDialog, mediaItem);
                 return I9.z_2.a;
         }

@@ -14,6 +14,7 @@ import app.options.OptionSheetItemScope;
 
 import ia.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import na.c_2;
 
 /**
@@ -53,15 +54,15 @@ public final class DownloadActions implements W9.a_2 {
                 W_2 state = (W_2) this.state;
                 c_2 scope = (c_2) this.callback;
                 W9.c_2 onLoading = this.onLoading;
-                X9.j_2.e("$onLoading", onLoading);
+                Intrinsics.checkNotNullParameter(onLoading, "$onLoading");
                 Context context = this.context;
-                X9.j_2.e("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 W_2 stateUri = (W_2) this.stateWrapper;
-                X9.j_2.e("$isDownloaded$delegate", stateUri);
+                Intrinsics.checkNotNullParameter(stateUri, "$isDownloaded$delegate");
                 W_2 stateUri_2 = (W_2) this.stateUri;
-                X9.j_2.e("$uri$delegate", stateUri_2);
+                Intrinsics.checkNotNullParameter(stateUri_2, "$uri$delegate");
                 W_2 showBottomSheetCustomize = (W_2) this.onDismissState;
-                X9.j_2.e("$showBottomSheetCustomize$delegate", showBottomSheetCustomize);
+                Intrinsics.checkNotNullParameter(showBottomSheetCustomize, "$showBottomSheetCustomize$delegate");
                 MediaItem value = (MediaItem) state.getValue();
                 // With no media item in state, the click does nothing and no coroutine starts.
                 if (value != null) {
@@ -72,17 +73,17 @@ public final class DownloadActions implements W9.a_2 {
                 W_2 state_2 = (W_2) this.state;
                 c_2 scope2 = (c_2) this.callback;
                 W9.c_2 onLoading2 = this.onLoading;
-                X9.j_2.e("$onLoading", onLoading2);
+                Intrinsics.checkNotNullParameter(onLoading2, "$onLoading");
                 Context context2 = this.context;
-                X9.j_2.e("$context", context2);
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 // For kind 1, stateWrapper holds the dialog flag, so the two later fields hold
                 // what stateWrapper and stateUri hold for kind 0.
                 W_2 showRequestAcceptDialog = (W_2) this.stateWrapper;
-                X9.j_2.e("$showRequestAcceptDialog", showRequestAcceptDialog);
+                Intrinsics.checkNotNullParameter(showRequestAcceptDialog, "$showRequestAcceptDialog");
                 W_2 uri = (W_2) this.stateUri;
-                X9.j_2.e("$isDownloaded$delegate", uri);
+                Intrinsics.checkNotNullParameter(uri, "$isDownloaded$delegate");
                 W_2 uri2 = (W_2) this.onDismissState;
-                X9.j_2.e("$uri$delegate", uri2);
+                Intrinsics.checkNotNullParameter(uri2, "$uri$delegate");
                 MediaItem value2 = (MediaItem) state_2.getValue();
                 if (value2 != null) {
                     D_2.y(scope2, null, null, new ApplySettingsCoroutine(onLoading2, context2, value2, showRequestAcceptDialog, uri, state_2, uri2, null), 3);
@@ -92,18 +93,18 @@ public final class DownloadActions implements W9.a_2 {
             // callback a String; only the second constructor sets them that way.
             default:
                 Context context3 = this.context;
-                X9.j_2.e("$context", context3);
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 File file = (File) this.state;
-                X9.j_2.e("$file", file);
+                Intrinsics.checkNotNullParameter(file, "$file");
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) this.stateWrapper;
                 W9.c_2 onLoading3 = this.onLoading;
                 W9.a_2 onDismiss = (W9.a_2) this.onDismissState;
-                X9.j_2.e("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 String successMessage = (String) this.callback;
-                X9.j_2.e("$successMessage", successMessage);
+                Intrinsics.checkNotNullParameter(successMessage, "$successMessage");
                 // Only the bare file name is passed on, not its path.
                 String name = file.getName();
-                X9.j_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 HomeIconCache.handleFile(context3, name, new DownloadResultCallback(optionSheetItemScope, this.stateUri, onLoading3, onDismiss, successMessage, 0));
                 return I9.z_2.a;
         }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.splash.LazyServices;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, chosen by kind. The same five fields hold different types per
@@ -34,14 +35,14 @@ public final class DownloadResultCallback implements functions.ComposeFunction1 
             case 0:
                 core.UriValuesPair out = (core.UriValuesPair) value;
                 app.options.OptionSheetItemScope option = (app.options.OptionSheetItemScope) this.downloadRequest;
-                intrinsics.Intrinsics.checkNotNullParameter("$option", option);
+                Intrinsics.checkNotNullParameter(option, "$option");
                 functions.ComposeFunction1 downloadStarted = (functions.ComposeFunction1) this.context;
-                intrinsics.Intrinsics.checkNotNullParameter("$weInDownload", downloadStarted);
+                Intrinsics.checkNotNullParameter(downloadStarted, "$weInDownload");
                 functions.Action onDismiss = (functions.Action) this.navigateOptions;
-                intrinsics.Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 String successMessage = (String) this.extra;
-                intrinsics.Intrinsics.checkNotNullParameter("$successMessage", successMessage);
-                intrinsics.Intrinsics.checkNotNullParameter("out", out);
+                Intrinsics.checkNotNullParameter(successMessage, "$successMessage");
+                Intrinsics.checkNotNullParameter(out, "out");
                 Object input = this.settingsViewModelUtilities;
                 // The predicate runs once; a null answer (nothing was set) counts as false.
                 boolean done = Boolean.TRUE.equals(option.predicate.invoke(input, out));

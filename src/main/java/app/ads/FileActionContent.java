@@ -2,10 +2,10 @@ package app.ads;
 
 import java.io.File;
 
-import checks.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.ComposeFunction2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Updater;
 import units.DpKt;
@@ -42,11 +42,11 @@ public final class FileActionContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         File file = this.file;
-        Intrinsics.checkNotNullParameter("$file", file);
+        Intrinsics.checkNotNullParameter(file, "$file");
         android.support.v4.media.session.b_2 helper = this.helper;
-        Intrinsics.checkNotNullParameter("$helper", helper);
+        Intrinsics.checkNotNullParameter(helper, "$helper");
         Action action = this.onDismiss;
-        Intrinsics.checkNotNullParameter("$onDismiss", action);
+        Intrinsics.checkNotNullParameter(action, "$onDismiss");
         // Setting bit 0 forces the rerun to execute rather than skip. updateChangedFlags adapts
         // the remaining captured flags.
         int flags = Updater.updateChangedFlags(this.changed | 1);

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.io.File;
 
 import app.media.WallpaperRequest;
-import checks.Intrinsics;
 import core.Unit;
 import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 import saver.MediaSaver;
 import app.cache.HomeIconCache;
 
@@ -44,15 +44,15 @@ public final class FileShareAction implements Action {
         // context, file and onDismiss must be non-null. helper, mediaSaver and pickedImage are
         // passed on unchecked, and the callback copes with a null mediaSaver or pickedImage.
         Context context = this.context;
-        Intrinsics.checkNotNullParameter("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
         File file = this.file;
-        Intrinsics.checkNotNullParameter("$file", file);
+        Intrinsics.checkNotNullParameter(file, "$file");
         android.support.v4.media.session.b_2 mediaHelper = this.helper;
         Action action = this.onDismiss;
-        Intrinsics.checkNotNullParameter("$onDismiss", action);
+        Intrinsics.checkNotNullParameter(action, "$onDismiss");
         // Only the file's name is passed on, not its path.
         String name = file.getName();
-        Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         MediaSaver mediaSaver = this.mediaSaver;
         WallpaperRequest pickedImage = this.pickedImage;
         HomeIconCache.handleFile(

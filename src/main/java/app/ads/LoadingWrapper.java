@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.helpers.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition entry that calls LoadingScreen again with the captured modifier, content and
@@ -24,10 +25,10 @@ public final class LoadingWrapper implements W9.e_2 {
         Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         l0.o_2 modifier = this.$modifier;
-        X9.j_2.e("$modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         h0.a_2 content = this.$drawable;
         W9.c_2 onLoading = this.$onLoading;
-        X9.j_2.e("$onLoading", onLoading);
+        Intrinsics.checkNotNullParameter(onLoading, "$onLoading");
         // The int argument of h is read but ignored; the stored flags are passed on with their
         // lowest bit forced on.
         AppHelpers.LoadingScreen(modifier, content, onLoading, composer, Z.d_2.W(this.$resId | 1));

@@ -9,6 +9,7 @@ import app.media.SectionKey;
 import app.model.MediaItem;
 
 import app.splash.LazyServices;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 passes the tap through the ad gate, kind 1 plays the item or toggles play, and any other
@@ -32,27 +33,27 @@ public final class MediaItemAction implements W9.a_2 {
         MediaItem mediaItem = this.mediaItem;
         switch (this.kind) {
             case 0:
-                X9.j_2.e("$mediaItems", mediaItem);
-                X9.j_2.e("$currentMediaItems$delegate", mutableState);
+                Intrinsics.checkNotNullParameter(mediaItem, "$mediaItems");
+                Intrinsics.checkNotNullParameter(mutableState, "$currentMediaItems$delegate");
                 // The tap is recorded under SUB_ROW, and a kind 1 copy of this action is passed to
                 // the gate.
                 AdFrequencyGate.recordAndMaybeShow(SectionKey.SUB_ROW, new MediaItemAction(mediaItem, mutableState, 1));
                 return unit;
             case 1:
-                X9.j_2.e("$mediaItems", mediaItem);
-                X9.j_2.e("$currentMediaItems$delegate", mutableState);
+                Intrinsics.checkNotNullParameter(mediaItem, "$mediaItems");
+                Intrinsics.checkNotNullParameter(mutableState, "$currentMediaItems$delegate");
                 MediaItem currentItem = (MediaItem) mutableState.getValue();
                 // The item already playing is toggled (the current item once the player holds it, not
                 // before its first play), any other item is started
-                if (X9.j_2.a(currentItem, mediaItem) && LazyServices.getSettings().player.d0() != 1) {
+                if (Intrinsics.areEqual(currentItem, mediaItem) && LazyServices.getSettings().player.d0() != 1) {
                     LazyServices.getSettings().togglePlayPause();
                     return unit;
                 }
                 LazyServices.getUtilities().playMediaItem(mediaItem);
                 return unit;
             default:
-                X9.j_2.e("$mediaItems", mediaItem);
-                X9.j_2.e("$isFavorite$delegate", mutableState);
+                Intrinsics.checkNotNullParameter(mediaItem, "$mediaItems");
+                Intrinsics.checkNotNullParameter(mutableState, "$isFavorite$delegate");
                 // The state takes whatever toggleFavorite returns, so the UI follows the
                 // repository's result.
                 mutableState.setValue(LazyServices.getRepository().toggleFavorite(mediaItem.id));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition callback that calls optionDialog again with the arguments captured at
@@ -29,13 +30,13 @@ public final class OptionDialogAction implements functions.ComposeFunction2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         app.options.OptionSheetItemScope option = this.option;
-        intrinsics.Intrinsics.checkNotNullParameter("$option", option);
+        Intrinsics.checkNotNullParameter(option, "$option");
         File file = this.file;
-        intrinsics.Intrinsics.checkNotNullParameter("$file", file);
+        Intrinsics.checkNotNullParameter(file, "$file");
         functions.Action onDismiss = this.onDismiss;
-        intrinsics.Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         functions.ComposeFunction1 weInDownload = this.weInDownload;
-        intrinsics.Intrinsics.checkNotNullParameter("$weInDownload", weInDownload);
+        Intrinsics.checkNotNullParameter(weInDownload, "$weInDownload");
         // The low bit is set on every rerun before updateChangedFlags, so the stored flags are
         // never passed on exactly as given.
         int updatedChanged = runtime.Updater.updateChangedFlags(this.changed | 1);

@@ -18,9 +18,9 @@ import app.customize.ui.TabItem;
 import app.splash.LazyServices;
 import J9.l_2;
 import W9.a_2;
-import X9.j_2;
 import Z.O0_2;
 import Z.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the rewarded ad; any other kind handles back in MainActivity. The two Object fields
@@ -58,11 +58,11 @@ public final class RewardedAdAction implements a_2 {
 
                 Context context = this.context;
 
-                j_2.e("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 a_2 action = (a_2) this.dismissOrScreenDelegate;
 
-                j_2.e("$onDismiss", action);
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
 
                 a_2 action2 = (a_2) this.rewardOrNavigationDelegate;
 
@@ -112,7 +112,7 @@ public final class RewardedAdAction implements a_2 {
                             // These checks throw if AdSdkInitializer has not run yet.
                             if (RewardedAdState.adEvents == null) {
 
-                                j_2.j("adEvents");
+                                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
 
                                 throw null;
 
@@ -122,7 +122,7 @@ public final class RewardedAdAction implements a_2 {
 
                             if (str == null) {
 
-                                j_2.j("adUnitId");
+                                Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
 
                                 throw null;
 
@@ -132,7 +132,7 @@ public final class RewardedAdAction implements a_2 {
 
                             if (RewardedAdState.adEvents == null) {
 
-                                j_2.j("adEvents");
+                                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
 
                                 throw null;
 
@@ -140,7 +140,7 @@ public final class RewardedAdAction implements a_2 {
 
                             if (RewardedAdState.adUnitId == null) {
 
-                                j_2.j("adUnitId");
+                                Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
 
                                 throw null;
 
@@ -154,7 +154,7 @@ public final class RewardedAdAction implements a_2 {
                             // callbacks still run and, while enabled, a reload is requested.
                             if (RewardedAdState.adEvents == null) {
 
-                                j_2.j("adEvents");
+                                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
 
                                 throw null;
 
@@ -164,7 +164,7 @@ public final class RewardedAdAction implements a_2 {
 
                             if (str2 == null) {
 
-                                j_2.j("adUnitId");
+                                Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
 
                                 throw null;
 
@@ -174,7 +174,7 @@ public final class RewardedAdAction implements a_2 {
 
                             if (RewardedAdState.adEvents == null) {
 
-                                j_2.j("adEvents");
+                                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
 
                                 throw null;
 
@@ -182,7 +182,7 @@ public final class RewardedAdAction implements a_2 {
 
                             if (RewardedAdState.adUnitId == null) {
 
-                                j_2.j("adUnitId");
+                                Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
 
                                 throw null;
 
@@ -214,18 +214,18 @@ public final class RewardedAdAction implements a_2 {
                 // This kind must be built with a MainActivity as context.
                 MainActivity mainActivity = (MainActivity) this.context;
 
-                j_2.e("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 
                 O0_2 screenState = (W_2) this.dismissOrScreenDelegate;
 
-                j_2.e("$screenState$delegate", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "$screenState$delegate");
 
                 O0_2 navigationItem = (W_2) this.rewardOrNavigationDelegate;
 
-                j_2.e("$currentNavigationItem$delegate", navigationItem);
+                Intrinsics.checkNotNullParameter(navigationItem, "$currentNavigationItem$delegate");
 
                 // On the home screen, back leaves the app from the first tab or returns to it otherwise
-                if (j_2.a((Screen) screenState.getValue(), MainScreen.instance)) {
+                if (Intrinsics.areEqual((Screen) screenState.getValue(), MainScreen.instance)) {
 
                     TabItem currentTab = (TabItem) navigationItem.getValue();
 

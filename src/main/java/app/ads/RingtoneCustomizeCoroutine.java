@@ -9,6 +9,7 @@ import app.media.compose.EffectLambda;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine that applies a pending ringtone customization to the file, dismisses with a
@@ -61,12 +62,12 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
         // An empty selection means there is nothing to apply: no message, no dismiss and no reset.
         if (!((customization.CustomizationState) mutableState.getValue()).selection.isEmpty()) {
             String name = this.file.getName();
-            intrinsics.Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             app.cache.HomeIconCache.handleFile(this.context, name, new EffectLambda(this.repository, 3, mutableState));
             // The label is read here, before the reset below is launched, so the message names the
             // customization just applied.
             String string = this.context.getString(R.string.customization_message, "Customize Ringtone", ((customization.CustomizationState) mutableState.getValue()).label);
-            intrinsics.Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             dialogs.OptionDialogs.dismissWithMessage(this.action, string);
             settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) this.lazy.getValue();
             // Reset the pending customization once it has been applied

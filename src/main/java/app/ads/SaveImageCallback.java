@@ -14,7 +14,6 @@ import app.media.RingtoneHelper;
 import app.media.WallpaperHelper;
 import app.media.WallpaperRequest;
 import app.util.CoreUtils;
-import checks.Intrinsics;
 import core.Unit;
 import core.UriValuesPair;
 import coroutines.CoroutineBuilders;
@@ -24,6 +23,7 @@ import dispatch.JobHolder;
 import errors.BranchException;
 import functions.Action;
 import functions.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
 import saver.MediaSaver;
 import saver.SaveImageCoroutine;
 import streams.ChipKt;
@@ -56,8 +56,8 @@ public final class SaveImageCallback implements ComposeFunction1 {
         UriValuesPair out = (UriValuesPair) obj;
         android.support.v4.media.session.b_2 helper = this.helper;
         Action onDismiss = this.onDismiss;
-        Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
-        Intrinsics.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(out, "out");
         String message = "";
         // Ringtone path: with no MediaSaver nothing is launched, and onDismiss is never called.
         if (helper.equals(RingtoneHelper.INSTANCE)) {

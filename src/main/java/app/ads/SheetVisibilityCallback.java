@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds behave the same. The requested visibility is stored only while the sheet state
  * reports isAvailable; otherwise the value is dropped and the sheet stays as it was.
@@ -24,14 +26,14 @@ public final class SheetVisibilityCallback implements functions.ComposeFunction1
         switch (kind) {
             case 0:
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$showBottomSheet", mutableState);
+                Intrinsics.checkNotNullParameter(mutableState, "$showBottomSheet");
                 if (((sheet.SheetState) lazy.getValue()).isAvailable()) {
                     mutableState.setValue(Boolean.valueOf(booleanValue));
                 }
                 return core.Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$showBottomSheet", mutableState);
+                Intrinsics.checkNotNullParameter(mutableState, "$showBottomSheet");
                 if (((sheet.SheetState) lazy.getValue()).isAvailable()) {
                     mutableState.setValue(Boolean.valueOf(booleanValue2));
                 }

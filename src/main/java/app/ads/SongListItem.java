@@ -10,6 +10,7 @@ import app.splash.LazyServices;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.F_2;
 
 import la.Y_2;
@@ -55,7 +56,7 @@ public final class SongListItem extends X9.k implements W9.g_2 {
             F_2 name = LazyServices.getUtilities().labelFlow(mediaGroup.key);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(l0.l_2.b, 5));
             // The chip shows as selected only when this group's id equals the id of $items.
-            HomeComponents.SelectableChip((String) ((Y_2) name.F).getValue(), X9.j_2.a(mediaGroup.id, this.$items.id), new ClickAction(mediaGroup, 2), composer, 0);
+            HomeComponents.SelectableChip((String) ((Y_2) name.F).getValue(), Intrinsics.areEqual(mediaGroup.id, this.$items.id), new ClickAction(mediaGroup, 2), composer, 0);
             composer.p(false);
         }
         return I9.z_2.a;

@@ -9,7 +9,6 @@ import J9.n_2;
 
 import O9.i_2;
 
-import X9.j_2;
 
 import android.content.Context;
 
@@ -22,6 +21,7 @@ import ia.B_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the repository's icon cover list from the IconCover asset folder once.
@@ -66,9 +66,9 @@ public final class IconCoverLoader extends i_2 implements W9.e_2 {
                for (String items : iconCoverFiles) {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
-                  j_2.b(items);
+                  Intrinsics.checkNotNull(items);
                   h item = (h) l_2.c0(t_2.a(items));
-                  if (j_2.a(item != null ? item.I : null, e_2.a.I)) {
+                  if (Intrinsics.areEqual(item != null ? item.I : null, e_2.a.I)) {
                      destination.add(items);
                   }
                }

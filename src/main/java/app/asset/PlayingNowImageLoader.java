@@ -9,7 +9,6 @@ import J9.n_2;
 
 import O9.i_2;
 
-import X9.j_2;
 
 import android.content.Context;
 
@@ -25,6 +24,7 @@ import ia.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the playing-now list from the PlayingNowImage asset folder once,
@@ -69,12 +69,12 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
                for (String filename : playingNowImageFiles) {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
-                  j_2.b(filename);
+                  Intrinsics.checkNotNull(filename);
                   h markerType = (h) l_2.c0(t_2.a(filename));
                   String type = markerType != null ? markerType.I : null;
                   // Keeps files whose matched type equals either e_2.a.I or g_2.a.I; both
                   // comparisons always run.
-                  if (j_2.a(type, e_2.a.I) | j_2.a(type, g_2.a.I)) {
+                  if (Intrinsics.areEqual(type, e_2.a.I) | Intrinsics.areEqual(type, g_2.a.I)) {
                      destination.add(filename);
                   }
                }
@@ -83,7 +83,7 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
                for (String filename2 : destination) {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
-                  j_2.b(filename2);
+                  Intrinsics.checkNotNull(filename2);
                   h markerType2 = (h) l_2.c0(t_2.a(filename2));
                   String type = null;
                   if (markerType2 != null) {
@@ -92,7 +92,7 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
                   // An e_2.a match whose J equals e_2.b.J becomes Gif and any other e_2.a match
                   // Image; a g_2.a match becomes Video, anything else UN_DEFINED. markerType2.J is
                   // read only after the e_2.a comparison succeeds.
-                  MediaType mediaType = j_2.a(type, e_2.a.I) ? j_2.a(markerType2.J, e_2.b.J) ? MediaType.Gif : MediaType.Image : j_2.a(type, g_2.a.I) ? MediaType.Video : MediaType.UN_DEFINED;
+                  MediaType mediaType = Intrinsics.areEqual(type, e_2.a.I) ? Intrinsics.areEqual(markerType2.J, e_2.b.J) ? MediaType.Gif : MediaType.Image : Intrinsics.areEqual(type, g_2.a.I) ? MediaType.Video : MediaType.UN_DEFINED;
                   // Each entry carries an asset URL under the PlayingNowImage folder.
                   String mediaPath = "file:///android_asset/PlayingNowImage/" + filename2;
                   destination1.add(new MediaInfo(mediaPath, mediaType));

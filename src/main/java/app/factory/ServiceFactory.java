@@ -10,6 +10,7 @@ import app.settings.Settings;
 import app.splash.AppServices;
 import app.ui.NavViewModel;
 import data.AdUnit;
+import kotlin.jvm.internal.Intrinsics;
 import r7.u0_2;
 
 import java.io.File;
@@ -1314,7 +1315,7 @@ public final class ServiceFactory implements W9.a_2 {
                 // The property is read again on every call of this kind; nothing here keeps the
                 // earlier result.
                 String version = java.lang.System.getProperty("java.version");
-                X9.j_2.d("getProperty(...)", version);
+                Intrinsics.checkNotNullExpressionValue(version, "getProperty(...)");
                 r9.a_2 result;
                 try {
                     List parts = fa.n_2.M0(version, new char[]{'-', '_'});
@@ -1366,7 +1367,7 @@ public final class ServiceFactory implements W9.a_2 {
                 // kind 20 returns the context.
                 String packageName = android.support.v4.media.session.b_2.s().getApplicationContext()
                         .getPackageName();
-                X9.j_2.d("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return packageName;
             }
             case 16:

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.launcher.ActivityLauncher;
 import app.navigation.ActivityNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a launcher and any other kind a navigator, both from the same context.
@@ -24,13 +25,13 @@ public final class ActivityProvider implements W9.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                X9.j_2.e("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The context must be an Activity; anything else fails this cast with
                 // ClassCastException.
                 return new ActivityLauncher((Activity) context);
             default:
                 Context context2 = this.context;
-                X9.j_2.e("$context", context2);
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 return new ActivityNavigator((Activity) context2);
         }
     }

@@ -1,6 +1,7 @@
 package app.helpers;
 
 import V.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedIconContent implements W9.f_2 {
     public final long tint;
@@ -14,7 +15,7 @@ public final class AnimatedIconContent implements W9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        X9.j_2.e("$this$AnimatedVisibility", (v.k) obj);
+        Intrinsics.checkNotNullParameter((v.k) obj, "$this$AnimatedVisibility");
         Z.p_2 composer = (Z.p_2) obj2;
         composer.Q(1741367158);
         Object remembered = composer.G();

@@ -4,6 +4,7 @@ import app.home.HomeComponents;
 import app.components.MediaListComponents;
 import app.model.MediaItem;
 import app.navigation.HomeNavigation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart content for three composables, chosen by mode: 0 a navigation tab, 1 a section title,
@@ -38,16 +39,16 @@ public final class ContentLambda implements W9.e_2 {
             case 0:
                 num.intValue();
                 HomeNavigation homeNavigation = (HomeNavigation) this.value;
-                X9.j_2.e("$homeNav", homeNavigation);
+                Intrinsics.checkNotNullParameter(homeNavigation, "$homeNav");
                 W9.a_2 action = this.onClick;
-                X9.j_2.e("$onClick", action);
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 // The stored changed flags are passed again with bit 1 set on every call.
                 HomeComponents.NavigationTab(homeNavigation, action, this.enabled, composer, Z.d_2.W(this.changedFlags | 1));
                 break;
             case 1:
                 num.getClass();
                 String str = (String) this.value;
-                X9.j_2.e("$title", str);
+                Intrinsics.checkNotNullParameter(str, "$title");
                 W9.a_2 action2 = this.onClick;
                 // Mode 1 needs onClick to be a ClickAction. Any other action throws
                 // ClassCastException.
@@ -56,9 +57,9 @@ public final class ContentLambda implements W9.e_2 {
             default:
                 num.intValue();
                 MediaItem mediaItem2 = (MediaItem) this.value;
-                X9.j_2.e("$mediaItems", mediaItem2);
+                Intrinsics.checkNotNullParameter(mediaItem2, "$mediaItems");
                 W9.a_2 action3 = this.onClick;
-                X9.j_2.e("$onArrowClick", action3);
+                Intrinsics.checkNotNullParameter(action3, "$onArrowClick");
                 MediaListComponents.MediaItemsSection(mediaItem2, this.enabled, action3, composer, Z.d_2.W(this.changedFlags | 1));
                 break;
         }

@@ -2,10 +2,11 @@ package app.helpers;
 
 import app.model.MediaItem;
 import app.splash.LazyServices;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind ends in the same select call on the playback service; only kind 1 first passes the
- * song through X9.j_2.e.
+ * song through Intrinsics.checkNotNullParameter.
  */
 public final class FavoriteAction implements W9.a_2 {
 
@@ -25,7 +26,7 @@ public final class FavoriteAction implements W9.a_2 {
                 return I9.z_2.a;
             case 1:
                 MediaItem item = this.song;
-                X9.j_2.e("$it", item);
+                Intrinsics.checkNotNullParameter(item, "$it");
                 LazyServices.getUtilities().playMediaItem(item);
                 return I9.z_2.a;
             default:

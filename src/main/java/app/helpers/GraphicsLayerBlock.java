@@ -1,11 +1,11 @@
 package app.helpers;
 
-import checks.Intrinsics;
 
 import functions.ComposeFunction1;
 
 import graphics.GraphicsLayerScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 public final class GraphicsLayerBlock implements ComposeFunction1 {
@@ -22,7 +22,7 @@ public final class GraphicsLayerBlock implements ComposeFunction1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-        Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerScope);
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // The same scale is used on both axes, so the aspect ratio is kept.
         layerScope.setScaleX(this.scale);
         layerScope.setScaleY(this.scale);

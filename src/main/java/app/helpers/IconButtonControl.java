@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an icon button. Equality and hash both cover the image, the tint and the click
@@ -16,7 +17,7 @@ public final class IconButtonControl {
      * dereferences it.
      */
     public IconButtonControl(y0.e_2 imageVector, long j2, W9.a_2 action) {
-        X9.j_2.e("onClick", action);
+        Intrinsics.checkNotNullParameter(action, "onClick");
         this.imageVector = imageVector;
         this.iconTint = j2;
         this.onClick = action;
@@ -27,7 +28,7 @@ public final class IconButtonControl {
         if (this != obj) {
             if (obj instanceof IconButtonControl) {
                 IconButtonControl iconButtonControl = (IconButtonControl) obj;
-                if (X9.j_2.a(this.imageVector, iconButtonControl.imageVector) && s0.u_2.c(this.iconTint, iconButtonControl.iconTint) && X9.j_2.a(this.onClick, iconButtonControl.onClick)) {
+                if (Intrinsics.areEqual(this.imageVector, iconButtonControl.imageVector) && s0.u_2.c(this.iconTint, iconButtonControl.iconTint) && Intrinsics.areEqual(this.onClick, iconButtonControl.onClick)) {
                     return true;
                 }
             }

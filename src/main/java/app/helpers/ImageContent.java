@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 forwards to d_2.b and any other kind to d_2.e, with the same four fields in the same
  * order.
@@ -33,14 +35,14 @@ public final class ImageContent implements W9.e_2 {
                 // contentPadding has its lowest bit forced before Z.d_2.W, so 0 becomes 1 and 5
                 // stays 5.
                 int updatedPadding = Z.d_2.W(this.contentPadding | 1);
-                X9.j_2.e("$url", sectionTitle);
+                Intrinsics.checkNotNullParameter(sectionTitle, "$url");
                 com.bumptech.glide.d_2.b(sectionTitle, this.isDarkTheme, modifier, composer, updatedPadding);
                 return I9.z_2.a;
             default:
                 String pageTitle = this.rowContent;
                 l0.o_2 composedModifier = this.flags;
                 int contentPadding = Z.d_2.W(this.contentPadding | 1);
-                X9.j_2.e("$iconPath", pageTitle);
+                Intrinsics.checkNotNullParameter(pageTitle, "$iconPath");
                 com.bumptech.glide.d_2.e(pageTitle, this.isDarkTheme, composedModifier, composer, contentPadding);
                 return I9.z_2.a;
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.customize.ui.TaskDispatcher;
 import app.media.MediaInfo;
 import app.model.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one pager card: the media for the item first, then the animation overlay on top. A null
@@ -51,7 +52,7 @@ public final class PageCardContent implements W9.f_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h setCompositeKeyHash = K0.i_2.f;
-            if (composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 o7.k.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(K0.i_2.c, composer, materializedModifier);
@@ -66,7 +67,7 @@ public final class PageCardContent implements W9.f_2 {
                 MediaItem selected = (MediaItem) this.selectedItem.getValue();
                 // Selection is matched by id, so two item objects with the same id count as the
                 // same selection.
-                boolean isSelected = X9.j_2.a(itemId, selected != null ? selected.id : null);
+                boolean isSelected = Intrinsics.areEqual(itemId, selected != null ? selected.id : null);
                 String url = mediaInfo.url;
                 // Only the selected item shows its playable media; the others show a still image
                 if (isSelected) {

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageTransformLayer implements W9.c_2 {
 
     public final G.d_2 pager;
@@ -13,7 +15,7 @@ public final class PageTransformLayer implements W9.c_2 {
     @Override
     public final Object a(Object scopeObject) {
         s0.O_2 graphicsLayerScope = (s0.O_2) scopeObject;
-        X9.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // This page's distance from pager.j(); with j() at 3 and page 1 it is 2 before
         // offsetFromPage is added.
         float currentPage = this.pager.j() - (float) this.page;

@@ -17,6 +17,7 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one pager page: a card with the item's media and animation, then the item title and the
@@ -116,7 +117,7 @@ public final class PagerContent implements W9.g_2 {
         K0.h setLocalMap = K0.i_2.d;
         Z.d_2.S(setLocalMap, composer, boxLocalMap);
         K0.h setCompositeKeyHash = K0.i_2.f;
-        if (composer.O || !X9.j_2.a(composer.G(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             o7.k.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         K0.h setModifier = K0.i_2.c;
@@ -135,7 +136,7 @@ public final class PagerContent implements W9.g_2 {
         }
         Z.d_2.S(setMeasurePolicy, composer, columnPolicy);
         Z.d_2.S(setLocalMap, composer, columnLocalMap);
-        if (composer.O || !X9.j_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             o7.k.w(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         Z.d_2.S(setModifier, composer, columnModifier);
@@ -172,7 +173,7 @@ public final class PagerContent implements W9.g_2 {
         }
         Z.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
         Z.d_2.S(setLocalMap, composer, textColumnLocalMap);
-        if (composer.O || !X9.j_2.a(composer.G(), textColumnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
             o7.k.w(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
         }
         Z.d_2.S(setModifier, composer, textColumnMaterialized);

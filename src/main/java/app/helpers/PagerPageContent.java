@@ -7,6 +7,7 @@ import Z.h0_2;
 import app.common.Outlines;
 import app.model.MediaGroup;
 import app.model.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one page of the horizontal pager: a card scaled, shifted and rotated by how far this page
@@ -29,7 +30,7 @@ public final class PagerPageContent implements W9.g_2 {
         int i2 = ((Number) obj2).intValue();
         Z.p_2 composer = (Z.p_2) obj3;
         ((Number) obj4).intValue();
-        X9.j_2.e("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The card's scale, offset and rotation follow this page's distance from the pager position
         float fJ = (this.pagerState.j() - i2) + ((Z.Z_2) this.pagerState.c.I).j();
         // Clamping to -1..1 makes cards two or more pages away look the same as the nearest
@@ -61,7 +62,7 @@ public final class PagerPageContent implements W9.g_2 {
         Z.d_2.S(K0.i_2.e, composer, columnPolicy);
         Z.d_2.S(K0.i_2.d, composer, localMap);
         K0.h keyHashSetter = K0.i_2.f;
-        if (composer.O || !X9.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         Z.d_2.S(K0.i_2.c, composer, modifier);

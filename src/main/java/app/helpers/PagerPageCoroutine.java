@@ -7,6 +7,7 @@ import app.model.MediaItem;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call to h builds a fresh instance through n and runs p on it, so runs share no state beyond
@@ -48,7 +49,7 @@ public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
                 MediaItem mediaItem = (MediaItem) list.get(this.pager.j());
                 // An item that is already selected is skipped, so staying on a page is not
                 // recorded with AdFrequencyGate again.
-                if (!X9.j_2.a(mediaItem, (MediaItem) this.selectedSong.getValue())) {
+                if (!Intrinsics.areEqual(mediaItem, (MediaItem) this.selectedSong.getValue())) {
                     LinkedHashMap counters = AdFrequencyGate.counters;
                     // Selection is handed to the gate as FavoriteAction kind 0 rather than done
                     // here.

@@ -22,7 +22,7 @@ import coroutines.SuspendBlock;
 import app.media.AdFrequencyGate;
 import app.media.SectionKey;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction2;
 

@@ -11,6 +11,7 @@ import app.customize.ui.TaskDispatcher;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 read songState as a MediaGroup and selectedSong as its current item. Kind 2 stores
@@ -43,7 +44,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
                     List list = mediaGroup.items;
                     if (!list.isEmpty()) {
                         MediaItem mediaItem = (MediaItem) mutableState2.getValue();
-                        X9.j_2.e("<this>", list);
+                        Intrinsics.checkNotNullParameter(list, "<this>");
                         // A selected item that is missing from the list gives -1 here, so the next
                         // step picks index 0.
                         int indexOf = list.indexOf(mediaItem);
@@ -64,7 +65,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
                     List list2 = mediaGroup2.items;
                     if (!list2.isEmpty()) {
                         MediaItem mediaItem3 = (MediaItem) mutableState4.getValue();
-                        X9.j_2.e("<this>", list2);
+                        Intrinsics.checkNotNullParameter(list2, "<this>");
                         // The iterator starts just before the selected item, so hasPrevious is
                         // true for any index above 0; a selected item missing from the list starts
                         // it at 0, with no previous. The iterator itself goes to TaskDispatcher.
@@ -78,7 +79,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
                 return I9.z_2.a;
             case 2:
                 Z.W_2 mutableState5 = this.selectedSong;
-                X9.j_2.e("$isFavorite$delegate", mutableState5);
+                Intrinsics.checkNotNullParameter(mutableState5, "$isFavorite$delegate");
                 FavoriteDatabase favoriteDatabase = LazyServices.getRepository();
                 MediaItem mediaItem4 = (MediaItem) this.songState.getValue();
                 if (mediaItem4 != null) mutableState5.setValue(favoriteDatabase.toggleFavorite(mediaItem4.id));

@@ -18,6 +18,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the player screen's state holders and colors and builds the screen from them in g. The
@@ -63,7 +64,7 @@ public final class PlayerControlsContent implements W9.f_2
         final C.S innerPadding = (C.S)innerPaddingArg;
         final Z.p_2 composer = (Z.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        X9.j_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The padding's slot in changed (mask 0xE) is filled only when the caller left it zero. It
         // becomes 4 when f reports innerPadding as changed and 2 otherwise.
         if ((changed & 0xE) == 0x0) {
@@ -102,7 +103,7 @@ public final class PlayerControlsContent implements W9.f_2
         final K0.h setHash = K0.i_2.f;
         // The hash is written only when O is set or the stored value differs from boxHash, so an
         // unchanged hash causes no write.
-        if (composer.O || !X9.j_2.a(composer.G(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
             o7.k.w(boxHash, composer, boxHash, setHash);
         }
         final K0.h setModifier = K0.i_2.c;
@@ -123,7 +124,7 @@ public final class PlayerControlsContent implements W9.f_2
         }
         Z.d_2.S(setMeasurePolicy, composer, columnPolicy);
         Z.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !X9.j_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             o7.k.w(columnHash, composer, columnHash, setHash);
         }
         Z.d_2.S(setModifier, composer, columnModifier);
@@ -158,7 +159,7 @@ public final class PlayerControlsContent implements W9.f_2
         }
         Z.d_2.S(setMeasurePolicy, composer, rowPolicy);
         Z.d_2.S(setLocals, composer, rowLocals);
-        if (composer.O || !X9.j_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             o7.k.w(rowHash, composer, rowHash, setHash);
         }
         Z.d_2.S(setModifier, composer, rowNodeModifier);
@@ -184,7 +185,7 @@ public final class PlayerControlsContent implements W9.f_2
         }
         Z.d_2.S(setMeasurePolicy, composer, infoColumnPolicy);
         Z.d_2.S(setLocals, composer, infoColumnLocals);
-        if (composer.O || !X9.j_2.a(composer.G(), infoColumnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), infoColumnHash)) {
             o7.k.w(infoColumnHash, composer, infoColumnHash, setHash);
         }
         Z.d_2.S(setModifier, composer, infoColumnModifier);
@@ -228,7 +229,7 @@ public final class PlayerControlsContent implements W9.f_2
         }
         Z.d_2.S(setMeasurePolicy, composer, textRowPolicy);
         Z.d_2.S(setLocals, composer, textRowLocals);
-        if (composer.O || !X9.j_2.a(composer.G(), textRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), textRowHash)) {
             o7.k.w(textRowHash, composer, textRowHash, setHash);
         }
         Z.d_2.S(setModifier, composer, textRowNodeModifier);
@@ -273,7 +274,7 @@ public final class PlayerControlsContent implements W9.f_2
         }
         Z.d_2.S(setMeasurePolicy, composer, controlsPolicy);
         Z.d_2.S(setLocals, composer, controlsLocals);
-        if (composer.O || !X9.j_2.a(composer.G(), controlsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), controlsHash)) {
             o7.k.w(controlsHash, composer, controlsHash, setHash);
         }
         Z.d_2.S(setModifier, composer, controlsNodeModifier);

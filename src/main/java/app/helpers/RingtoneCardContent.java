@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayoutKt;
 import layouts.ButtonScope;
@@ -24,7 +25,6 @@ import node.ComposeNodeSetter;
 import functions.Action;
 import functions.ComposeFunction3;
 
-import checks.Intrinsics;
 
 import fonts.FontSetting;
 import fonts.FontSettings;
@@ -96,7 +96,7 @@ public final class RingtoneCardContent implements ComposeFunction3 {
                 CardScope cardScope = (CardScope) p0;
                 Composer composer = (Composer) p1;
                 int changedFlags = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the flags report no change and the composer allows skipping, the card body
                 // is kept as it was.
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -118,7 +118,7 @@ public final class RingtoneCardContent implements ComposeFunction3 {
                 CardScope cardScope = (CardScope) p0;
                 Composer composer = (Composer) p1;
                 int changedFlags = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

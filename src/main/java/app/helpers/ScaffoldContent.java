@@ -12,6 +12,7 @@ import app.common.Outlines;
 import app.media.compose.StateLambda;
 import app.model.MediaItem;
 import app.util.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the screen scaffold. It holds a full-size box containing a padded column with the pager
@@ -40,7 +41,7 @@ public final class ScaffoldContent implements W9.f_2 {
         C.S paddingValues = (C.S) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        X9.j_2.e("innerPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If the caller left the padding's change bits unset, they are filled in: 4 for changed, 2
         // for unchanged. A masked value of 18 means nothing changed, so the body may be bypassed.
         if ((((iIntValue & 14) == 0 ? iIntValue | (composer.f(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer.x()) {
@@ -66,7 +67,7 @@ public final class ScaffoldContent implements W9.f_2 {
             K0.h composeNodeSlot2 = K0.i_2.d;
             Z.d_2.S(composeNodeSlot2, composer, compositionLocalMapM);
             K0.h composeNodeSlot3 = K0.i_2.f;
-            if (composer.O || !X9.j_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 Outlines.updateCompositeKeyHash(i2, composer, i2, composeNodeSlot3);
             }
             K0.h composeNodeSlot4 = K0.i_2.c;
@@ -87,7 +88,7 @@ public final class ScaffoldContent implements W9.f_2 {
             }
             Z.d_2.S(composeNodeSlot, composer, columnPolicy);
             Z.d_2.S(composeNodeSlot2, composer, compositionLocalMapM2);
-            if (composer.O || !X9.j_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 Outlines.updateCompositeKeyHash(i3, composer, i3, composeNodeSlot3);
             }
             Z.d_2.S(composeNodeSlot4, composer, modifierD2);
@@ -109,7 +110,7 @@ public final class ScaffoldContent implements W9.f_2 {
             }
             Z.d_2.S(composeNodeSlot, composer, boxPolicy2);
             Z.d_2.S(composeNodeSlot2, composer, compositionLocalMapM3);
-            if (composer.O || !X9.j_2.a(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 Outlines.updateCompositeKeyHash(i4, composer, i4, composeNodeSlot3);
             }
             Z.d_2.S(composeNodeSlot4, composer, modifierD3);

@@ -29,7 +29,6 @@ import app.ui.NetworkStatusViewModel;
 import app.ui.theme.AppTheme;
 import app.util.CoreUtils;
 
-import checks.Intrinsics;
 
 import com.google.android.gms.common.api.Status;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
@@ -47,6 +46,7 @@ import functions.ComposeFunction2;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
 import lang.Unit;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // data must be a Context that is also an Activity. The cast just below throws
                     // for any other Context.
                     Context context = (Context) obj3;
-                    Intrinsics.checkNotNullParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Activity activity = (Activity) context;
                     Context applicationContext = context.getApplicationContext();
                     // The review client prefers the application context and uses the passed
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         connector.getHandler().post(serviceTask);
                         task = taskSource.task;
                     }
-                    Intrinsics.checkNotNullExpressionValue("requestReviewFlow(...)", task);
+                    Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                     ReviewCompletionListener reviewListener = new ReviewCompletionListener(reviewManager, 0, activity);
                     MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
                     CompleteListener completeListener = new CompleteListener(executor, reviewListener);

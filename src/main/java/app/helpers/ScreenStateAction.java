@@ -5,6 +5,7 @@ import app.model.MediaItem;
 import app.splash.LazyServices;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 2, 3 and 4 read the holder as a MediaGroup and the rest write a Boolean, so the
@@ -30,7 +31,7 @@ public final class ScreenStateAction implements W9.a_2 {
                 return Integer.valueOf((mediaGroup == null || (items = mediaGroup.items) == null) ? 0 : items.size());
             case 1:
                 Z.W_2 mutableState = this.state;
-                X9.j_2.e("$showInformation", mutableState);
+                Intrinsics.checkNotNullParameter(mutableState, "$showInformation");
                 mutableState.setValue(Boolean.TRUE);
                 return I9.z_2.a;
             case 2:
@@ -60,34 +61,34 @@ public final class ScreenStateAction implements W9.a_2 {
                 return Integer.valueOf((mediaGroup4 == null || (items4 = mediaGroup4.items) == null) ? 0 : items4.size());
             case 5:
                 Z.W_2 mutableState2 = this.state;
-                X9.j_2.e("$showInformation", mutableState2);
+                Intrinsics.checkNotNullParameter(mutableState2, "$showInformation");
                 mutableState2.setValue(Boolean.TRUE);
                 return I9.z_2.a;
             // Kinds 6 to 9 and the default all set their flag to false; only kinds 1 and 5 set it
             // to true.
             case 6:
                 Z.W_2 mutableState3 = this.state;
-                X9.j_2.e("$showBottomSheet", mutableState3);
+                Intrinsics.checkNotNullParameter(mutableState3, "$showBottomSheet");
                 mutableState3.setValue(Boolean.FALSE);
                 return I9.z_2.a;
             case 7:
                 Z.W_2 mutableState4 = this.state;
-                X9.j_2.e("$showDialog", mutableState4);
+                Intrinsics.checkNotNullParameter(mutableState4, "$showDialog");
                 mutableState4.setValue(Boolean.FALSE);
                 return I9.z_2.a;
             case 8:
                 Z.W_2 mutableState5 = this.state;
-                X9.j_2.e("$showDialog", mutableState5);
+                Intrinsics.checkNotNullParameter(mutableState5, "$showDialog");
                 mutableState5.setValue(Boolean.FALSE);
                 return I9.z_2.a;
             case 9:
                 Z.W_2 mutableState6 = this.state;
-                X9.j_2.e("$showRequestAcceptDialog", mutableState6);
+                Intrinsics.checkNotNullParameter(mutableState6, "$showRequestAcceptDialog");
                 mutableState6.setValue(Boolean.FALSE);
                 return I9.z_2.a;
             default:
                 Z.W_2 mutableState7 = this.state;
-                X9.j_2.e("$showBottomSheetCustomize$delegate", mutableState7);
+                Intrinsics.checkNotNullParameter(mutableState7, "$showBottomSheetCustomize$delegate");
                 mutableState7.setValue(Boolean.FALSE);
                 return I9.z_2.a;
         }

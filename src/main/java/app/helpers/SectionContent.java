@@ -5,6 +5,7 @@ import Z.h0_2;
 import app.common.Outlines;
 import app.home.HomeComponents;
 import app.model.MediaGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content with two modes. The constructor taking a pager state builds mode 0, the pager. The
@@ -64,7 +65,7 @@ public final class SectionContent implements W9.e_2 {
                         Z.d_2.S(K0.i_2.e, composer2, columnPolicy);
                         Z.d_2.S(K0.i_2.d, composer2, localMap);
                         K0.h keyHashSetter = K0.i_2.f;
-                        if (composer2.O || !X9.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                             Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         Z.d_2.S(K0.i_2.c, composer2, modifier);

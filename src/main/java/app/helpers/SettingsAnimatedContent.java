@@ -4,6 +4,7 @@ import V.F2_2;
 import V.q1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five constants share g. Indices 0–3 take a scope named $this$AnimatedVisibility as obj, while
@@ -35,7 +36,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
                 v.k animatedVisibilityScope = (v.k) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Cases 0 and 1 differ only in the colour field read: u here, r in case 1.
                 q1_2.a(null, ((V.U_2) composer.k(V.W_2.a)).u, 0.0f, 0L, 0, composer, 0, 29);
                 return unit;
@@ -44,7 +45,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
                 v.k animatedVisibilityScope2 = (v.k) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 q1_2.a(null, ((V.U_2) composer2.k(V.W_2.a)).r, 0.0f, 0L, 0, composer2, 0, 29);
                 return unit;
 
@@ -53,7 +54,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
 
                 Z.p_2 composer3 = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope3);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 q1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                 return unit;
 
@@ -61,7 +62,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
                 v.k animatedVisibilityScope4 = (v.k) obj;
                 Z.p_2 composer4 = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope4);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 F2_2.b("This isEmpty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return unit;
 
@@ -69,7 +70,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
                 C.S paddingValues = (C.S) obj;
                 Z.p_2 composer5 = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                X9.j_2.e("innerPadding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If mask & 14 is 0, the mask gets 4 when composer5.f(paddingValues) is true and 2
                 // otherwise. Example: mask 0 becomes 2 or 4.
                 if ((iIntValue & 14) == 0) {

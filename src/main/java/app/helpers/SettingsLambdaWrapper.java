@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLambdaWrapper implements W9.e_2 {
 
     public final int kind;
@@ -25,12 +27,12 @@ public final class SettingsLambdaWrapper implements W9.e_2 {
         switch (kind) {
             case 0:
                 SettingsModel item = (SettingsModel) captured;
-                X9.j_2.e("$item", item);
+                Intrinsics.checkNotNullParameter(item, "$item");
                 AppHelpers.listItemRow(item, composer2, Z.d_2.W(changedFlags | 1));
                 return I9.z_2.a;
             default:
                 app.model.MediaItem mediaItems = (app.model.MediaItem) captured;
-                X9.j_2.e("$mediaItems", mediaItems);
+                Intrinsics.checkNotNullParameter(mediaItems, "$mediaItems");
                 app.util.CoreUtils.Companion.showAttributionText(mediaItems);
                 return I9.z_2.a;
         }

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsModel {
 
     public final W9.e_2 title;
@@ -21,7 +23,7 @@ public final class SettingsModel {
         if ((i2 & 8) != 0) {
             composeFunction22 = SettingsRowContent.defaultLink;
         }
-        X9.j_2.e("link", composeFunction22);
+        Intrinsics.checkNotNullParameter(composeFunction22, "link");
         if ((i2 & 16) != 0) {
             composeFunction1 = null;
         }
@@ -41,19 +43,19 @@ public final class SettingsModel {
             return false;
         }
         SettingsModel settingsModel = (SettingsModel) obj;
-        if (!X9.j_2.a(this.title, settingsModel.title)) {
+        if (!Intrinsics.areEqual(this.title, settingsModel.title)) {
             return false;
         }
-        if (!X9.j_2.a(this.icon, settingsModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, settingsModel.icon)) {
             return false;
         }
         if (!s0.u_2.c(this.iconTint, settingsModel.iconTint)) {
             return false;
         }
-        if (!X9.j_2.a(this.link, settingsModel.link)) {
+        if (!Intrinsics.areEqual(this.link, settingsModel.link)) {
             return false;
         }
-        return X9.j_2.a(this.onClick, settingsModel.onClick);
+        return Intrinsics.areEqual(this.onClick, settingsModel.onClick);
     }
 
     @Override

@@ -8,6 +8,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a card's contents from state; any other kind draws a list item whose card gets its
@@ -30,7 +31,7 @@ public final class SongCardContent implements W9.f_2 {
                 C.x_2 cardScope = (C.x_2) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X9.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With the flag bits equal to 16 under mask 81 and x() true, nothing is emitted
                 // and only L() runs.
                 if ((intValue & 81) == 16 && composer2.x()) {
@@ -61,7 +62,7 @@ public final class SongCardContent implements W9.f_2 {
                     K0.h keySetter = K0.i_2.f;
                     // The key setter runs only when O is set or G() differs from compoundKey, so
                     // an unchanged key is not written again.
-                    if (composer2.O || !X9.j_2.a(composer2.G(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey))) {
                         o7.k.w(compoundKey, composer2, compoundKey, keySetter);
                     }
                     K0.h modifierSetter = K0.i_2.c;
@@ -83,7 +84,7 @@ public final class SongCardContent implements W9.f_2 {
                     }
                     Z.d_2.S(policySetter, composer2, itemsPolicy);
                     Z.d_2.S(localMapSetter, composer2, itemsLocalMap);
-                    if (composer2.O || !X9.j_2.a(composer2.G(), Integer.valueOf(itemsKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(itemsKey))) {
                         o7.k.w(itemsKey, composer2, itemsKey, keySetter);
                     }
                     Z.d_2.S(modifierSetter, composer2, itemsMaterialized);
@@ -102,7 +103,7 @@ public final class SongCardContent implements W9.f_2 {
                 D.d_2 lazyItemScope = (D.d_2) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X9.j_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

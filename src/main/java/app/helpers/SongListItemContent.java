@@ -4,6 +4,7 @@ import app.components.MediaListComponents;
 import app.model.MediaItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one index of songs; the index must lie inside songs or get throws.
@@ -42,7 +43,7 @@ public final class SongListItemContent extends X9.k implements W9.g_2 {
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(l0.l_2.b, 10));
             // The non-short-circuit & reads both states every time. The flag is true only for the
             // item equal to currentSong while showInfo is true.
-            MediaListComponents.mediaItemRow(mediaItem, ((Boolean) this.showInfo.getValue()).booleanValue() & X9.j_2.a((MediaItem) this.currentSong.getValue(), mediaItem), new app.ads.MediaItemAction(mediaItem, this.currentSong, 1), composer, 8);
+            MediaListComponents.mediaItemRow(mediaItem, ((Boolean) this.showInfo.getValue()).booleanValue() & Intrinsics.areEqual((MediaItem) this.currentSong.getValue(), mediaItem), new app.ads.MediaItemAction(mediaItem, this.currentSong, 1), composer, 8);
             composer.p(false);
         }
         return I9.z_2.a;

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action that writes this tab's index into the shared selected-tab state each time it runs.
  */
@@ -15,7 +17,7 @@ public final class TabSelectAction implements W9.a_2 {
     @Override
     public final Object b() {
         Z.a0_2 mutableIntState = this.selectedTabIndex;
-        X9.j_2.e("$selectedTabIndex$delegate", mutableIntState);
+        Intrinsics.checkNotNullParameter(mutableIntState, "$selectedTabIndex$delegate");
         mutableIntState.k(this.index);
         return I9.z_2.a;
     }

@@ -5,6 +5,7 @@ import V.y1_2;
 import Z.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen content: a full-size box painted with the background brush, holding a scaffold with
@@ -71,7 +72,7 @@ public final class ToolbarContent implements W9.e_2 {
             Z.d_2.S(K0.i_2.e, composer, measurePolicy);
             Z.d_2.S(K0.i_2.d, composer, localMap);
             K0.h setCompositeKeyHash = K0.i_2.f;
-            if (composer.O || !X9.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 o7.k.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(K0.i_2.c, composer, materializedModifier);

@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.model.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements W9.f_2 {
     public final Z.W_2 song;
@@ -18,7 +19,7 @@ public final class TopBarContent implements W9.f_2 {
         C.a0_2 buttonScope = (C.a0_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X9.j_2.e("$this$TopAppBar", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // When the bits under 14 are unset, 4 or 2 is filled in from f(buttonScope). Those bits
         // are forwarded with 1572864 added.
         if ((intValue & 14) == 0) {

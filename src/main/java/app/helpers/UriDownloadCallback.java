@@ -2,10 +2,10 @@ package app.helpers;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
 
 import functions.ComposeFunction1;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lang.UriValuesPair;
 
@@ -35,10 +35,10 @@ public final class UriDownloadCallback implements ComposeFunction1 {
         switch (selector) {
             case 0: {
                 MutableState uriDelegate = uriState;
-                Intrinsics.checkNotNullParameter("$uri$delegate", uriDelegate);
+                Intrinsics.checkNotNullParameter(uriDelegate, "$uri$delegate");
                 MutableState isDownloadedDelegate = isDownloadedState;
-                Intrinsics.checkNotNullParameter("$isDownloaded$delegate", isDownloadedDelegate);
-                Intrinsics.checkNotNullParameter("it", uriValuesPair);
+                Intrinsics.checkNotNullParameter(isDownloadedDelegate, "$isDownloaded$delegate");
+                Intrinsics.checkNotNullParameter(uriValuesPair, "it");
                 // The uri string is set before the downloaded flag, so a reader that sees the flag
                 // already finds the uri set.
                 uriDelegate.setValue(((Uri) uriValuesPair.first).toString());
@@ -48,10 +48,10 @@ public final class UriDownloadCallback implements ComposeFunction1 {
 
             default: {
                 MutableState uriDelegate = uriState;
-                Intrinsics.checkNotNullParameter("$uri$delegate", uriDelegate);
+                Intrinsics.checkNotNullParameter(uriDelegate, "$uri$delegate");
                 MutableState isDownloadedDelegate = isDownloadedState;
-                Intrinsics.checkNotNullParameter("$isDownloaded$delegate", isDownloadedDelegate);
-                Intrinsics.checkNotNullParameter("it", uriValuesPair);
+                Intrinsics.checkNotNullParameter(isDownloadedDelegate, "$isDownloaded$delegate");
+                Intrinsics.checkNotNullParameter(uriValuesPair, "it");
                 uriDelegate.setValue(((Uri) uriValuesPair.first).toString());
                 isDownloadedDelegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.cache.HomeIconCache;
 
 import java.io.File;
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareFileAction implements W9.c_2 {
     public final Context context;
@@ -35,8 +36,8 @@ public final class ShareFileAction implements W9.c_2 {
             switch (kind) {
                 case 0:
                     // Shares the resolved file (uri, mime type) through the system chooser
-                    X9.j_2.e("$context", context);
-                    X9.j_2.e("it", pair);
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     Intent intent = new Intent("android.intent.action.SEND");
                     // pair.G must hold the mime type and pair.F the Uri being shared.
                     intent.setType((String) pair.G);
@@ -51,12 +52,12 @@ public final class ShareFileAction implements W9.c_2 {
                     return unit;
                 default:
                     // Resolves the file by its name first, then shares it
-                    X9.j_2.e("$context", context);
-                    X9.j_2.e("it", pair);
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     URI uri = new URI(((Uri) pair.F).toString());
                     try {
                         String name = new File(uri.toString()).getName();
-                        X9.j_2.d("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The follow-up uses kind 0, so the resolved pair goes straight to the
                         // share intent.
                         HomeIconCache.handleFile(context, name, new ShareFileAction(context, 0));

@@ -1,6 +1,5 @@
 package app.media;
 
-import X9.j_2;
 
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -10,14 +9,15 @@ import ia.D_2;
 import ia.L_2;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperRequest {
     public final Context context;
     public final Uri sourceUri;
 
     public WallpaperRequest(Context context, Uri uri) {
-        j_2.e("context", context);
-        j_2.e("sourceUri", uri);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "sourceUri");
         this.context = context;
         this.sourceUri = uri;
     }

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the raw close code rather than the enum, so codes with no CloseCode entry are kept and
@@ -11,7 +12,7 @@ public final class CloseReason {
     public final String message;
 
     public CloseReason(CloseCode closeCode, String str) {
-        intrinsics.Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = closeCode.code;
         this.message = str;
     }
@@ -27,7 +28,7 @@ public final class CloseReason {
         if (this.code != closeReason.code) {
             return false;
         }
-        return intrinsics.Intrinsics.areEqual(this.message, closeReason.message);
+        return Intrinsics.areEqual(this.message, closeReason.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IllegalFrameException extends Exception implements async.CopyableThrowable {
     public final String violation;
 
@@ -8,7 +10,7 @@ public final class IllegalFrameException extends Exception implements async.Copy
      * cause.
      */
     public IllegalFrameException(String str) {
-        intrinsics.Intrinsics.checkNotNullParameter("violation", str);
+        Intrinsics.checkNotNullParameter(str, "violation");
         this.violation = str;
     }
 

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the frame reader, writer and frame channel for one connection, and runs ConnectionLoop in
  * its own scope named raw-ws.
@@ -18,10 +20,10 @@ public final class RawWebSocketSession implements async.CoroutineScope {
 
     public RawWebSocketSession(io.ktor.utils.io.n_2 byteReadChannel, io.ktor.utils.io.B_2 byteWriteChannel, long maxFrameSize, boolean masking, coroutines.CoroutineContext coroutineContext) {
         pooling.ByteBufferPool pool = poolimpl.DefaultPool.INSTANCE;
-        intrinsics.Intrinsics.checkNotNullParameter("input", byteReadChannel);
-        intrinsics.Intrinsics.checkNotNullParameter("output", byteWriteChannel);
-        intrinsics.Intrinsics.checkNotNullParameter("coroutineContext", coroutineContext);
-        intrinsics.Intrinsics.checkNotNullParameter("pool", pool);
+        Intrinsics.checkNotNullParameter(byteReadChannel, "input");
+        Intrinsics.checkNotNullParameter(byteWriteChannel, "output");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(pool, "pool");
         async.Job job = (async.Job) coroutineContext.get(async.JobKey.INSTANCE);
         // Created with the caller's job as parent, so cancelling the caller also cancels this
         // session.

@@ -55,7 +55,7 @@ import modifiers.SizeModifierKt;
 
 import functions.ComposeFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DpKt;
 

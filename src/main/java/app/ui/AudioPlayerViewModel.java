@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.E_2;
 import la.F_2;
 import la.J_2;
@@ -116,7 +117,7 @@ public final class AudioPlayerViewModel extends ViewModel {
      * stops with viewModelScope.
      */
     public final F_2 labelFlow(String str) {
-        X9.j_2.e("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         Y_2 textState = K_2.b(str);
         ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new TextUpdateTask(textState, str, null), 3);
         return new F_2(textState);
@@ -128,7 +129,7 @@ public final class AudioPlayerViewModel extends ViewModel {
      * a new one.
      */
     public final void playMediaItem(MediaItem mediaItem) {
-        X9.j_2.e("mediaItem", mediaItem);
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         Y_2 currentItemState = currentItem;
         currentItemState.getClass();
         currentItemState.j(null, mediaItem);
@@ -206,7 +207,7 @@ public final class AudioPlayerViewModel extends ViewModel {
     }
 
     public final void showMessage(String str) {
-        X9.j_2.e("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new ShowMessageTask(this, str, null), 3);
     }
 
@@ -225,7 +226,7 @@ public final class AudioPlayerViewModel extends ViewModel {
 
     /**
      * Each item gets a random image and style drawn from the repository lists. id, title and
-     * itemUri pass through X9.j_2.e before copying, and the remaining fields are copied as they
+     * itemUri pass through Intrinsics.checkNotNullParameter before copying, and the remaining fields are copied as they
      * are.
      */
     public static final MediaGroup buildPlaylist(AudioPlayerViewModel viewModel, MediaGroup group) {
@@ -241,11 +242,11 @@ public final class AudioPlayerViewModel extends ViewModel {
             String imageUri = (String) J9.l_2.m0(imageUris, random);
             MediaInfo style = (MediaInfo) J9.l_2.m0((Collection) (List) ((I9.o_2) source.playingNowImages).getValue(), random);
             String id = item.id;
-            X9.j_2.e("id", id);
+            Intrinsics.checkNotNullParameter(id, "id");
             String title = item.title;
-            X9.j_2.e("title", title);
+            Intrinsics.checkNotNullParameter(title, "title");
             String itemUri = item.itemUri;
-            X9.j_2.e("itemUri", itemUri);
+            Intrinsics.checkNotNullParameter(itemUri, "itemUri");
             String iconName = item.iconName;
             String itemType = item.itemType;
             boolean favorite = item.favorite;

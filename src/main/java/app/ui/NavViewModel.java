@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.customize.ui.TabItem;
+import kotlin.jvm.internal.Intrinsics;
 import la.K_2;
 import la.Y_2;
 
@@ -15,7 +16,7 @@ public final class NavViewModel extends ViewModel {
     public final Y_2 navItem = navItemState;
 
     public final void selectNavItem(TabItem newNavItem) {
-        X9.j_2.e("newNavItem", newNavItem);
+        Intrinsics.checkNotNullParameter(newNavItem, "newNavItem");
         Y_2 navItemState = this.navItemState;
         navItemState.getClass();
         navItemState.j(null, newNavItem);

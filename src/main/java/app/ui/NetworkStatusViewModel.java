@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.connectivity.NetworkObserver;
 import app.network.Availability;
+import kotlin.jvm.internal.Intrinsics;
 import la.K_2;
 import la.Y_2;
 
@@ -20,7 +21,7 @@ public final class NetworkStatusViewModel extends AndroidViewModel {
 
     public NetworkStatusViewModel(Application application) {
         super(application);
-        X9.j_2.e("context", application);
+        Intrinsics.checkNotNullParameter(application, "context");
         this.networkObserver = new NetworkObserver(application);
         // Launched in viewModelScope, so the observing task ends when this view model is cleared.
         ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveNetworkTask(this, null), 3);

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.F_2;
 import la.K_2;
 import la.Y_2;
@@ -43,7 +44,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public PlayerViewModel(Application application) {
         super(application);
-        X9.j_2.e("context", application);
+        Intrinsics.checkNotNullParameter(application, "context");
         S0_2 cacheKeyFactory = new S0_2(6);
         g2.l_2 cacheFactory = new g2.l_2(3);
         cacheFactory.I = new j2.q_2();

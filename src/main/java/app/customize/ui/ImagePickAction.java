@@ -12,6 +12,7 @@ import handlers.DoneCallback;
 
 import holders.BooleanHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.UriValuesPair;
 
 import results.ToneResultCallback;
@@ -41,9 +42,9 @@ public class ImagePickAction implements Action {
         switch (this.kind) {
             case 0:
                 RingtoneSetter viewModel = this.owner;
-                X9.j_2.e("$this_OptionBottomSheetModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$this_OptionBottomSheetModel");
                 UriValuesPair it = this.request;
-                X9.j_2.e("$it", it);
+                Intrinsics.checkNotNullParameter(it, "$it");
                 BooleanHolder result = this.result;
                 ToneResultCallback callback = new ToneResultCallback(2, result);
                 // The pair must hold a Uri first and a String second, or the casts throw
@@ -52,18 +53,18 @@ public class ImagePickAction implements Action {
                 return z_2.a;
             case 1:
                 RingtoneSetter viewModel2 = this.owner;
-                X9.j_2.e("$this_OptionBottomSheetModel", viewModel2);
+                Intrinsics.checkNotNullParameter(viewModel2, "$this_OptionBottomSheetModel");
                 UriValuesPair it2 = this.request;
-                X9.j_2.e("$it", it2);
+                Intrinsics.checkNotNullParameter(it2, "$it");
                 BooleanHolder result2 = this.result;
                 SheetCallback callback2 = new SheetCallback(3, result2);
                 viewModel2.setTone((Uri) it2.first, 4, (String) it2.second, callback2);
                 return z_2.a;
             default:
                 RingtoneSetter viewModel3 = this.owner;
-                X9.j_2.e("$this_OptionBottomSheetModel", viewModel3);
+                Intrinsics.checkNotNullParameter(viewModel3, "$this_OptionBottomSheetModel");
                 UriValuesPair it3 = this.request;
-                X9.j_2.e("$it", it3);
+                Intrinsics.checkNotNullParameter(it3, "$it");
                 BooleanHolder result3 = this.result;
                 DoneCallback callback3 = new DoneCallback(1, result3);
                 viewModel3.setTone((Uri) it3.first, 1, (String) it3.second, callback3);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import na.v_2;
@@ -41,8 +42,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 WallpaperRequest request = (WallpaperRequest) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", request);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // value starts false. The value returned is whatever the action has stored in
                 // result by the time the gate returns, so false comes back if it did not run.
                 holders.BooleanHolder result = new holders.BooleanHolder();
@@ -55,8 +56,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 WallpaperRequest request = (WallpaperRequest) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", request);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 holders.BooleanHolder result = new holders.BooleanHolder();
                 AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperAction(result, request, 0));
                 return result.value;
@@ -65,8 +66,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 WallpaperRequest request = (WallpaperRequest) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", request);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 holders.BooleanHolder result = new holders.BooleanHolder();
                 AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_WALLPAPERS, new WallpaperAction(result, request, 2));
                 return result.value;
@@ -75,8 +76,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 WallpaperRequest request = (WallpaperRequest) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", request);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 3 and 8 only check their arguments and return TRUE, without running any
                 // action.
                 return Boolean.TRUE;
@@ -85,8 +86,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 ToneOptionModel model = (ToneOptionModel) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", model);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Ref.ObjectRef result = new Ref.ObjectRef();
                 // When canApply() is false the gate is never entered and null is returned. Cases
                 // 4, 5 and 6 pass modes 2, 0 and 1.
@@ -99,8 +100,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 ToneOptionModel model = (ToneOptionModel) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", model);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Ref.ObjectRef result = new Ref.ObjectRef();
                 if (model.canApply()) {
                     AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 0));
@@ -111,8 +112,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 ToneOptionModel model = (ToneOptionModel) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", model);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Ref.ObjectRef result = new Ref.ObjectRef();
                 if (model.canApply()) {
                     AdFrequencyGate.recordAndMaybeShow(SectionKey.CUSTOMIZE_RINGTONE, new RingtoneOptionAction(model, it, result, 1));
@@ -123,8 +124,8 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 ToneOptionModel model = (ToneOptionModel) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", model);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ActivityHolder holder = model.activityHolder;
                 // If the holder is not ready, nothing happens and the case still returns FALSE.
                 if (holder.isReady()) {
@@ -148,15 +149,15 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 ToneOptionModel model = (ToneOptionModel) receiver;
                 I9.j_2 it = (I9.j_2) argument;
 
-                X9.j_2.e("$this$OptionBottomSheetModel", model);
-                X9.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.TRUE;
             }
             case 9: {
                 I9.j_2 pair = (I9.j_2) receiver;
                 int index = (Integer) argument;
 
-                X9.j_2.e("t", pair);
+                Intrinsics.checkNotNullParameter(pair, "t");
                 // pair.F must be a String. An index outside its length throws
                 // StringIndexOutOfBoundsException.
                 return Character.valueOf(((String) pair.F).charAt(index));
@@ -172,14 +173,14 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 CharSequence text = (CharSequence) receiver;
                 int index = (Integer) argument;
 
-                X9.j_2.e("s", text);
+                Intrinsics.checkNotNullParameter(text, "s");
                 return Character.valueOf(text.charAt(index));
             }
             case 13: {
                 E_2 match = (E_2) receiver;
                 int index = (Integer) argument;
 
-                X9.j_2.e("m", match);
+                Intrinsics.checkNotNullParameter(match, "m");
                 return Character.valueOf(match.a.charAt(index));
             }
             case 14: {
@@ -246,22 +247,22 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 da.b_2 clazz = (da.b_2) receiver;
                 List types = (List) argument;
 
-                X9.j_2.e("clazz", clazz);
-                X9.j_2.e("types", types);
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // true is passed along with the module and types. Case 21 and default differ only
                 // in the g_2 first argument (0 or 1) and in how the result is returned.
                 ArrayList serializers = com.bumptech.glide.c_2.M(module, types, true);
-                X9.j_2.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return com.bumptech.glide.c_2.H(clazz, serializers, new wa.g_2(0, types));
             }
             default: {
                 da.b_2 clazz = (da.b_2) receiver;
                 List types = (List) argument;
 
-                X9.j_2.e("clazz", clazz);
-                X9.j_2.e("types", types);
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = com.bumptech.glide.c_2.M(module, types, true);
-                X9.j_2.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 wa.a_2 serializer = com.bumptech.glide.c_2.H(clazz, serializers, new wa.g_2(1, types));
                 // A null serializer passes through as null. Only a non-null result is wrapped by
                 // Wa.i_2.y.

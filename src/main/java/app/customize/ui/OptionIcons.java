@@ -4,7 +4,6 @@ import I9.z_2;
 
 import V.q0_2;
 
-import X9.j_2;
 
 import W9.f_2;
 
@@ -19,6 +18,7 @@ import app.helpers.AppHelpers;
 
 import home.HomeIconCache;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 import s0.u_2;
 
@@ -81,7 +81,7 @@ public final class OptionIcons implements f_2 {
         // changedArg must be a Number. A null value throws a NullPointerException on intValue(),
         // and a value of another type fails the cast.
         int intValue = ((Number) changedArg).intValue();
-        j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+        Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
         // The bits under mask 14 are checked first. If they are zero, 4 or 2 is ORed in, depending
         // on composer.f(scope). The result is then masked with 91 and compared with 18. Drawing is
         // skipped only when that comparison gives exactly 18 and composer.x() also returns true.
@@ -200,7 +200,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue) & 91) != 18
                         || !composer.x()) {
                     // Case 0 keeps its vector in HomeIconCache.homeIcon. That field is read and
@@ -264,7 +264,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue) & 91) != 18
                         || !composer.x()) {
                     // Case 1 reads and writes AppHelpers.defaultInstance. Whatever vector is
@@ -346,7 +346,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue) & 91) != 18
                         || !composer.x()) {
                     // Case 2 caches in c_2.i, under the same rule: the path is built once, while
@@ -415,7 +415,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue) & 91) != 18
                         || !composer.x()) {
                     // Case 3 is the only case that draws from a drawable resource instead of a
@@ -443,7 +443,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if (
                         (((intValue & 14)
                                         == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue)
@@ -536,7 +536,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if (
                         (((intValue & 14)
                                         == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue)
@@ -605,7 +605,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if (
                         (((intValue & 14)
                                         == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue)
@@ -701,7 +701,7 @@ public final class OptionIcons implements f_2 {
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e("$this$OptionBottomSheetModel", optionSheetItemScope);
+                Intrinsics.checkNotNullParameter(optionSheetItemScope, "$this$OptionBottomSheetModel");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(optionSheetItemScope) ? 4 : 2) : intValue) & 91) != 18
                         || !composer.x()) {
                     // Like case 3, this branch keeps no cache. The painter is obtained on each

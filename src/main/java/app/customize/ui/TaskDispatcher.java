@@ -67,6 +67,7 @@ import image.LoaderHandle;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryStore;
 
 import model.UriValuesPair;
@@ -127,7 +128,7 @@ public final class TaskDispatcher implements Action {
             switch (this.kind) {
                 case 0:
                     RingtoneSetter viewModel = (RingtoneSetter) this.payload;
-                    X9.j_2.e("$this_OptionBottomSheetModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_OptionBottomSheetModel");
                     Activity activity = viewModel.activity;
                     activity.startActivity(new Intent(activity, ContactPickerActivity.class));
                     return z_2.a;
@@ -140,14 +141,14 @@ public final class TaskDispatcher implements Action {
                     return z_2.a;
                 case 3:
                     ListIterator iterator = (ListIterator) this.payload;
-                    X9.j_2.e("$iterable", iterator);
+                    Intrinsics.checkNotNullParameter(iterator, "$iterable");
                     // Steps the iterator backwards. At the start of the list previous() throws
                     // NoSuchElementException.
                     LazyServices.getUtilities().playMediaItem((MediaItem) iterator.previous());
                     return z_2.a;
                 case 4:
                     PagerScroller2 progress = (PagerScroller2) this.payload;
-                    X9.j_2.e("$progress$delegate", progress);
+                    Intrinsics.checkNotNullParameter(progress, "$progress$delegate");
                     return Float.valueOf(((Number) progress.getValue()).floatValue());
                 case 5:
                     ((ClickAction) this.payload).b();
@@ -167,7 +168,7 @@ public final class TaskDispatcher implements Action {
                     double percent = 0.2d;
                     try {
                         Object sysService = SystemServices.getService(context, ActivityManager.class);
-                        X9.j_2.b(sysService);
+                        Intrinsics.checkNotNull(sysService);
                         if (((ActivityManager) sysService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -259,7 +260,7 @@ public final class TaskDispatcher implements Action {
                     }
                     // RGB_565 is used only when it is allowed, ARGB_8888 was requested and the
                     // image is JPEG.
-                    if (((Boolean) ImageSupport.extra(decodeJob.options, DecodeKeys.ALLOW_RGB565)).booleanValue() && requestedConfig == Bitmap.Config.ARGB_8888 && X9.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) ImageSupport.extra(decodeJob.options, DecodeKeys.ALLOW_RGB565)).booleanValue() && requestedConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         requestedConfig = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source keeps F16 on API 26+ unless HARDWARE was requested.
@@ -405,14 +406,14 @@ public final class TaskDispatcher implements Action {
                     return z_2.a;
                 case 15:
                     SplashActivity splashActivity = (SplashActivity) this.payload;
-                    X9.j_2.e("this$0", splashActivity);
+                    Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                     Launcher.launch(Q.g(splashActivity), null, null, new SplashStartupJob(splashActivity, null), 3);
                     return z_2.a;
                 case 16:
                     BaseClassSerializer serializer = (BaseClassSerializer) this.payload;
                     BuiltDescriptor polymorphicDescriptor = com.bumptech.glide.d_2.o("kotlinx.serialization.Polymorphic", PolymorphicKinds.POLYMORPHIC, new Descriptor[0], new BuilderAction(13, serializer));
                     types.ClassRef context3 = serializer.baseClass;
-                    X9.j_2.e("context", context3);
+                    Intrinsics.checkNotNullParameter(context3, "context");
                     // The base class of the serializer is attached to the polymorphic descriptor.
                     return new ContextualDescriptor(polymorphicDescriptor, context3);
                 default:

@@ -18,6 +18,7 @@ import dispatch.SharedScheduler;
 import holders.BooleanHolder;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three wallpaper choices share one Action, picked by kind. Every branch sets the state holder to
@@ -41,18 +42,18 @@ public final class WallpaperAction implements Action {
         BooleanHolder flag = this.state;
         switch (this.kind) {
             case 0:
-                X9.j_2.e("$this_OptionBottomSheetModel", request);
+                Intrinsics.checkNotNullParameter(request, "$this_OptionBottomSheetModel");
                 // Kind 0 passes 2 and kind 1 passes 1. Any other kind takes the job path below.
                 request.setWallpaper(2);
                 flag.value = true;
                 return unit;
             case 1:
-                X9.j_2.e("$this_OptionBottomSheetModel", request);
+                Intrinsics.checkNotNullParameter(request, "$this_OptionBottomSheetModel");
                 request.setWallpaper(1);
                 flag.value = true;
                 return unit;
             default:
-                X9.j_2.e("$this_OptionBottomSheetModel", request);
+                Intrinsics.checkNotNullParameter(request, "$this_OptionBottomSheetModel");
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(request.context);
                 try {
                     // lets javac accept the IOException handler below

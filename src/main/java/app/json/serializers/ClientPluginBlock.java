@@ -60,6 +60,7 @@ import imaging.ImageResult;
 
 import jsonsupport.StringEscaper;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.CollectionUtils;
 import kotlincollections.EmptyList;
 
@@ -71,7 +72,6 @@ import kotlinfunctions.Action;
 import kotlinfunctions.ComposeFunction1;
 import kotlinfunctions.ComposeFunction2;
 
-import kotlinjvm.Intrinsics;
 
 import kotlinmath.MathUtils;
 
@@ -131,7 +131,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
         {
             case 0: {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The element order fixes indexes 0 to 4 of the sealed descriptor. It must match
                 // the DefaultValueFactory variants 0 to 4, each of which returns the descriptor of
                 // the serializer named here. Each is built only on first access.
@@ -144,7 +144,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -154,12 +154,12 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             }
             case 2: {
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + (String) LazyServices.lazyProvider.getValue());
@@ -173,12 +173,12 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
             // Cases 3, 5 and 6 only reject null and return Unit.
             case 3:
-                Intrinsics.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
 
             case 4: {
                 HttpClientCore client = (HttpClientCore) obj;
-                Intrinsics.checkNotNullParameter("$this$install", client);
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 Logger logger = PluginLogging.LOGGER;
                 // Both interceptors below join the same TRANSFORM phase in this order. Keep the
                 // order when adding or moving steps.
@@ -194,16 +194,16 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
 
             case 5:
-                Intrinsics.checkNotNullParameter("<this>", (io.ktor.client.engine.cio.e_2) obj);
+                Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.e_2) obj, "<this>");
                 return unit;
 
             case 6:
-                Intrinsics.checkNotNullParameter("<this>", obj);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit;
 
             case 7: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 SendBlock sendBlock = new SendBlock(3, null);
                 builder.on(PluginHooks.BEFORE_SEND, sendBlock);
                 ReceiveBlock receiveBlock = new ReceiveBlock(2, null);
@@ -213,7 +213,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 8: {
                 ValidatorConfig validatorConfig = (ValidatorConfig) obj;
-                Intrinsics.checkNotNullParameter("$this$HttpResponseValidator", validatorConfig);
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Turns the built-in success expectation off, so responses are judged by the
                 // validator added next.
                 validatorConfig.expectSuccess = false;
@@ -224,7 +224,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 9: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 EmptyPluginConfig emptyPluginConfig = (EmptyPluginConfig) builder.pluginConfig;
                 Pipeline sendPipeline = builder.client.sendPipeline;
                 ClientInterceptor interceptor = new ClientInterceptor(3, null, 3);
@@ -234,7 +234,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 10: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 ValidatorConfig validatorConfig = (ValidatorConfig) builder.pluginConfig;
                 List validators = CollectionUtils.toList(validatorConfig.responseValidators);
                 List handlers = CollectionUtils.toList(validatorConfig.exceptionHandlers);
@@ -251,10 +251,10 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 11: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 CharsetConfig charsetConfig = (CharsetConfig) builder.pluginConfig;
                 LinkedHashMap linkedHashMap = charsetConfig.charsetQuality;
-                Intrinsics.checkNotNullParameter("<this>", linkedHashMap);
+                Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
                 // Converts charsetQuality into (charset, quality) pairs in map order. An empty map
                 // leaves the empty list, and a single entry uses a one-element list.
                 int size = linkedHashMap.size();
@@ -330,7 +330,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 if (sb3.length() == 0)
                     sb3.append(fallback.name());
                 String sb4 = sb3.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb4);
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 // The request charset is the first plain charset, else the first weighted one,
                 // else UTF-8.
                 Charset charset = (Charset) CollectionUtils.firstOrNull(plainCharsets);
@@ -358,7 +358,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 12: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 TlsSession tlsSession = (TlsSession) builder.pluginConfig;
                 ClientBlock clientBlock = new ClientBlock(builder, null, 3);
                 builder.on(CommonHooks.ON_RESPONSE, clientBlock);
@@ -367,7 +367,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 13: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 ClientBlock clientBlock = new ClientBlock(builder, null, 4);
                 builder.on(PluginHooks.ON_SEND, clientBlock);
                 return unit;
@@ -375,7 +375,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 14: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 TimeoutConfig timeoutConfig = (TimeoutConfig) builder.pluginConfig;
                 Long l = timeoutConfig.requestTimeoutMillis;
                 Long l2 = timeoutConfig.connectTimeoutMillis;
@@ -387,7 +387,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 15: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 NegotiationConfig negotiationConfig = (NegotiationConfig) builder.pluginConfig;
                 ArrayList registrations = negotiationConfig.registrations;
                 Set ignoredTypes = negotiationConfig.ignoredTypes;
@@ -401,13 +401,13 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 16: {
                 Registration registration = (Registration) obj;
-                Intrinsics.checkNotNullParameter("it", registration);
+                Intrinsics.checkNotNullParameter(registration, "it");
                 return registration.contentType.toString();
             }
 
             case 17: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 LoggingConfig loggingConfig = (LoggingConfig) builder.pluginConfig;
                 DefaultLogger logger = loggingConfig.logger;
                 // Uses DefaultLogger(4) when the config supplies no logger.
@@ -432,7 +432,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                     // other field keeps its default.
                     Object observerSettings = ((Action) observerPlugin.createConfiguration).invoke();
                     ObserverConfig observerConfig = (ObserverConfig) observerSettings;
-                    Intrinsics.checkNotNullParameter("$this$prepare", observerConfig);
+                    Intrinsics.checkNotNullParameter(observerConfig, "$this$prepare");
                     observerConfig.responseHandler = responseLogBlock;
                     ComposeFunction1 body = (ComposeFunction1) observerPlugin.body;
                     AttributeKey key = (AttributeKey) observerPlugin.key;
@@ -452,7 +452,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
 
             case 20: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 SuspendBlock responseHandler = ((ObserverConfig) builder.pluginConfig).responseHandler;
                 LoggingInterceptor observerInterceptor = new LoggingInterceptor(builder, (ComposeFunction2) responseHandler, null);
                 builder.on(ObserverHooks.AFTER_RECEIVE, observerInterceptor);
@@ -468,7 +468,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 return android.support.v4.media.session.b_2.z((Character) obj);
             case 25: {
                 RegexMatch match = (RegexMatch) obj;
-                Intrinsics.checkNotNullParameter("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 MatchGroups groups = match.groups;
                 // Only groups 2 and 4 are read. A missing or unmatched group gives "", so neither
                 // half of the pair is null.
@@ -489,7 +489,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
             case 26: {
                 Pair mapping = (Pair) obj;
-                Intrinsics.checkNotNullParameter("<destruct>", mapping);
+                Intrinsics.checkNotNullParameter(mapping, "<destruct>");
                 String extension = (String) mapping.first;
                 ContentType contentType = (ContentType) mapping.second;
                 // Turns (extension, type) into (type, extension) so the pairs can be grouped by
@@ -498,18 +498,18 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
             case 27: {
                 String line = (String) obj;
-                Intrinsics.checkNotNullParameter("it", line);
+                Intrinsics.checkNotNullParameter(line, "it");
                 String trimmed = StringUtils.trim(line).toString();
                 // Blank or whitespace-only lines return null, and callers must skip them.
                 if (trimmed.length() != 0) {
                     int comma = StringUtils.indexOf(trimmed, ',', 0, false, 6);
                     String extensionPart = trimmed.substring(0, comma);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", extensionPart);
+                    Intrinsics.checkNotNullExpressionValue(extensionPart, "substring(...)");
                     // Everything after the first comma is the MIME text, so any later commas
                     // belong to it.
                     String mimePart = trimmed.substring(comma + 1);
                     Object parsed = mimePart;
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", parsed);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "substring(...)");
                     // Strips one leading dot and lowercases ASCII. For example, .JPG becomes jpg.
                     String extension = AsciiCase.toLowerCaseAscii(StringUtils.removePrefix(extensionPart, "."));
                     Lazy mappings = MimeTypes.lazyMappings;
@@ -526,7 +526,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
             case 28: {
                 Pair parameter = (Pair) obj;
-                Intrinsics.checkNotNullParameter("it", parameter);
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 String name = (String) parameter.first;
                 Object value = parameter.second;
                 // A null value prints the bare name. For example, (charset, utf-8) gives
@@ -535,7 +535,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
             }
             default: {
                 Pair parameter = (Pair) obj;
-                Intrinsics.checkNotNullParameter("it", parameter);
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 // Every other variant returns the name's length, boxed as Integer.
                 return ((String) parameter.first).length();
             }

@@ -33,11 +33,11 @@ import internalserial.EnumSerializers;
 
 import jsonsupport.SequenceAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 
 import kotlinfunctions.Action;
 
-import kotlinjvm.Intrinsics;
 
 import kotlinsequences.TransformingSequence;
 
@@ -191,7 +191,7 @@ public final class DefaultValueFactory implements Action {
                 CaseInsensitiveMap map = new CaseInsensitiveMap();
 
                 Iterable iterable = (Iterable) (List) MimeMappings.entries.getValue();
-                Intrinsics.checkNotNullParameter("<this>", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 map.putAll(
                         MimeTypes.groupByKey(
                         new SequenceAdapter(1, iterable)
@@ -200,7 +200,7 @@ public final class DefaultValueFactory implements Action {
 
             case 27:
                 Iterable iterable2 = (Iterable) (List) MimeMappings.entries.getValue();
-                Intrinsics.checkNotNullParameter("<this>", iterable2);
+                Intrinsics.checkNotNullParameter(iterable2, "<this>");
                 SequenceAdapter sequence = new SequenceAdapter(1, iterable2);
                 // Variant 26 swaps each pair, so this grouping is keyed by content type instead of
                 // by extension.

@@ -10,8 +10,8 @@ import errors.UnmatchedBranchException;
 
 import jsonsupport.StreamingEncoder;
 
-import kotlinjvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ValueSerializer;
 
 public final class JsonElementSerializer implements ValueSerializer {
@@ -26,7 +26,7 @@ public final class JsonElementSerializer implements ValueSerializer {
     public final void serialize(StreamingEncoder encoder, Object obj)
     {
         JsonElement element = (JsonElement) obj;
-        Intrinsics.checkNotNullParameter("value", element);
+        Intrinsics.checkNotNullParameter(element, "value");
         com.bumptech.glide.c_2.l(encoder);
         // JsonPrimitive is checked first, so any of its subtypes go through the primitive
         // serializer.

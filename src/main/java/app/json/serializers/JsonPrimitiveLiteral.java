@@ -3,8 +3,8 @@ package app.json.serializers;
 import descriptors.SerialDescriptor;
 
 import jsonsupport.StringEscaper;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinjvm.Intrinsics;
 
 public final class JsonPrimitiveLiteral extends JsonPrimitive {
     public final String content;
@@ -13,7 +13,7 @@ public final class JsonPrimitiveLiteral extends JsonPrimitive {
 
 
     public JsonPrimitiveLiteral(String str, boolean isString) {
-        Intrinsics.checkNotNullParameter("body", (String)str);
+        Intrinsics.checkNotNullParameter((String)str, "body");
         this.isString = isString;
         // The descriptor is always null for literals built here.
         this.descriptor=null;

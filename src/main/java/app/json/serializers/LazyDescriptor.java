@@ -4,6 +4,7 @@ import descriptors.SerialDescriptor;
 
 import kinds.SerialKind;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.EmptyList;
 
 import kotlincore.CoroutineUtils;
@@ -11,7 +12,6 @@ import kotlincore.Lazy;
 
 import kotlinfunctions.Action;
 
-import kotlinjvm.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     @Override
     public final int getElementIndex(String str)
     {
-        Intrinsics.checkNotNullParameter("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         return getDelegate().getElementIndex(str);
     }
 

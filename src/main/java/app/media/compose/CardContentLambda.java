@@ -26,6 +26,7 @@ import app.helpers.ScreenStateAction;
 import app.helpers.SettingsPageLambdas;
 import app.model.MediaGroup;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 import s0.u_2;
 import y0.F_2;
@@ -55,7 +56,7 @@ public final class CardContentLambda implements W9.f_2 {
                 x_2 cardScope = (x_2) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X9.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs unless the flags masked with 81 equal 16 and composer.x() is true.
                 // Then only composer.L() is called. Cases 2 to 5 use the same test.
                 if ((intValue & 81) != 16 || !composer.x()) {
@@ -72,7 +73,7 @@ public final class CardContentLambda implements W9.f_2 {
                 v.k animatedVisibilityScope = (v.k) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer2.Q(-1278956684);
                 Object rememberedValue = composer2.G();
                 // The action is built only while the slot holds the Z.l_2.a marker. After that,
@@ -92,7 +93,7 @@ public final class CardContentLambda implements W9.f_2 {
                 x_2 cardScope2 = (x_2) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                X9.j_2.e("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.x()) {
                     l0.l_2 modifier = l0.l_2.b;
                     l0.o_2 paddedModifier = PaddingKt.j(modifier, 4);
@@ -117,7 +118,7 @@ public final class CardContentLambda implements W9.f_2 {
                     K0.h setCompositeKeyHash = K0.i_2.f;
                     // The key hash is written only when O is set or when the stored value from G()
                     // differs from it.
-                    if (composer3.O || !X9.j_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         o7.k.w(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     K0.h setModifier = K0.i_2.c;
@@ -142,7 +143,7 @@ public final class CardContentLambda implements W9.f_2 {
                     }
                     Z.d_2.S(setMeasurePolicy, composer3, columnPolicy);
                     Z.d_2.S(setCompositionLocals, composer3, currentCompositionLocalMap2);
-                    if (composer3.O || !X9.j_2.a(composer3.G(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash2)) {
                         o7.k.w(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Z.d_2.S(setModifier, composer3, materialize2);
@@ -169,7 +170,7 @@ public final class CardContentLambda implements W9.f_2 {
                 x_2 cardScope3 = (x_2) obj;
                 Z.p_2 composer4 = (Z.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                X9.j_2.e("$this$Card", cardScope3);
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue4 & 81) != 16 || !composer4.x()) {
                     l0.l_2 modifier2 = l0.l_2.b;
                     FillElement then = SizeKt.c;
@@ -188,7 +189,7 @@ public final class CardContentLambda implements W9.f_2 {
                     Z.d_2.S(K0.i_2.e, composer4, measurePolicy);
                     Z.d_2.S(K0.i_2.d, composer4, currentCompositionLocalMap3);
                     K0.h setCompositeKeyHash2 = K0.i_2.f;
-                    if (composer4.O || !X9.j_2.a(composer4.G(), compositeKeyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compositeKeyHash3)) {
                         o7.k.w(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     Z.d_2.S(K0.i_2.c, composer4, materialize3);
@@ -249,7 +250,7 @@ public final class CardContentLambda implements W9.f_2 {
                 x_2 cardScope4 = (x_2) obj;
                 Z.p_2 composer5 = (Z.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                X9.j_2.e("$this$Card", cardScope4);
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue5 & 81) != 16 || !composer5.x()) {
                     l0.l_2 modifier3 = l0.l_2.b;
                     FillElement then2 = SizeKt.c;
@@ -268,7 +269,7 @@ public final class CardContentLambda implements W9.f_2 {
                     Z.d_2.S(K0.i_2.e, composer5, measurePolicy2);
                     Z.d_2.S(K0.i_2.d, composer5, currentCompositionLocalMap4);
                     K0.h setCompositeKeyHash3 = K0.i_2.f;
-                    if (composer5.O || !X9.j_2.a(composer5.G(), compositeKeyHash4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compositeKeyHash4)) {
                         o7.k.w(compositeKeyHash4, composer5, compositeKeyHash4, setCompositeKeyHash3);
                     }
                     Z.d_2.S(K0.i_2.c, composer5, materialize4);
@@ -388,7 +389,7 @@ public final class CardContentLambda implements W9.f_2 {
                 x_2 cardScope5 = (x_2) obj;
                 Z.p_2 composer6 = (Z.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                X9.j_2.e("$this$SearchBar", cardScope5);
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$SearchBar");
                 if ((intValue6 & 81) != 16 || !composer6.x()) {
                     composer6.Q(-1126812460);
                     // The callback is rebuilt on the first run or whenever f reports that
@@ -412,7 +413,7 @@ public final class CardContentLambda implements W9.f_2 {
                 v.k animatedVisibilityScope2 = (v.k) obj;
                 Z.p_2 composer7 = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                X9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // roundedCorner is rebuilt with 16 on every pass; it is not remembered.
                 J.e_2 roundedCorner = J.f_2.a(16);
                 u0_2.a(SuccessTonesDismissRef.INSTANCE, h0.f_2.c(369877580, false, ComposableLambdaSwitch.FallbackLambda, composer7), null, null, null, h0.f_2.c(861493328, true, new PlayerContent(mutableState, 7), composer7), SpacerLambdas.spacerLambda, roundedCorner, 0L, 0L, 0L, 0L, 0.0f, null, composer7, 1769520, 0);

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m2.A_2;
 
 import o6.y_2;
@@ -77,17 +78,17 @@ public final class EffectLambda implements W9.c_2 {
                         F_2 scope = (F_2) obj;
                         w5.g_2 adView = (w5.g_2) first;
                         W_2 parentState = (W_2) second;
-                        X9.j_2.e("$parent$delegate", parentState);
-                        X9.j_2.e("$this$DisposableEffect", scope);
+                        Intrinsics.checkNotNullParameter(parentState, "$parent$delegate");
+                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         return new h0_2(adView, 1, parentState);
                     }
                 case 1:
                     {
                         F_2 scope = (F_2) obj;
                         String url = (String) first;
-                        X9.j_2.e("$url", url);
+                        Intrinsics.checkNotNullParameter(url, "$url");
                         ExoPlayer player = (ExoPlayer) second;
-                        X9.j_2.e("$this$DisposableEffect", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         Uri uri = Uri.parse(url);
                         int itemDefault = w_2.g;
                         E2.s_2 clippingBuilder = new E2.s_2();
@@ -112,10 +113,10 @@ public final class EffectLambda implements W9.c_2 {
                     {
                         Context context = (Context) obj;
                         String iconPath = (String) first;
-                        X9.j_2.e("$iconPath", iconPath);
+                        Intrinsics.checkNotNullParameter(iconPath, "$iconPath");
                         W_2 gifDrawableState = (W_2) second;
-                        X9.j_2.e("$gifDrawable$delegate", gifDrawableState);
-                        X9.j_2.e("context", context);
+                        Intrinsics.checkNotNullParameter(gifDrawableState, "$gifDrawable$delegate");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         ImageView view = new ImageView(context);
                         // CENTER_CROP fills the view and crops whatever overflows.
                         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -136,9 +137,9 @@ public final class EffectLambda implements W9.c_2 {
                             Uri sourceUri = (Uri) pair.F;
                             String mimeType = (String) pair.G;
                             ContactData contactData = (ContactData) ((W_2) second).getValue();
-                            X9.j_2.e("sourceUri", sourceUri);
-                            X9.j_2.e("mimeType", mimeType);
-                            X9.j_2.e("contactData", contactData);
+                            Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
+                            Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+                            Intrinsics.checkNotNullParameter(contactData, "contactData");
                             // The ringtone is saved before the contact id is checked, so it is
                             // stored even when no contact gets updated.
                             Uri ringtoneUri = saver.saveRingtone(sourceUri, 1, mimeType, new y_2(2));
@@ -149,7 +150,7 @@ public final class EffectLambda implements W9.c_2 {
                             if (contactId.length() > 0) {
                                 long id = Long.parseLong(contactId);
                                 Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id);
-                                X9.j_2.d("withAppendedId(...)", contactUri);
+                                Intrinsics.checkNotNullExpressionValue(contactUri, "withAppendedId(...)");
                                 // A null ringtone Uri leaves the contact unchanged.
                                 if (ringtoneUri != null) {
                                     try {
@@ -172,7 +173,7 @@ public final class EffectLambda implements W9.c_2 {
                         D.j_2 rowScope = (D.j_2) obj;
                         O0_2 mediaState = (W_2) second;
                         MediaGroup mediaGroup = (MediaGroup) first;
-                        X9.j_2.e("$this$LazyRow", rowScope);
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                         List value = (List) mediaState.getValue();
                         int size = value.size();
                         ItemIndexAction key = new ItemIndexAction(4, value);
@@ -182,7 +183,7 @@ public final class EffectLambda implements W9.c_2 {
                     }
                 case 5:
                     {
-                        X9.j_2.e("<this>", obj);
+                        Intrinsics.checkNotNullParameter(obj, "<this>");
                         W9.c_2 firstBlock = (W9.c_2) first;
                         // The first block is optional and skipped when null. The second always
                         // runs, after the first, and must be non-null.
@@ -197,7 +198,7 @@ public final class EffectLambda implements W9.c_2 {
                         io.ktor.client.engine.cio.e_2 config = (io.ktor.client.engine.cio.e_2) obj;
                         // The same config goes to the first block and then to the second, in that
                         // order.
-                        X9.j_2.e("<this>", config);
+                        Intrinsics.checkNotNullParameter(config, "<this>");
                         ((W9.c_2) first).a(config);
                         ((i9.a_2) second).a(config);
                         return unit;
@@ -205,22 +206,22 @@ public final class EffectLambda implements W9.c_2 {
                 case 7:
                     {
                         W8.b_2 entry = (W8.b_2) obj;
-                        X9.j_2.e("<destruct>", entry);
+                        Intrinsics.checkNotNullParameter(entry, "<destruct>");
                         g9.l_2 entryKey = entry.a;
                         // Returns true only when both a fields are equal and P holds. P is not
                         // evaluated when the first comparison fails.
-                        return !X9.j_2.a(entryKey.a, ((g9.l_2) first).a) || !a.a_2.P(entryKey, (app.factory.W_2) second)
+                        return !Intrinsics.areEqual(entryKey.a, ((g9.l_2) first).a) || !a.a_2.P(entryKey, (app.factory.W_2) second)
                                 ? false : matched;
                     }
                 case 8:
                     {
                         G_2 tls = (G_2) obj;
-                        X9.j_2.e("$this$tls", tls);
+                        Intrinsics.checkNotNullParameter(tls, "$this$tls");
                         G_2 other = ((io.ktor.client.engine.cio.o_2) first).I.b;
-                        X9.j_2.e("other", other);
+                        Intrinsics.checkNotNullParameter(other, "other");
                         J9.r_2.U(tls.a, other.a);
                         ArrayList otherList = other.c;
-                        X9.j_2.e("<set-?>", otherList);
+                        Intrinsics.checkNotNullParameter(otherList, "<set-?>");
                         tls.c = otherList;
                         String serverName = other.d;
                         // This assignment is overwritten below. The later write keeps the copied
@@ -230,7 +231,7 @@ public final class EffectLambda implements W9.c_2 {
                         // Fall back to the remote host name when no server name is configured
                         if (serverName == null) {
                             serverName = ((n9.k) second).a.getHostName();
-                            X9.j_2.d("getHostName(...)", serverName);
+                            Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                         }
                         tls.d = serverName;
                         return unit;
@@ -245,7 +246,7 @@ public final class EffectLambda implements W9.c_2 {
                 case 10:
                     {
                         ByteBuffer buffer = (ByteBuffer) obj;
-                        X9.j_2.e("buffer", buffer);
+                        Intrinsics.checkNotNullParameter(buffer, "buffer");
                         // The byte count is stored in first.F. By the ReadableByteChannel contract
                         // it is -1 at end of stream.
                         int read = ((ReadableByteChannel) second).read(buffer);

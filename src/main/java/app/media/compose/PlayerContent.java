@@ -43,7 +43,7 @@ import graphics.Color;
 import gridcells.GridColumns;
 import home.HomeComponents;
 import imaging.ImageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdaKt;
 import app.model.MediaGroup;

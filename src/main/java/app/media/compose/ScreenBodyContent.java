@@ -33,7 +33,7 @@ import functions.Action;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdaKt;
 import node.ComposeNodeFactories;

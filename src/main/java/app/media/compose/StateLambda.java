@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback over a single state holder. caseIndex picks the behaviour, and any index
@@ -37,15 +38,15 @@ public final class StateLambda implements W9.c_2 {
                 {
                     F_2 scope = (F_2) obj;
                     W_2 adViewState = this.state;
-                    X9.j_2.e("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     return new DisposeCallback(0, adViewState);
                 }
             case 1:
                 {
                     Context context = (Context) obj;
                     W_2 parentState = this.state;
-                    X9.j_2.e("$parent$delegate", parentState);
-                    X9.j_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(parentState, "$parent$delegate");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     FrameLayout layout = new FrameLayout(context);
                     // The new layout goes into the state before it is returned, so the state
                     // always holds the most recently created frame.
@@ -56,8 +57,8 @@ public final class StateLambda implements W9.c_2 {
                 {
                     Context context = (Context) obj;
                     O0_2 progressState = this.state;
-                    X9.j_2.e("$seekBarProgress$delegate", progressState);
-                    X9.j_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(progressState, "$seekBarProgress$delegate");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SeekBar bar = new SeekBar(context);
                     // The bar runs from 0 to 100. The float state is truncated toward zero by the
                     // int cast, so 42.9 shows as 42.
@@ -72,8 +73,8 @@ public final class StateLambda implements W9.c_2 {
                     // following the state after it is created.
                     ProgressBar bar = (SeekBar) obj;
                     O0_2 progressState = this.state;
-                    X9.j_2.e("$seekBarProgress$delegate", progressState);
-                    X9.j_2.e("it", bar);
+                    Intrinsics.checkNotNullParameter(progressState, "$seekBarProgress$delegate");
+                    Intrinsics.checkNotNullParameter(bar, "it");
                     bar.setProgress((int) ((Number) progressState.getValue()).floatValue());
                     return z_2.a;
                 }
@@ -84,7 +85,7 @@ public final class StateLambda implements W9.c_2 {
                     Boolean loading = (Boolean) obj;
                     loading.booleanValue();
                     W_2 loadingState = this.state;
-                    X9.j_2.e("$loading$delegate", loadingState);
+                    Intrinsics.checkNotNullParameter(loadingState, "$loading$delegate");
                     loadingState.setValue(loading);
                     return z_2.a;
                 }
@@ -94,7 +95,7 @@ public final class StateLambda implements W9.c_2 {
                     Boolean loading = (Boolean) obj;
                     loading.booleanValue();
                     W_2 loadingState = this.state;
-                    X9.j_2.e("$loading$delegate", loadingState);
+                    Intrinsics.checkNotNullParameter(loadingState, "$loading$delegate");
                     loadingState.setValue(loading);
                     return z_2.a;
                 }
@@ -102,8 +103,8 @@ public final class StateLambda implements W9.c_2 {
                 {
                     D.j_2 listScope = (D.j_2) obj;
                     O0_2 mediaState = this.state;
-                    X9.j_2.e("$allMedia$delegate", mediaState);
-                    X9.j_2.e("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(mediaState, "$allMedia$delegate");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List value = (List) mediaState.getValue();
                     int size = value.size();
                     // The item count, the key and the content all come from the same list
@@ -118,7 +119,7 @@ public final class StateLambda implements W9.c_2 {
                     Boolean active = (Boolean) obj;
                     active.booleanValue();
                     W_2 activeState = this.state;
-                    X9.j_2.e("$active", activeState);
+                    Intrinsics.checkNotNullParameter(activeState, "$active");
                     // Cases 7 and 9 both copy the boolean into the state.
                     activeState.setValue(active);
                     return z_2.a;
@@ -127,8 +128,8 @@ public final class StateLambda implements W9.c_2 {
                 {
                     String query = (String) obj;
                     W_2 queryState = this.state;
-                    X9.j_2.e("$query$delegate", queryState);
-                    X9.j_2.e("it", query);
+                    Intrinsics.checkNotNullParameter(queryState, "$query$delegate");
+                    Intrinsics.checkNotNullParameter(query, "it");
                     queryState.setValue(query);
                     return z_2.a;
                 }
@@ -137,7 +138,7 @@ public final class StateLambda implements W9.c_2 {
                     Boolean active = (Boolean) obj;
                     active.booleanValue();
                     W_2 activeState = this.state;
-                    X9.j_2.e("$active", activeState);
+                    Intrinsics.checkNotNullParameter(activeState, "$active");
                     // Same as case 7. A null value throws on unboxing.
                     activeState.setValue(active);
                     return z_2.a;
@@ -146,8 +147,8 @@ public final class StateLambda implements W9.c_2 {
                 {
                     D.j_2 listScope = (D.j_2) obj;
                     O0_2 playlistsState = this.state;
-                    X9.j_2.e("$filteredPlaylists$delegate", playlistsState);
-                    X9.j_2.e("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(playlistsState, "$filteredPlaylists$delegate");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List value = (List) playlistsState.getValue();
                     int size = value.size();
                     // Uses the same pattern as case 6, but with key variant 5 and content variant

@@ -15,6 +15,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.HomeNavigation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behaviour is chosen by index. Index 0 and 1 take padding
@@ -38,7 +39,7 @@ public final class TabContentLambda implements W9.f_2 {
                 S paddingValues = (S) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X9.j_2.e("innerPadding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Bits 1 to 3 (mask 14) hold the flags for the first argument. When they are all
                 // zero, composer.f decides whether 4 or 2 is set, so the check below always sees a
                 // defined value.
@@ -59,7 +60,7 @@ public final class TabContentLambda implements W9.f_2 {
                 S paddingValues2 = (S) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X9.j_2.e("innerPadding", paddingValues2);
+                Intrinsics.checkNotNullParameter(paddingValues2, "innerPadding");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.f(paddingValues2) ? 4 : 2;
                 }
@@ -86,7 +87,7 @@ public final class TabContentLambda implements W9.f_2 {
                     K0.h setCompositeKeyHash = K0.i_2.f;
                     // The key hash is written only when O is set or when the stored value from G()
                     // differs from it.
-                    if (composer2.O || !X9.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         o7.k.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.d_2.S(K0.i_2.c, composer2, materialize);
@@ -109,7 +110,7 @@ public final class TabContentLambda implements W9.f_2 {
                 x_2 cardScope = (x_2) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                X9.j_2.e("$this$Tab", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Tab");
                 // The mask 81 covers only bit 0 and the second argument's bits, so the scope
                 // argument is never examined.
                 if ((intValue3 & 81) != 16 || !composer3.x()) {
@@ -132,7 +133,7 @@ public final class TabContentLambda implements W9.f_2 {
                     K0.h setCompositionLocals = K0.i_2.d;
                     Z.d_2.S(setCompositionLocals, composer3, currentCompositionLocalMap2);
                     K0.h setCompositeKeyHash2 = K0.i_2.f;
-                    if (composer3.O || !X9.j_2.a(composer3.G(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash2)) {
                         o7.k.w(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     K0.h setModifier = K0.i_2.c;
@@ -149,7 +150,7 @@ public final class TabContentLambda implements W9.f_2 {
                     }
                     Z.d_2.S(setMeasurePolicy, composer3, layoutPolicy2);
                     Z.d_2.S(setCompositionLocals, composer3, currentCompositionLocalMap3);
-                    if (composer3.O || !X9.j_2.a(composer3.G(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash3)) {
                         o7.k.w(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     Z.d_2.S(setModifier, composer3, materialize3);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAttachLambda implements W9.c_2 {
     public final int caseIndex;
@@ -23,7 +24,7 @@ public final class ViewAttachLambda implements W9.c_2 {
                 {
                     ViewGroup frameLayout = (FrameLayout) obj;
                     View adView = this.view;
-                    X9.j_2.e("layout", frameLayout);
+                    Intrinsics.checkNotNullParameter(frameLayout, "layout");
                     // Detach the ad view from any previous parent before adding it to this layout
                     ViewParent parent = adView.getParent();
                     ViewGroup parentGroup;
@@ -47,7 +48,7 @@ public final class ViewAttachLambda implements W9.c_2 {
                 {
                     Z1.h scope = (Z1.h) obj;
                     w5.g_2 adView = this.view;
-                    X9.j_2.e("$this$LifecycleResumeEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // adView.d() runs each time the resume effect starts. The returned handle
                     // keeps the view.
                     adView.d();

@@ -1,7 +1,0 @@
-// Stand-in for kotlin-stdlib: kotlin.jvm.internal.Intrinsics under a readable name (the members of checks.Intrinsics).
-package internal;
-
-public final class Intrinsics extends checks.Intrinsics {
-    private Intrinsics() {
-    }
-}
