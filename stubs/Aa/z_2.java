@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib (R8-merged lambda): a () -> Unit that runs its two callbacks in order (kind 4).
 package Aa;
 
+import kotlin.Unit;
+
 public final class z_2 implements W9.a_2 {
     public final W9.a_2 first;
     public final int kind;
@@ -16,6 +18,6 @@ public final class z_2 implements W9.a_2 {
     public Object b() {
         first.b();
         second.b();
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Ktor client: Logging's response-body observer, a suspend (response) -> Unit handler for the given level.
 package httplogging;
 
+import kotlin.Unit;
+
 public final class ResponseLogBlock extends coroutines.SuspendBlock implements kotlinfunctions.ComposeFunction2 {
     public final LogLevel level;
     private Object response;
@@ -20,7 +22,7 @@ public final class ResponseLogBlock extends coroutines.SuspendBlock implements k
     @Override
     public Object invoke(Object response, Object continuation) {
         ResponseLogBlock block = (ResponseLogBlock) create(M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation), response);
-        return block.invokeSuspend(I9.z_2.a);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ResponseLogBlock extends coroutines.SuspendBlock implements k
         if (level.body && response != null) {
             java.util.logging.Logger.getLogger("io.ktor.client.HttpClient").info("BODY START " + response);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

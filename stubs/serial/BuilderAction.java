@@ -5,6 +5,7 @@ import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
+import kotlin.Unit;
 
 public final class BuilderAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -27,6 +28,6 @@ public final class BuilderAction implements kotlin.jvm.functions.Function1<Objec
         } else {
             builder.annotations = ((SingletonSerializer) serializer).annotations;
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.model.MediaGroup;
 import app.rows.MediaGroupRowContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The grid of a wallpaper group: a card per wallpaper (MediaGroupRowContent: a tap opens it). */
 public final class GridItemsContent implements W9.c_2 {
@@ -20,6 +21,6 @@ public final class GridItemsContent implements W9.c_2 {
     public final Object a(Object scope) {
         List items = group.items;
         ((D.j_2) scope).S(items.size(), new ItemIndexAction(kind, items), new h0.a_2(1956123540, new MediaGroupRowContent(items, group), true));
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

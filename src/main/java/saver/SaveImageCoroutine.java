@@ -7,6 +7,7 @@ import android.util.Log;
 
 import core.UriValuesPair;
 
+import kotlin.Unit;
 import units.DpKt;
 
 /** Saves the ringtone of out (its Uri and MIME type) with the saver, then shows the result and runs done on the main thread. */
@@ -24,7 +25,7 @@ public final class SaveImageCoroutine extends O9.i_2 implements W9.e_2 {
 
     @Override // W9.e_2
     public final Object h(Object scope, Object completion) {
-        return ((SaveImageCoroutine) n((M9.d_2) completion, scope)).p(I9.z_2.a);
+        return ((SaveImageCoroutine) n((M9.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override // O9.i_2
@@ -49,6 +50,6 @@ public final class SaveImageCoroutine extends O9.i_2 implements W9.e_2 {
             }
         });
         new Handler(Looper.getMainLooper()).post(() -> DpKt.showMessage(done, message[0]));
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

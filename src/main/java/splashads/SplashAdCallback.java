@@ -9,6 +9,7 @@ import app.admodel.AdInfo;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** The splash's app-open ad events: once the ad is ready it is shown over the splash; the rest is logged. */
@@ -26,7 +27,7 @@ public final class SplashAdCallback implements AdEventListener {
     public void onAdReady() {
         AdLoader loader = AdRegistry.loaders.get((String) adUnitState.getValue());
         if (loader != null && !activity.isFinishing()) {
-            loader.show(activity, () -> I9.z_2.a);
+            loader.show(activity, () -> Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,5 @@
 package store;
 
-import I9.z_2;
 
 import X9.i_2;
 
@@ -10,11 +9,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set view over the keys of BackingMap. Membership lives only in the map, with every key mapped
- * to z_2.a.
+ * to Unit.INSTANCE.
  */
 public final class MapBackedSet implements Set, e_2 {
     public final BackingMap map = new BackingMap();
@@ -28,7 +28,7 @@ public final class MapBackedSet implements Set, e_2 {
         if (backing.delegate.containsKey(element)) {
             return false;
         }
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         backing.put(element, unit);
         return true;
     }

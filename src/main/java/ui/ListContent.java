@@ -4,6 +4,7 @@ import app.helpers.SettingsCategory;
 import app.helpers.SongCardContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The settings list: a card per category (SongCardContent 1). */
 public final class ListContent implements W9.c_2 {
@@ -21,6 +22,6 @@ public final class ListContent implements W9.c_2 {
             SongCardContent card = new SongCardContent((SettingsCategory) category, 1);
             ((D.j_2) scope).S(1, null, (W9.g_2) (itemScope, index, composer, changed) -> card.g(itemScope, composer, 0));
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

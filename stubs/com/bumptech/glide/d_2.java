@@ -1,6 +1,8 @@
 // Stand-in for R8-merged library statics (shared class): o = kotlinx.serialization buildSerialDescriptor, y = kotlin listOf(element).
 package com.bumptech.glide;
 
+import kotlin.Unit;
+
 public final class d_2 {
     private d_2() {
     }
@@ -32,7 +34,7 @@ public final class d_2 {
     public static void d(l0.o_2 modifier, app.helpers.IconButtonControl control, runtime.Composer composer, int changed, int defaults) {
         V.u0_2.f(control.onClick, modifier, true, null, null, (W9.e_2) (c, ch) -> {
             V.q0_2.b(control.imageVector, null, null, control.iconTint, (runtime.Composer) c, 0, 12);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -61,7 +63,7 @@ public final class d_2 {
             return view;
         }, modifier, (W9.c_2) view -> {
             ((android.view.View) view).setTag(player);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);
     }
@@ -84,7 +86,7 @@ public final class d_2 {
                     drawable.stop();
                 }
             }
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);
     }

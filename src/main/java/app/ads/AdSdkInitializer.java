@@ -7,12 +7,12 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.yc;
 
 import I9.a_2;
-import I9.z_2;
 import M9.d_2;
 import O9.i_2;
 import W9.e_2;
 import Z.W_2;
 import ia.B_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class AdSdkInitializer extends i_2 implements e_2 {
 
     public final Object h(Object obj, Object obj2) {
 
-        return ((AdSdkInitializer) n((d_2) obj2, (B_2) obj)).p(z_2.a);
+        return ((AdSdkInitializer) n((d_2) obj2, (B_2) obj)).p(Unit.INSTANCE);
 
     }
 
@@ -87,7 +87,7 @@ public final class AdSdkInitializer extends i_2 implements e_2 {
 
         RewardedAdState.loadAd();
 
-        return z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -11,6 +11,7 @@ import app.home.HomeComponents;
 import app.model.MediaItem;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,6 +74,6 @@ public final class CardContent implements W9.f_2 {
             }
             composer.p(true);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import Z.h0_2;
 import app.model.MediaItem;
 
 import app.media.compose.PlayerContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,6 +98,6 @@ public final class CardLayout implements W9.f_2 {
             u0_2.f(action, null, false, null, null, composableLambda, composer, 196608, 30);
             composer.p(true);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

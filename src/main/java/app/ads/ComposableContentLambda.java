@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.helpers.ScreenContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,14 +36,14 @@ public final class ComposableContentLambda implements functions.ComposeFunction3
                     // Card content is laid out right-to-left
                     runtime.Updater.provideValue(platform.LocalValues.localLayoutDirection.provides(unit.LayoutDirection.Rtl), composables.ComposableLambdaKt.composableLambda(-733468248, true, new ScreenContentLambda(1, (app.options.OptionSheetItemScope) captured), composer), composer, 56);
                 } else composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 material.Surfaces.surface(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a, null, 3), null, 0L, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaKt.composableLambda(-538826545, true, new ScreenContentLambda(5, (Context) captured), composer2), composer2, 12582918, 126);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import composable.ComposableLambda;
-import core.Unit;
 import divider.DividerKt;
 import font.FontWeight;
 import foundation.Arrangement;
@@ -21,6 +20,7 @@ import graphics.ColorKt;
 import graphics.SolidColor;
 import iconcache.AppIconCache;
 import icons.IconCache;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import material.MaterialTextKt;

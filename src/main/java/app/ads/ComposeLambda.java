@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.factory.ServiceFactory;
 import app.splash.LazyServices;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; the index picks which body runs.
@@ -50,8 +51,8 @@ public final class ComposeLambda implements W9.f_2 {
    public final Object g(Object receiver, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       l0.l_2 baseModifier = l0.l_2.b;
-      I9.z_2 unit = I9.z_2.a;
-      I9.z_2 result;
+      Unit unit = Unit.INSTANCE;
+      Unit result;
       switch(this.index) {
       case 0: {
          C.x_2 columnScope = (C.x_2)receiver;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 
-import I9.z_2;
 import V.F2_2;
 import V.G_2;
 import V.u0_2;
@@ -17,6 +16,7 @@ import W9.f_2;
 import Z.W_2;
 import Z.h0_2;
 import Z.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class CustomizeMusicSheetContent implements f_2 {
 
     public final Object g(Object obj, Object obj2, Object obj3) {
 
-        z_2 unit;
+        Unit unit;
 
         C.x_2 scope = (C.x_2) obj;
 
@@ -64,7 +64,7 @@ public final class CustomizeMusicSheetContent implements f_2 {
 
             composer.L();
 
-            unit = z_2.a;
+            unit = Unit.INSTANCE;
 
         } else {
 
@@ -136,7 +136,7 @@ public final class CustomizeMusicSheetContent implements f_2 {
             // Closes the column emitted above, so it must stay paired with that emit.
             composer.p(true);
 
-            unit = z_2.a;
+            unit = Unit.INSTANCE;
 
         }
 

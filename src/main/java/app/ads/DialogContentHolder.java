@@ -13,6 +13,7 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 
 import app.helpers.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,12 +46,12 @@ public final class DialogContentHolder implements W9.e_2 {
                 // The int argument is ignored; the stored flags are passed on with their lowest
                 // bit forced on.
                 DoneDialogKt.DoneDialog(action, action2, composer, Z.d_2.W(this.flags | 1));
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 // kind 1 does no null checks; a wrong type in first or second fails on the cast.
                 GroupChipKt.GroupChip((MediaGroup) this.first, (ClickAction) this.second, composer, Z.d_2.W(this.flags | 1));
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // The default branch expects a state in first and a media item in second.
@@ -59,7 +60,7 @@ public final class DialogContentHolder implements W9.e_2 {
                 MediaItem mediaItem = (MediaItem) this.second;
                 Intrinsics.checkNotNullParameter(mediaItem, "$mediaItems");
                 CoreUtils.Companion.showDialogIfVisible((androidx.compose.runtime.MutableState) showDialog, mediaItem);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.options.OptionSheetItemScope;
 
 import ia.D_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import na.c_2;
 
@@ -68,7 +69,7 @@ public final class DownloadActions implements W9.a_2 {
                 if (value != null) {
                     D_2.y(scope, null, null, new SetupCoroutine(onLoading, context, value, stateUri, state, stateUri_2, showBottomSheetCustomize, null), 3);
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W_2 state_2 = (W_2) this.state;
                 c_2 scope2 = (c_2) this.callback;
@@ -88,7 +89,7 @@ public final class DownloadActions implements W9.a_2 {
                 if (value2 != null) {
                     D_2.y(scope2, null, null, new ApplySettingsCoroutine(onLoading2, context2, value2, showRequestAcceptDialog, uri, state_2, uri2, null), 3);
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             // This branch needs state to be a File, stateWrapper an OptionSheetItemScope and
             // callback a String; only the second constructor sets them that way.
             default:
@@ -106,7 +107,7 @@ public final class DownloadActions implements W9.a_2 {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 HomeIconCache.handleFile(context3, name, new DownloadResultCallback(optionSheetItemScope, this.stateUri, onLoading3, onDismiss, successMessage, 0));
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.splash.LazyServices;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class DownloadResultCallback implements functions.ComposeFunction1 
                     onDismiss.invoke();
                     LazyServices.getUtilities().showMessage(successMessage);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) value;
                 io.ktor.utils.io.k byteWriteChannel = (io.ktor.utils.io.k) first;
@@ -83,7 +84,7 @@ public final class DownloadResultCallback implements functions.ComposeFunction1 
                 }
                 connectionPool.release(poolEntry);
                 io.ktor.client.engine.cio.o_2.P.decrementAndGet(cioConnection);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op callback; calling it only returns the unit value.
  */
@@ -8,6 +10,6 @@ public final class EmptyAction implements W9.a_2 {
 
     @Override
     public final Object b() {
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

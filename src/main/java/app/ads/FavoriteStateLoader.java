@@ -11,6 +11,7 @@ import app.model.MediaItem;
 import app.helpers.AppHelpers;
 
 import app.splash.LazyServices;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the share helper and then refreshes the favorite flag for the selected
@@ -37,7 +38,7 @@ public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
         ia.B_2 coroutineScope = (ia.B_2) scope;
         // Each run goes through a fresh instance from n with the same captured context and states.
         FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) n((M9.d_2) continuation, coroutineScope);
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         favoriteStateLoader.p(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
         // With no item selected, String.valueOf turns the null into the text "null", and that text
         // is the id looked up.
         mutableState.setValue(repository.isFavorite(String.valueOf(value != null ? value.id : null)));
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ads;
 
 import java.io.File;
 
-import core.Unit;
 import functions.Action;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Updater;

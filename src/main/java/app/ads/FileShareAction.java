@@ -5,8 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 import app.media.WallpaperRequest;
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import saver.MediaSaver;
 import app.cache.HomeIconCache;

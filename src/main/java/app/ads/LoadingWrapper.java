@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.helpers.AppHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +33,6 @@ public final class LoadingWrapper implements W9.e_2 {
         // The int argument of h is read but ignored; the stored flags are passed on with their
         // lowest bit forced on.
         AppHelpers.LoadingScreen(modifier, content, onLoading, composer, Z.d_2.W(this.$resId | 1));
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

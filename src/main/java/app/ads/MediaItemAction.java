@@ -9,6 +9,7 @@ import app.media.SectionKey;
 import app.model.MediaItem;
 
 import app.splash.LazyServices;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class MediaItemAction implements W9.a_2 {
 
     @Override
     public final Object b() {
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 mutableState = this.isFavoriteState;
         MediaItem mediaItem = this.mediaItem;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class OptionDialogAction implements functions.ComposeFunction2 {
         // never passed on exactly as given.
         int updatedChanged = runtime.Updater.updateChangedFlags(this.changed | 1);
         dialogs.OptionDialogs.optionDialog(option, this.host, file, onDismiss, weInDownload, composer, updatedChanged);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

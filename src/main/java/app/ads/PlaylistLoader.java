@@ -18,6 +18,7 @@ import app.ui.MediaItemFlow;
 
 import java.util.List;
 
+import kotlin.Unit;
 import la.Y_2;
 
 /**
@@ -40,7 +41,7 @@ public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
         // Each run goes through a fresh instance from n, which carries the same two state
         // delegates but is bound to the given continuation.
         PlaylistLoader playlistLoader = (PlaylistLoader) n((M9.d_2) continuation, coroutineScope);
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         playlistLoader.p(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
         // The flow's value is read once here, so later changes to the category's items do not
         // reach the result state through this body.
         this.$resultState$delegate.setValue(value);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

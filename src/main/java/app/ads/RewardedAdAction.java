@@ -20,6 +20,7 @@ import J9.l_2;
 import W9.a_2;
 import Z.O0_2;
 import Z.W_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -207,7 +208,7 @@ public final class RewardedAdAction implements a_2 {
 
                 }
 
-                return I9.z_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -259,7 +260,7 @@ public final class RewardedAdAction implements a_2 {
 
                 }
 
-                return I9.z_2.a;
+                return Unit.INSTANCE;
 
         }
 

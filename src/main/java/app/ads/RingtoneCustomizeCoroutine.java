@@ -9,6 +9,7 @@ import app.media.compose.EffectLambda;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
         // Each call runs on a fresh copy made by create, so the captured fields are shared but
         // per-run state is not.
         RingtoneCustomizeCoroutine coroutine = (RingtoneCustomizeCoroutine) create(continuation, coroutineScope);
-        core.Unit result = core.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // invokeSuspend never suspends, so its work is done by the time Unit is returned.
         coroutine.invokeSuspend(result);
         return result;
@@ -77,6 +78,6 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
             // returned.
             async.BuildersKt.launch(Q.i(settingsViewModel), null, null, new settings.SettingsLoadCoroutine(settingsViewModel, customizationState, null), 3);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,14 +31,14 @@ public final class SheetVisibilityCallback implements functions.ComposeFunction1
                 if (((sheet.SheetState) lazy.getValue()).isAvailable()) {
                     mutableState.setValue(Boolean.valueOf(booleanValue));
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$showBottomSheet");
                 if (((sheet.SheetState) lazy.getValue()).isAvailable()) {
                     mutableState.setValue(Boolean.valueOf(booleanValue2));
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.splash.LazyServices;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import la.F_2;
 
@@ -59,6 +60,6 @@ public final class SongListItem extends X9.k implements W9.g_2 {
             HomeComponents.SelectableChip((String) ((Y_2) name.F).getValue(), Intrinsics.areEqual(mediaGroup.id, this.$items.id), new ClickAction(mediaGroup, 2), composer, 0);
             composer.p(false);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

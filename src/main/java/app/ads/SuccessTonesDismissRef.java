@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.tones.SuccessTonesDialogKt;
+import kotlin.Unit;
 
 /**
  * Single shared function reference with no state; calling it only forwards to
@@ -16,6 +17,6 @@ public final class SuccessTonesDismissRef extends X9.h implements W9.a_2 {
     @Override
     public final Object b() {
         SuccessTonesDialogKt.onDismiss();
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.asset;
 
 import I9.a_2;
-import I9.z_2;
 
 import O9.i_2;
 
 import ia.B_2;
 import ia.D_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the three asset loaders in its own scope, each on its own, without
@@ -23,7 +23,7 @@ public final class InitCoroutine extends i_2 implements W9.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((InitCoroutine) n((M9.d_2) continuation, scope)).p(z_2.a);
+      return ((InitCoroutine) n((M9.d_2) continuation, scope)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -40,6 +40,6 @@ public final class InitCoroutine extends i_2 implements W9.e_2 {
       D_2.y(coroutineScope, null, null, new IconCoverLoader(this.repository, null), 3);
       D_2.y(coroutineScope, null, null, new PlayingNowImageLoader(this.repository, null), 3);
       D_2.y(coroutineScope, null, null, new SplashLoader(this.repository, null), 3);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

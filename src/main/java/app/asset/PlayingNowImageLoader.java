@@ -2,7 +2,6 @@ package app.asset;
 
 import I9.a_2;
 import I9.o_2;
-import I9.z_2;
 
 import J9.l_2;
 import J9.n_2;
@@ -24,6 +23,7 @@ import ia.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       B_2 coroutineScope = (B_2) scope;
-      return ((PlayingNowImageLoader) n((M9.d_2) continuation, coroutineScope)).p(z_2.a);
+      return ((PlayingNowImageLoader) n((M9.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
          // lock.
          String[] playingNowImageFiles = ((Context) ((o_2) this.repository.contextFlow).getValue()).getAssets().list("PlayingNowImage");
          if (playingNowImageFiles == null) {
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          AssetRepository repo = this.repository;
          synchronized (repo.lock) {
@@ -100,7 +100,7 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
                imageList.addAll(destination1);
             }
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }

@@ -2,7 +2,6 @@ package app.asset;
 
 import I9.a_2;
 import I9.o_2;
-import I9.z_2;
 
 import J9.l_2;
 import J9.n_2;
@@ -21,6 +20,7 @@ import ia.B_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class SplashLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       B_2 coroutineScope = (B_2) scope;
-      return ((SplashLoader) n((M9.d_2) continuation, coroutineScope)).p(z_2.a);
+      return ((SplashLoader) n((M9.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class SplashLoader extends i_2 implements W9.e_2 {
             // releases it.
             String[] imageFileArray = ((Context) ((o_2) repo.contextFlow).getValue()).getAssets().list("splash");
             if (imageFileArray == null) {
-               return z_2.a;
+               return Unit.INSTANCE;
             }
             // Filling only an empty list keeps repeated runs from adding duplicates.
             if (((List) ((o_2) repo.splashImages).getValue()).isEmpty()) {
@@ -80,7 +80,7 @@ public final class SplashLoader extends i_2 implements W9.e_2 {
                imageList.addAll(list2);
             }
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }

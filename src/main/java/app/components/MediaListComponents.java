@@ -5,6 +5,7 @@ import app.ads.FavoriteStateLoader;
 import app.helpers.SettingsClickAction;
 import app.home.HomeComponents;
 import app.model.MediaItem;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.Emit;
 import runtime.Composer;
@@ -43,7 +44,7 @@ public final class MediaListComponents {
             if (item.artist != null) {
                 HomeComponents.text((Composer) c, item.artist);
             }
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         if (enabled) {
             row.onClick = onClick;

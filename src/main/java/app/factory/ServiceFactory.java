@@ -10,6 +10,7 @@ import app.settings.Settings;
 import app.splash.AppServices;
 import app.ui.NavViewModel;
 import data.AdUnit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r7.u0_2;
 
@@ -1372,7 +1373,7 @@ public final class ServiceFactory implements W9.a_2 {
             }
             case 16:
                 // Like kind 1, this returns the static field as it stands at call time.
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 MyApp app = MyApp.instance;
                 // Runtime.maxMemory() is the heap limit in bytes, so the argument is one eighth of

@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import node.Emit;
 
 /** The tab row shown when there are two or more tabs: a tab per item (TabsContent 0). */
@@ -15,6 +16,6 @@ public final class AboutScreenLambda implements W9.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         Emit.container((runtime.Composer) composer, "TabRow", null, new TabsContent(tabsState, selectedTabState, 0));
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

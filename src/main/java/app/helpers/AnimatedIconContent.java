@@ -1,6 +1,7 @@
 package app.helpers;
 
 import V.u0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedIconContent implements W9.f_2 {
@@ -27,6 +28,6 @@ public final class AnimatedIconContent implements W9.f_2 {
         }
         composer.p(false);
         u0_2.f((W9.a_2) remembered, null, false, null, null, h0.f_2.c(1488580323, true, new CcIconContent(this.tint), composer), composer, 196614, 30);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

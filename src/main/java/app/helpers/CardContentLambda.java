@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.model.MediaGroup;
+import kotlin.Unit;
 
 /** A group card's content: the group's artwork. */
 public final class CardContentLambda implements W9.f_2 {
@@ -15,6 +16,6 @@ public final class CardContentLambda implements W9.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         Z3.p_2.a(group.artwork, group.name, null, null, (runtime.Composer) composer, 0, 0);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

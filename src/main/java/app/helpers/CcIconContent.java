@@ -3,6 +3,7 @@ package app.helpers;
 import V.q0_2;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.Unit;
 
 public final class CcIconContent implements W9.e_2 {
     public final long tint;
@@ -22,6 +23,6 @@ public final class CcIconContent implements W9.e_2 {
             l0.o_2 modifier = androidx.compose.foundation.layout.c_2.f(l0.l_2.b, 24);
             q0_2.a(Z9.a_2.L(R.drawable.cc_84266, composer), "This is for CC", modifier, this.tint, composer, 3512, 0);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.media.AdFrequencyGate;
 import app.media.SectionKey;
 import app.model.MediaGroup;
 import app.splash.LazyServices;
+import kotlin.Unit;
 
 /**
  * Mode 0 makes the section current and clears the selection. Mode 1 passes a mode-0 action for the
@@ -23,7 +24,7 @@ public final class ClickAction implements W9.a_2 {
 
     @Override
     public final Object b() {
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 LazyServices.getUtilities().setPlaylist(section);

@@ -4,6 +4,7 @@ import app.home.HomeComponents;
 import app.components.MediaListComponents;
 import app.model.MediaItem;
 import app.navigation.HomeNavigation;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class ContentLambda implements W9.e_2 {
                 MediaListComponents.MediaItemsSection(mediaItem2, this.enabled, action3, composer, Z.d_2.W(this.changedFlags | 1));
                 break;
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Object obj, boolean z, W9.a_2 action, int i2, int i3) {

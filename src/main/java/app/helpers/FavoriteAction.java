@@ -2,6 +2,7 @@ package app.helpers;
 
 import app.model.MediaItem;
 import app.splash.LazyServices;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,15 +24,15 @@ public final class FavoriteAction implements W9.a_2 {
         switch (this.kind) {
             case 0:
                 LazyServices.getUtilities().playMediaItem(this.song);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MediaItem item = this.song;
                 Intrinsics.checkNotNullParameter(item, "$it");
                 LazyServices.getUtilities().playMediaItem(item);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyServices.getUtilities().playMediaItem(this.song);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import functions.ComposeFunction1;
 
 import graphics.GraphicsLayerScope;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 public final class GraphicsLayerBlock implements ComposeFunction1 {
     public final float scale;

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.Unit;
+
 public final class IconContent implements W9.e_2 {
 
     public final l0.o_2 flags;
@@ -27,6 +29,6 @@ public final class IconContent implements W9.e_2 {
         int updatedChanged = Z.d_2.W(this.changed | 1);
         int updatedIsDarkTheme = this.isDarkTheme;
         com.bumptech.glide.d_2.d(modifier, iconButtonControl, composer, updatedChanged, updatedIsDarkTheme);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

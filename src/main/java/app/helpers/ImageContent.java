@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,14 +38,14 @@ public final class ImageContent implements W9.e_2 {
                 int updatedPadding = Z.d_2.W(this.contentPadding | 1);
                 Intrinsics.checkNotNullParameter(sectionTitle, "$url");
                 com.bumptech.glide.d_2.b(sectionTitle, this.isDarkTheme, modifier, composer, updatedPadding);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String pageTitle = this.rowContent;
                 l0.o_2 composedModifier = this.flags;
                 int contentPadding = Z.d_2.W(this.contentPadding | 1);
                 Intrinsics.checkNotNullParameter(pageTitle, "$iconPath");
                 com.bumptech.glide.d_2.e(pageTitle, this.isDarkTheme, composedModifier, composer, contentPadding);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

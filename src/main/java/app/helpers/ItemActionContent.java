@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * kind selects the action. With 0, a ringtone is set from the request held by target. Any other
@@ -37,7 +38,7 @@ public final class ItemActionContent implements W9.g_2 {
                     // 0x70 gives 0x1C00, which is combined with 0x238 to give 0x1E38.
                     g6.e_2.e((File) item.F, RingtoneHelper.INSTANCE, (ActionRequest) ((I9.o_2) target).getValue(), dismiss, composer,
                             intValue << 6 & 0x1c00 | 0x238);
-                    return I9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class ItemActionContent implements W9.g_2 {
                     Uri uri = (Uri) item.G;
                     Context context = (Context) target;
                     g6.e_2.e(file, helper, new WallpaperRequest(context, uri), dismiss, composer, intValue << 6 & 0x1c00 | 0x238);
-                    return I9.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.helpers;
 import app.model.MediaGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The lazy list of a group's ringtones: a SongListItemContent row per item. */
 public final class ListAndStreamLambda implements W9.c_2 {
@@ -24,6 +25,6 @@ public final class ListAndStreamLambda implements W9.c_2 {
     public final Object a(Object scope) {
         List items = group.items;
         ((D.j_2) scope).S(items.size(), new ItemIndexAction(kind, items), new h0.a_2(1317251186, new SongListItemContent(items, showInfo, currentSong), true));
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.components.MediaListComponents;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.sections.MediaGroupRowKt;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists. Mode 0 draws a group row per group, mode 1 a card per carousel
@@ -60,7 +61,7 @@ public final class ListItemsContent extends X9.k implements W9.g_2 {
                 } else {
                     composer.L();
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.l_2 carouselScope = (E.l_2) obj;
                 int i3 = ((Number) obj2).intValue();
@@ -84,7 +85,7 @@ public final class ListItemsContent extends X9.k implements W9.g_2 {
                 } else {
                     composer2.L();
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 D.d_2 lazyItemScope2 = (D.d_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -107,8 +108,8 @@ public final class ListItemsContent extends X9.k implements W9.g_2 {
                 } else {
                     composer3.L();
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

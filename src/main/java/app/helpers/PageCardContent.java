@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.customize.ui.TaskDispatcher;
 import app.media.MediaInfo;
 import app.model.MediaItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -137,6 +138,6 @@ public final class PageCardContent implements W9.f_2 {
             // Closes the box node opened with U().
             composer.p(true);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

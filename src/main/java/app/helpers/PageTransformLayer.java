@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageTransformLayer implements W9.c_2 {
@@ -25,6 +26,6 @@ public final class PageTransformLayer implements W9.c_2 {
         // b and i both receive scaleFactor, so both axes share one value.
         graphicsLayerScope.b(scaleFactor);
         graphicsLayerScope.i(scaleFactor);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -195,6 +196,6 @@ public final class PagerContent implements W9.g_2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

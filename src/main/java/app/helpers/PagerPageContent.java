@@ -7,6 +7,7 @@ import Z.h0_2;
 import app.common.Outlines;
 import app.model.MediaGroup;
 import app.model.MediaItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,6 +83,6 @@ public final class PagerPageContent implements W9.g_2 {
         h0.a_2 composableLambdaC = h0.f_2.c(-1536369127, true, new RingtoneCardContent(item, 0, this.selectionState), composer);
         u0_2.d(layerModifier, element2, null, null, null, composableLambdaC, composer, 196608, 28);
         composer.p(true);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.model.MediaItem;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PagerPageCoroutine) n((M9.d_2) obj2, (ia.B_2) obj)).p(I9.z_2.a);
+        return ((PagerPageCoroutine) n((M9.d_2) obj2, (ia.B_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
                 }
             }
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 import pager.PagerHolder;
 import pager.PagerState;
 
 import lang.CoroutineUtils;
-import lang.Unit;
 
 import app.model.MediaGroup;
 import app.model.MediaItem;

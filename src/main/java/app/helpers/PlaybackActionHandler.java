@@ -11,6 +11,7 @@ import app.customize.ui.TaskDispatcher;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
                         }
                     }
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z.W_2 mutableState3 = this.songState;
                 Z.W_2 mutableState4 = this.selectedSong;
@@ -76,24 +77,24 @@ public final class PlaybackActionHandler implements W9.a_2 {
                         }
                     }
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z.W_2 mutableState5 = this.selectedSong;
                 Intrinsics.checkNotNullParameter(mutableState5, "$isFavorite$delegate");
                 FavoriteDatabase favoriteDatabase = LazyServices.getRepository();
                 MediaItem mediaItem4 = (MediaItem) this.songState.getValue();
                 if (mediaItem4 != null) mutableState5.setValue(favoriteDatabase.toggleFavorite(mediaItem4.id));
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.W_2 mutableState6 = this.selectedSong;
                 // When text is present, the first call only clears it. songState goes to false
                 // only once the text is already empty.
                 if (((String) mutableState6.getValue()).length() > 0) {
                     mutableState6.setValue("");
-                    return I9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.songState.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import node.Emit;
 
 /** Composable slots of the ringtone player: the overlay shown while the item's file is fetched. */
@@ -10,6 +11,6 @@ public final class PlayerComposableLambdas {
     public static final h0.a_2 overlayContent = new h0.a_2(-1014286317,
             (W9.f_2) (scope, composer, changed) -> {
                 Emit.leaf((runtime.Composer) composer, "CircularProgressIndicator", null, null, "Loading", null);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             }, false);
 }

@@ -18,6 +18,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class PlayerControlsContent implements W9.f_2
         // With f true it gives 0x14, and 0x14 & 0x5B = 0x10, so the full body runs.
         if ((changed & 0x5B) == 0x12 && composer.x()) {
             composer.L();
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         }
         final l0.l_2 modifier = l0.l_2.b;
         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -606,6 +607,6 @@ public final class PlayerControlsContent implements W9.f_2
         if (entry != null) {
             C0.c_2.G(this.dialogState, entry, composer, 70);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayoutKt;
@@ -36,7 +37,6 @@ import text.SpanStyle;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
 
 import ui.Alignment;
 import ui.ComposedModifier;

@@ -12,6 +12,7 @@ import app.common.Outlines;
 import app.media.compose.StateLambda;
 import app.model.MediaItem;
 import app.util.CoreUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -143,6 +144,6 @@ public final class ScaffoldContent implements W9.f_2 {
                 C0.c_2.G(this.playbackHandler, mediaItem, composer, 70);
             }
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ import functions.ComposeFunction2;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
 
 import layouts.Arrangement;
 import layouts.RowKt;

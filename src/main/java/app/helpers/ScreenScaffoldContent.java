@@ -2,6 +2,7 @@ package app.helpers;
 
 import V.H2_2;
 import V.I2_2;
+import kotlin.Unit;
 
 /**
  * song, visible and tint pass unchanged to TopBarContent, which is the fourth lambda handed to
@@ -31,6 +32,6 @@ public final class ScreenScaffoldContent implements W9.e_2 {
             H2_2 barColors = I2_2.b(s0.u_2.i, composer);
             V.t_2.b(SettingsRowLambdas.firstRowLambda, null, SettingsRowLambdas.thirdRowLambda, h0.f_2.c(-890132424, true, new TopBarContent(this.song, this.visible, this.tint), composer), 0.0f, null, barColors, null, composer, 3462, 178);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

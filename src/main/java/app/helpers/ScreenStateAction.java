@@ -5,6 +5,7 @@ import app.model.MediaItem;
 import app.splash.LazyServices;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ScreenStateAction implements W9.a_2 {
                 Z.W_2 mutableState = this.state;
                 Intrinsics.checkNotNullParameter(mutableState, "$showInformation");
                 mutableState.setValue(Boolean.TRUE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MediaGroup mediaGroup2 = (MediaGroup) this.state.getValue();
                 if (mediaGroup2 != null) {
@@ -44,7 +45,7 @@ public final class ScreenStateAction implements W9.a_2 {
                         LazyServices.getUtilities().playMediaItem(mediaItem);
                     }
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MediaGroup mediaGroup3 = (MediaGroup) this.state.getValue();
                 if (mediaGroup3 != null) {
@@ -53,7 +54,7 @@ public final class ScreenStateAction implements W9.a_2 {
                         LazyServices.getUtilities().playMediaItem(mediaItem3);
                     }
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 MediaGroup mediaGroup4 = (MediaGroup) this.state.getValue();
                 List items4;
@@ -63,34 +64,34 @@ public final class ScreenStateAction implements W9.a_2 {
                 Z.W_2 mutableState2 = this.state;
                 Intrinsics.checkNotNullParameter(mutableState2, "$showInformation");
                 mutableState2.setValue(Boolean.TRUE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             // Kinds 6 to 9 and the default all set their flag to false; only kinds 1 and 5 set it
             // to true.
             case 6:
                 Z.W_2 mutableState3 = this.state;
                 Intrinsics.checkNotNullParameter(mutableState3, "$showBottomSheet");
                 mutableState3.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Z.W_2 mutableState4 = this.state;
                 Intrinsics.checkNotNullParameter(mutableState4, "$showDialog");
                 mutableState4.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Z.W_2 mutableState5 = this.state;
                 Intrinsics.checkNotNullParameter(mutableState5, "$showDialog");
                 mutableState5.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Z.W_2 mutableState6 = this.state;
                 Intrinsics.checkNotNullParameter(mutableState6, "$showRequestAcceptDialog");
                 mutableState6.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.W_2 mutableState7 = this.state;
                 Intrinsics.checkNotNullParameter(mutableState7, "$showBottomSheetCustomize$delegate");
                 mutableState7.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

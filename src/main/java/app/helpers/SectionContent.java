@@ -5,6 +5,7 @@ import Z.h0_2;
 import app.common.Outlines;
 import app.home.HomeComponents;
 import app.model.MediaGroup;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class SectionContent implements W9.e_2 {
                     // one group.
                     Ma.l_2.a(0.0f, 0, 384, 3072, null, null, paddingValuesA, null, (G.d_2) this.source, null, null, composer, h0.f_2.c(-528084943, true, new PagerPageContent((G.d_2) this.source, this.itemsState, this.selectionState), composer), null, modifierM, false, false);
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
@@ -81,9 +82,9 @@ public final class SectionContent implements W9.e_2 {
                 } else {
                     composer2.L();
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionContent(Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3) {

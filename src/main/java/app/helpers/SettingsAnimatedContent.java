@@ -4,6 +4,7 @@ import V.F2_2;
 import V.q1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 v.k animatedVisibilityScope = (v.k) obj;

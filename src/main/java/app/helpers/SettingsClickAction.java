@@ -1,6 +1,7 @@
 package app.helpers;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * kind 0 passes mediaItems to handleItems. kind 1 hands a kind-0 copy to the ad gate. Any other
@@ -20,7 +21,7 @@ public final class SettingsClickAction implements W9.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         app.model.MediaItem mediaItems = this.mediaItems;
         switch (kind) {
             case 0:

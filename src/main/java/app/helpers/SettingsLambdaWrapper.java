@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambdaWrapper implements W9.e_2 {
@@ -29,12 +30,12 @@ public final class SettingsLambdaWrapper implements W9.e_2 {
                 SettingsModel item = (SettingsModel) captured;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 AppHelpers.listItemRow(item, composer2, Z.d_2.W(changedFlags | 1));
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.model.MediaItem mediaItems = (app.model.MediaItem) captured;
                 Intrinsics.checkNotNullParameter(mediaItems, "$mediaItems");
                 app.util.CoreUtils.Companion.showAttributionText(mediaItems);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

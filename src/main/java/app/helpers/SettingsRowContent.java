@@ -9,6 +9,7 @@ import V.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.Unit;
 
 /**
  * Twenty-two constants share one class, and index picks the switch case in h. A constant's index
@@ -52,7 +53,7 @@ public final class SettingsRowContent implements W9.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         l0.l_2 modifier = l0.l_2.b;
-        I9.z_2 unit = I9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;

@@ -8,6 +8,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class SongCardContent implements W9.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 D.d_2 lazyItemScope = (D.d_2) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
@@ -116,7 +117,7 @@ public final class SongCardContent implements W9.f_2 {
                             h0.f_2.c(2114954040, true, new SongCardContent(this.state, 0), composer3), composer3, 196614, 16);
                     C.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

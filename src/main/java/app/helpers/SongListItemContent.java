@@ -4,6 +4,7 @@ import app.components.MediaListComponents;
 import app.model.MediaItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +47,6 @@ public final class SongListItemContent extends X9.k implements W9.g_2 {
             MediaListComponents.mediaItemRow(mediaItem, ((Boolean) this.showInfo.getValue()).booleanValue() & Intrinsics.areEqual((MediaItem) this.currentSong.getValue(), mediaItem), new app.ads.MediaItemAction(mediaItem, this.currentSong, 1), composer, 8);
             composer.p(false);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

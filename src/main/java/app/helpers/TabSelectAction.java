@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class TabSelectAction implements W9.a_2 {
         Z.a0_2 mutableIntState = this.selectedTabIndex;
         Intrinsics.checkNotNullParameter(mutableIntState, "$selectedTabIndex$delegate");
         mutableIntState.k(this.index);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

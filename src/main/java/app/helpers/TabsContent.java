@@ -5,6 +5,7 @@ import java.util.List;
 import app.home.HomeComponents;
 import app.navigation.HomeNavigation;
 import app.customize.ui.TabItem;
+import kotlin.Unit;
 
 /**
  * Mode 0 emits one navigation tab per tab item. Other modes animate whether the tab row is
@@ -56,7 +57,7 @@ public final class TabsContent implements W9.e_2 {
                 } else {
                     composer.L();
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
@@ -68,7 +69,7 @@ public final class TabsContent implements W9.e_2 {
                     // stay hidden.
                     androidx.compose.animation.a_2.d(size > 1, null, null, null, null, h0.f_2.c(-2144349311, true, new AboutScreenLambda(this.selectedTabState, mutableState), composer2), composer2, 196608, 30);
                 }
-                return I9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

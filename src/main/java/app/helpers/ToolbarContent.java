@@ -5,6 +5,7 @@ import V.y1_2;
 import Z.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,6 +101,6 @@ public final class ToolbarContent implements W9.e_2 {
             // scaffold becomes the box's child.
             composer.p(true);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

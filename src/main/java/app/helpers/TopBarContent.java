@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.model.MediaItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements W9.f_2 {
@@ -39,6 +40,6 @@ public final class TopBarContent implements W9.f_2 {
             }
             androidx.compose.animation.a_2.b(buttonScope, showCcIcon, null, null, null, null, h0.f_2.c(-391679904, true, new AnimatedIconContent(this.visible, this.tint), composer), composer, (intValue & 14) | 1572864);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import functions.ComposeFunction1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 import lang.UriValuesPair;
 
 import runtime.MutableState;

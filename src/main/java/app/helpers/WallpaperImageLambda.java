@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.model.MediaItem;
+import kotlin.Unit;
 
 /** A wallpaper card's content: the wallpaper's image. */
 public final class WallpaperImageLambda implements W9.f_2 {
@@ -15,6 +16,6 @@ public final class WallpaperImageLambda implements W9.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         Z3.p_2.a(item.itemUri, item.title, null, null, (runtime.Composer) composer, 0, 0);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.navigation.HomeNavigation;
 import app.splash.LazyServices;
 import app.ui.AudioPlayerViewModel;
 import flows.HomeIconCache;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.Emit;
 import runtime.Composer;
@@ -37,11 +38,11 @@ public final class HomeComponents {
         Ma.d_2.lazyList(c, "LazyRow", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((D.j_2) scope).S(wallpapers.size(), new ItemIndexAction(1, wallpapers),
                     new h0.a_2(-1495145418, new CarouselItem(wallpapers), true));
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         groupRows(c, "wallpapers");
         c.end(false);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The mine tab: the favourite items. */
@@ -52,10 +53,10 @@ public final class HomeComponents {
         Ma.d_2.lazyList(c, "LazyColumn", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((D.j_2) scope).S(favorites.size(), new ItemIndexAction(5, favorites),
                     new h0.a_2(-632812321, new ListItemsContent(2, favorites), true));
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         c.end(false);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The home screen: while no group or wallpaper is open, the selected tab's content. */
@@ -78,7 +79,7 @@ public final class HomeComponents {
         ComposeNode tab = Emit.container(composer, "Row", null, (W9.e_2) (c, ch) -> {
             V.q0_2.b(navigation.icon, label, null, 0L, (Composer) c, 0, 12);
             text((Composer) c, label);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         tab.onClick = onClick;
         tab.contentDescription = selected ? label + " (selected)" : label;
@@ -91,7 +92,7 @@ public final class HomeComponents {
             if (enabled) {
                 V.q0_2.b(icons.IconCache.named("AutoMirrored.Rounded.ArrowForward"), "Open " + title, null, 0L, (Composer) c, 0, 12);
             }
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         if (enabled) {
             row.onClick = onClick;
@@ -151,10 +152,10 @@ public final class HomeComponents {
         List groups = groupsOf(composer, key);
         Ma.d_2.lazyList(composer, "LazyColumn", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((D.j_2) scope).S(groups.size(), new ItemIndexAction(0, groups), new h0.a_2(-1091073711, new ListItemsContent(0, groups), true));
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         composer.end(false);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A wallpaper card of the carousel: opens the wallpaper. */
@@ -171,7 +172,7 @@ public final class HomeComponents {
             ComposeNode card = Emit.container((Composer) composer, "Card", null,
                     new app.helpers.WallpaperImageLambda(item, 1), (Object) null);
             card.onClick = new app.helpers.SettingsClickAction(item, 2);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-import I9.z_2;
 
 import O9.i_2;
 
@@ -12,6 +11,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 
 import ia.B_2;
+import kotlin.Unit;
 
 public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
     public final WallpaperManager manager;
@@ -28,7 +28,7 @@ public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
         B_2 coroutineScope = (B_2) scope;
         // Each run works on a fresh copy built by n with the same manager and source.
         SetWallpaperFromUriJob setWallpaperFromUriJob = (SetWallpaperFromUriJob) n((M9.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         setWallpaperFromUriJob.p(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
             }
             // No target flag is given here, so setBitmap uses its default targets.
             this.manager.setBitmap(bitmap);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,7 +2,6 @@ package app.media;
 
 import B1.m_2;
 
-import I9.z_2;
 
 import O9.i_2;
 
@@ -14,6 +13,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 
 import ia.B_2;
+import kotlin.Unit;
 
 public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 
         B_2 coroutineScope = (B_2) scope;
         // Each run works on a fresh copy built by n, carrying the same manager, source and mode.
         SetWallpaperFromUriWithFlagJob setWallpaperFromUriWithFlagJob = (SetWallpaperFromUriWithFlagJob) n((M9.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         setWallpaperFromUriWithFlagJob.p(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 
             }
             // mode is handed unchanged to m_2.m together with the bitmap.
             m_2.m(this.manager, bitmap, this.mode);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Errors are rethrown as they are, unwrapped, to the coroutine machinery.
             throw sneakyThrow(thrown);

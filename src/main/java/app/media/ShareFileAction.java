@@ -1,7 +1,6 @@
 package app.media;
 
 import I9.j_2;
-import I9.z_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +12,7 @@ import app.cache.HomeIconCache;
 
 import java.io.File;
 import java.net.URI;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareFileAction implements W9.c_2 {
@@ -31,7 +31,7 @@ public final class ShareFileAction implements W9.c_2 {
         try {
             j_2 pair = (j_2) obj;
             int kind = this.kind;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             Context context = this.context;
             switch (kind) {
                 case 0:

@@ -14,10 +14,10 @@ import fileutil.FileNaming;
 
 import functions.ComposeFunction2;
 
+import kotlin.Unit;
 import logging.Logger2;
 
 import runtime.ResultKt;
-import runtime.Unit;
 import runtime.UriValuesPair;
 
 import scope.CoroutineScope;

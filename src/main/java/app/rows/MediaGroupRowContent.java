@@ -6,6 +6,7 @@ import app.helpers.WallpaperImageLambda;
 import app.home.HomeComponents;
 import app.model.MediaGroup;
 import app.model.MediaItem;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.Emit;
 import runtime.Composer;
@@ -33,10 +34,10 @@ public final class MediaGroupRowContent implements W9.g_2 {
         } else {
             card = Emit.container(c, "Card", null, (W9.e_2) (cc, ch) -> {
                 HomeComponents.text((Composer) cc, item.title);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             });
             card.onClick = new ClickAction(group, 1);
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.media.compose.ScreenBodyContent;
 import app.splash.LazyServices;
 import flows.HomeIconCache;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import material.ScaffoldKt;
 import runtime.Composer;
@@ -38,10 +39,10 @@ public final class MainScreenContent implements ComposeFunction2 {
                 ComposableLambdaKt.rememberLambda(-1263850870, true, (W9.f_2) (padding, c, ch) -> {
                     body.invoke(c, 0);
                     banner((Composer) c);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer),
                 composer, 0, 0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import app.helpers.ItemIndexAction;
 import app.home.HomeComponents;
 import app.model.MediaGroup;
 import app.rows.MediaGroupRowContent;
+import kotlin.Unit;
 import node.Emit;
 
 import java.util.List;
@@ -20,9 +21,9 @@ public final class MediaGroupRowKt {
             List items = group.items;
             Ma.d_2.lazyList((runtime.Composer) c, "LazyRow", null, (W9.c_2) scope -> {
                 ((D.j_2) scope).S(items.size(), new ItemIndexAction(4, items), new h0.a_2(-632812321, new MediaGroupRowContent(items, group), true));
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             });
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,7 +1,7 @@
 package app.splash;
 
+import kotlin.Unit;
 import lang.CoroutineUtils;
-import lang.Unit;
 
 import runtime.MutableState;
 

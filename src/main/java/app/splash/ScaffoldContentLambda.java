@@ -1,7 +1,7 @@
 package app.splash;
 
-import lang.Unit;
 
+import kotlin.Unit;
 import material.ScaffoldKt;
 
 import functions.ComposeFunction2;

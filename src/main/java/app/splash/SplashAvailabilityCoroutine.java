@@ -3,7 +3,7 @@ package app.splash;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 

@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.Unit;
 import layouts.PaddingValues;
 import layouts.ModifierFactory;
 import layouts.MeasurePolicy;
@@ -13,7 +14,6 @@ import measure.LayoutMeasure;
 import measure.ContentScale;
 import measure.ContentScales;
 
-import lang.Unit;
 
 import text.TextStyle;
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -25,7 +26,7 @@ public final class SplashStartupJob extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SplashStartupJob) n((M9.d_2) continuation, scope)).p(I9.z_2.a);
+        return ((SplashStartupJob) n((M9.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class SplashStartupJob extends O9.i_2 implements W9.e_2 {
         SplashActivity.ready.set(true);
         this.activity.startActivity(new Intent(this.activity, MainActivity.class));
         this.activity.finish();
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.network.Availability;
+import kotlin.Unit;
 
 /**
  * kind decides how target is cast and what value must be. A mismatched pair fails with
@@ -25,12 +26,12 @@ public final class DispatchingCollector implements la.h {
         switch (this.kind) {
             default:
                 ((W9.c_2) this.target).a(value);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     float floatValue = ((Number) value).floatValue();
                     ((D0_2) this.target).F.k(floatValue);
-                    return I9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -39,11 +40,11 @@ public final class DispatchingCollector implements la.h {
                     if (Build.VERSION.SDK_INT >= 34) {
                         M.i_2.a.a(owner.Q(), (View) owner.F);
                     }
-                    return I9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((f8.C_2) this.target).c.set((f8.n_2) value);
-                return I9.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((X9.v_2) this.target).F = value;
                 // Always throws after storing the value, so this branch never returns normally.
@@ -56,7 +57,7 @@ public final class DispatchingCollector implements la.h {
                     String message = "networkObserverImpl=" + availability;
                     System.out.println((Object) message);
                     ((NetworkStatusViewModel) this.target).networkStatus.h(availability);
-                    return I9.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

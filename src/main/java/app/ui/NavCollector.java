@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Hands each value to onValue. */
 public final class NavCollector implements la.h {
     public final W9.c_2 onValue;
@@ -11,6 +13,6 @@ public final class NavCollector implements la.h {
     @Override
     public final Object i(Object value, M9.d_2 continuation) {
         onValue.a(value);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

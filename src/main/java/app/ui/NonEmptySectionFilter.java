@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Built anew for each (sections, map) pair, so one call's fields are never shared with another's.
@@ -22,7 +23,7 @@ public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
         NonEmptySectionFilter nonEmptySectionFilter = new NonEmptySectionFilter(3, continuation);
         nonEmptySectionFilter.sections = sections;
         nonEmptySectionFilter.sectionsByKey = map;
-        return nonEmptySectionFilter.p(I9.z_2.a);
+        return nonEmptySectionFilter.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body (launched in viewModelScope by NetworkStatusViewModel) that collects the
  * NetworkObserver's availability into networkStatus through DispatchingCollector kind 0. It stays
@@ -16,7 +18,7 @@ public final class ObserveNetworkTask extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ObserveNetworkTask) n((M9.d_2) continuation, scope)).p(I9.z_2.a);
+        return ((ObserveNetworkTask) n((M9.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class ObserveNetworkTask extends O9.i_2 implements W9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Stores each value in state. */
 public final class StateCollector implements la.h {
     public final Z.W_2 state;
@@ -11,6 +13,6 @@ public final class StateCollector implements la.h {
     @Override
     public final Object i(Object value, M9.d_2 continuation) {
         state.setValue(value);
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
+import kotlin.Unit;
 import node.ComposeNode;
 
 import org.junit.Test;
@@ -58,7 +59,7 @@ public class PageCardPreviewTest {
         view.setContent((W9.e_2) (c, changed) -> {
             new PageCardContent(gifItem, new w4.h(), selected, playing, new w4.n_2()).g(null, c, 0);
             new PageCardContent(imageItem, new w4.h(), selected, playing, new w4.n_2()).g(null, c, 0);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
 
         ImageView gifView = null;

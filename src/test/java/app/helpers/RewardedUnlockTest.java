@@ -16,6 +16,7 @@ import app.model.MediaItem;
 import app.splash.LazyServices;
 import app.ui.AudioPlayerViewModel;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +37,14 @@ public class RewardedUnlockTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        W9.c_2 onLoading = value -> I9.z_2.a;
+        W9.c_2 onLoading = value -> Unit.INSTANCE;
         W9.g_2 options = (pair, dismiss, composer, changed) -> {
             node.Emit.leaf((runtime.Composer) composer, "Text", null, "Customize options", null, null);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         };
         view.setContent((W9.e_2) (composer, changed) -> {
             AppHelpers.LoadingScreen(null, options, onLoading, (runtime.Composer) composer, 0);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         // The load brings the ad config and the playlists, as the splash starts it.
         AudioPlayerViewModel viewModel = LazyServices.getUtilities();

@@ -20,6 +20,7 @@ import app.requests.ActionRequest;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +51,7 @@ public class SaveAndShareTest {
         activity.setContentView(view);
         view.setContent((W9.e_2) (composer, changed) -> {
             g6.e_2.e(file, helper, host, () -> onDismiss.invoke(), (runtime.Composer) composer, 0);
-            return I9.z_2.a;
+            return Unit.INSTANCE;
         });
         Screens.click(activity, "Download");
     }

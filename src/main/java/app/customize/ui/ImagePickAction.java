@@ -1,6 +1,5 @@
 package app.customize.ui;
 
-import I9.z_2;
 
 import android.net.Uri;
 
@@ -12,6 +11,7 @@ import handlers.DoneCallback;
 
 import holders.BooleanHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.UriValuesPair;
 
@@ -50,7 +50,7 @@ public class ImagePickAction implements Action {
                 // The pair must hold a Uri first and a String second, or the casts throw
                 // ClassCastException.
                 viewModel.setTone((Uri) it.first, 2, (String) it.second, callback);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RingtoneSetter viewModel2 = this.owner;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this_OptionBottomSheetModel");
@@ -59,7 +59,7 @@ public class ImagePickAction implements Action {
                 BooleanHolder result2 = this.result;
                 SheetCallback callback2 = new SheetCallback(3, result2);
                 viewModel2.setTone((Uri) it2.first, 4, (String) it2.second, callback2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 RingtoneSetter viewModel3 = this.owner;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this_OptionBottomSheetModel");
@@ -68,7 +68,7 @@ public class ImagePickAction implements Action {
                 BooleanHolder result3 = this.result;
                 DoneCallback callback3 = new DoneCallback(1, result3);
                 viewModel3.setTone((Uri) it3.first, 1, (String) it3.second, callback3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

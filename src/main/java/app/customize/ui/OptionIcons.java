@@ -1,6 +1,5 @@
 package app.customize.ui;
 
-import I9.z_2;
 
 import V.q0_2;
 
@@ -18,6 +17,7 @@ import app.helpers.AppHelpers;
 
 import home.HomeIconCache;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 import s0.u_2;
@@ -181,17 +181,17 @@ public final class OptionIcons implements f_2 {
             // is emitted on this path.
             composer.L();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point of f_2. scopeArg must be an OptionSheetItemScope, composerArg a p_2, and
      * changedArg a Number, or the casts in each branch throw. Every branch returns the same shared
-     * z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch repeats the same pattern: the cast, the j_2.e call, the skip check, the
         // cached vector and the emit. Only the cache field, the vector name and the path differ,
         // so a change to the pattern has to be made in all branches and in drawContactPhoneOption.

@@ -1,6 +1,5 @@
 package app.customize.ui;
 
-import I9.z_2;
 
 import adapters.SourceInputStream;
 
@@ -67,6 +66,7 @@ import image.LoaderHandle;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryStore;
 
@@ -131,31 +131,31 @@ public final class TaskDispatcher implements Action {
                     Intrinsics.checkNotNullParameter(viewModel, "$this_OptionBottomSheetModel");
                     Activity activity = viewModel.activity;
                     activity.startActivity(new Intent(activity, ContactPickerActivity.class));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return com.bumptech.glide.d_2.o("kotlin.Unit", StructureKinds.SINGLETON, new Descriptor[0], new BuilderAction(0, (SingletonSerializer) this.payload));
                 case 2:
                     TabItem tabItem = (TabItem) this.payload;
                     LazyServices.getUtilities().screenState.updateState(null, MainScreen.instance);
                     LazyServices.getHelper().selectNavItem(tabItem);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ListIterator iterator = (ListIterator) this.payload;
                     Intrinsics.checkNotNullParameter(iterator, "$iterable");
                     // Steps the iterator backwards. At the start of the list previous() throws
                     // NoSuchElementException.
                     LazyServices.getUtilities().playMediaItem((MediaItem) iterator.previous());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     PagerScroller2 progress = (PagerScroller2) this.payload;
                     Intrinsics.checkNotNullParameter(progress, "$progress$delegate");
                     return Float.valueOf(((Number) progress.getValue()).floatValue());
                 case 5:
                     ((ClickAction) this.payload).b();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((JobHandle) this.payload).release();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     return ((ValueProvider) this.payload).provide();
                 case 8:
@@ -403,12 +403,12 @@ public final class TaskDispatcher implements Action {
                     return new EngineAdapter((ClientEngine) ((ServiceFactory) this.payload).b());
                 case 14:
                     ((PendingTask) this.payload).execute();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     SplashActivity splashActivity = (SplashActivity) this.payload;
                     Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                     Launcher.launch(Q.g(splashActivity), null, null, new SplashStartupJob(splashActivity, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     BaseClassSerializer serializer = (BaseClassSerializer) this.payload;
                     BuiltDescriptor polymorphicDescriptor = com.bumptech.glide.d_2.o("kotlinx.serialization.Polymorphic", PolymorphicKinds.POLYMORPHIC, new Descriptor[0], new BuilderAction(13, serializer));

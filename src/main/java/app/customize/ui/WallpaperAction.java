@@ -1,6 +1,5 @@
 package app.customize.ui;
 
-import I9.z_2;
 
 import android.app.WallpaperManager;
 
@@ -18,6 +17,7 @@ import dispatch.SharedScheduler;
 import holders.BooleanHolder;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class WallpaperAction implements Action {
 
     @Override // Action
     public final Object invoke() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         WallpaperRequest request = this.host;
         BooleanHolder flag = this.state;
         switch (this.kind) {

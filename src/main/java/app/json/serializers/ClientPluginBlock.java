@@ -60,13 +60,13 @@ import imaging.ImageResult;
 
 import jsonsupport.StringEscaper;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.CollectionUtils;
 import kotlincollections.EmptyList;
 
 import kotlincore.Lazy;
 import kotlincore.Pair;
-import kotlincore.Unit;
 
 import kotlinfunctions.Action;
 import kotlinfunctions.ComposeFunction1;

@@ -33,8 +33,8 @@ import internalserial.EnumSerializers;
 
 import jsonsupport.SequenceAdapter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlincore.Unit;
 
 import kotlinfunctions.Action;
 

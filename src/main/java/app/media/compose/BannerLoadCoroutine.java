@@ -1,6 +1,5 @@
 package app.media.compose;
 
-import I9.z_2;
 
 import Z.W_2;
 
@@ -12,6 +11,7 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.internal.ads.jt;
 
 import ia.B_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that replaces the banner in adViewState with a newly built one sized for adWidth.
@@ -35,7 +35,7 @@ public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
         B_2 scope = (B_2) obj;
         // Builds a fresh copy through n and runs its body directly with unit.
         BannerLoadCoroutine coroutine = (BannerLoadCoroutine) n((M9.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
         adView.b(new w5.e_2(requestBuilder));
         // The state is updated only after the load request has been issued.
         viewState.setValue(adView);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

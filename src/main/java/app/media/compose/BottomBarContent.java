@@ -1,7 +1,7 @@
 package app.media.compose;
 
-import core.Unit;
 
+import kotlin.Unit;
 import material.MaterialTextKt;
 
 import functions.ComposeFunction2;

@@ -6,7 +6,6 @@ import C.a0_2;
 import C.w_2;
 import C.x_2;
 import I0.H_2;
-import I9.z_2;
 import V.F2_2;
 import V.q0_2;
 import V.u0_2;
@@ -26,6 +25,7 @@ import app.helpers.ScreenStateAction;
 import app.helpers.SettingsPageLambdas;
 import app.model.MediaGroup;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 import s0.u_2;
@@ -49,7 +49,7 @@ public final class CardContentLambda implements W9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         y0.e_2 icon;
         // Every branch returns this same value.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 mutableState = this.state;
         switch (this.index) {
             case 0:

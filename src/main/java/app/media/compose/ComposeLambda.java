@@ -1,6 +1,6 @@
 package app.media.compose;
 
-import I9.z_2;
+import kotlin.Unit;
 
 /**
  * Both branches make the identical call with identical arguments, so caseIndex has no effect on
@@ -30,14 +30,14 @@ public final class ComposeLambda implements W9.e_2 {
                 // changedBits | 1 sets the lowest bit before Z.d_2.W, matching the other dispatch
                 // lambdas.
                 g6.e_2.a(view, modifier, composer, Z.d_2.W(this.changedBits | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.p_2 composer2 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 w5.g_2 view2 = this.adView;
                 l0.o_2 modifier2 = this.adUnitState;
                 g6.e_2.a(view2, modifier2, composer2, Z.d_2.W(this.changedBits | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.media.compose;
 
-import I9.z_2;
 
 import app.helpers.HelperScreens;
 
+import kotlin.Unit;
 import r7.u0_2;
 
 /**
  * Two-argument callback that dispatches on caseIndex. Every case casts the first argument to
- * Z.p_2, passes it with the adjusted changedBits to one static function, and returns z_2.a.
+ * Z.p_2, passes it with the adjusted changedBits to one static function, and returns Unit.INSTANCE.
  */
 public final class DispatchLambda implements W9.e_2 {
     public final int caseIndex;
@@ -32,77 +32,77 @@ public final class DispatchLambda implements W9.e_2 {
                 // Every case sets the lowest bit with changedBits | 1 and then passes the result
                 // through Z.d_2.W, so the callees always get the same adjustment.
                 e6.a_2.a(Z.d_2.W(changedBits | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z.p_2 composer2 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 g6.e_2.b(Z.d_2.W(changedBits | 1), composer2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z.p_2 composer3 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 i4.g_2.h(Z.d_2.W(changedBits | 1), composer3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Z.p_2 composer4 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 com.bumptech.glide.d_2.a(Z.d_2.W(changedBits | 1), composer4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Z.p_2 composer5 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 e6.a_2.d(Z.d_2.W(changedBits | 1), composer5);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Z.p_2 composer6 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 g6.e_2.g(Z.d_2.W(changedBits | 1), composer6);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Z.p_2 composer7 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 i4.g_2.l(Z.d_2.W(changedBits | 1), composer7);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Z.p_2 composer8 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 HelperScreens.Content(Z.d_2.W(changedBits | 1), composer8);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Z.p_2 composer9 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 u0_2.e(Z.d_2.W(changedBits | 1), composer9);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Z.p_2 composer10 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 C0.c_2.I(Z.d_2.W(changedBits | 1), composer10);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Z.p_2 composer11 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 i4.g_2.g(Z.d_2.W(changedBits | 1), composer11);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Z.p_2 composer12 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 Ma.d_2.e(Z.d_2.W(changedBits | 1), composer12);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Z.p_2 composer13 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 Ma.d_2.f(Z.d_2.W(changedBits | 1), composer13);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Z.p_2 composer14 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 Ma.l_2.c(Z.d_2.W(changedBits | 1), composer14);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.p_2 composer15 = (Z.p_2) o;
                 ((Integer) o2).intValue();
                 Wa.i_2.b(Z.d_2.W(changedBits | 1), composer15);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.media.compose;
 
 import C.h0_2;
 
-import I9.z_2;
 
 import W6.H_2;
 import W6.a0_2;
@@ -37,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m2.A_2;
 
@@ -69,7 +69,7 @@ public final class EffectLambda implements W9.c_2 {
         try {
             // Only case 7 reads this flag.
             boolean matched = true;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             Object first = capturedA;
             Object second = capturedB;
             switch (caseIndex) {

@@ -2,6 +2,7 @@ package app.media.compose;
 
 import app.ui.AudioPlayerViewModel;
 import app.ui.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * A bound reference to a no-argument method of a view model, as a click or refresh action. The last
@@ -26,6 +27,6 @@ public final class FunctionReferenceAdapter implements W9.a_2 {
         } else {
             ((PlayerViewModel) receiver).togglePlayPause();
         }
-        return I9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import foundation.MeasurePolicy;
 import foundation.SpacerKt;
 import foundation.SpacerSpec;
 
+import kotlin.Unit;
 import measure.LayoutMeasure;
 
-import core.Unit;
 
 import material.AppBarKt;
 import material.ButtonKt;

@@ -1,8 +1,8 @@
 package app.media.compose;
 
+import kotlin.Unit;
 import measure.LayoutMeasure;
 
-import core.Unit;
 
 import material.AppBarKt;
 import material.MaterialTextKt;

@@ -4,8 +4,8 @@ import foundation.ButtonScope;
 import foundation.SpacerKt;
 import foundation.WindowInsets;
 
-import core.Unit;
 
+import kotlin.Unit;
 import material.ButtonKt;
 import material.NavigationBarKt;
 

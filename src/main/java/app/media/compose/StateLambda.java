@@ -1,6 +1,5 @@
 package app.media.compose;
 
-import I9.z_2;
 
 import Z.F_2;
 import Z.O0_2;
@@ -16,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +76,7 @@ public final class StateLambda implements W9.c_2 {
                     Intrinsics.checkNotNullParameter(progressState, "$seekBarProgress$delegate");
                     Intrinsics.checkNotNullParameter(bar, "it");
                     bar.setProgress((int) ((Number) progressState.getValue()).floatValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -87,7 +87,7 @@ public final class StateLambda implements W9.c_2 {
                     W_2 loadingState = this.state;
                     Intrinsics.checkNotNullParameter(loadingState, "$loading$delegate");
                     loadingState.setValue(loading);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -97,7 +97,7 @@ public final class StateLambda implements W9.c_2 {
                     W_2 loadingState = this.state;
                     Intrinsics.checkNotNullParameter(loadingState, "$loading$delegate");
                     loadingState.setValue(loading);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +112,7 @@ public final class StateLambda implements W9.c_2 {
                     ItemIndexAction key = new ItemIndexAction(0, value);
                     ListItemsContent content = new ListItemsContent(0, value);
                     listScope.S(size, key, new h0.a_2(-1091073711, content, true));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -122,7 +122,7 @@ public final class StateLambda implements W9.c_2 {
                     Intrinsics.checkNotNullParameter(activeState, "$active");
                     // Cases 7 and 9 both copy the boolean into the state.
                     activeState.setValue(active);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -131,7 +131,7 @@ public final class StateLambda implements W9.c_2 {
                     Intrinsics.checkNotNullParameter(queryState, "$query$delegate");
                     Intrinsics.checkNotNullParameter(query, "it");
                     queryState.setValue(query);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -141,7 +141,7 @@ public final class StateLambda implements W9.c_2 {
                     Intrinsics.checkNotNullParameter(activeState, "$active");
                     // Same as case 7. A null value throws on unboxing.
                     activeState.setValue(active);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +156,7 @@ public final class StateLambda implements W9.c_2 {
                     ItemIndexAction key = new ItemIndexAction(5, value);
                     ListItemsContent content = new ListItemsContent(2, value);
                     listScope.S(size, key, new h0.a_2(-632812321, content, true));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,6 @@ import C.u_2;
 import C.w_2;
 import C.x_2;
 import I0.H_2;
-import I9.z_2;
 import V.F2_2;
 import V.K2_2;
 import V.L2;
@@ -15,6 +14,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.HomeNavigation;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +97,7 @@ public final class TabContentLambda implements W9.f_2 {
                     // content may be null. The Q group is still opened and closed, so the group
                     // sequence is the same either way. The returned value is never used.
                     if (composeFunction2 != null) {
-                        z_2 unit = (z_2) composeFunction2.h(composer2, 0);
+                        Unit unit = (Unit) composeFunction2.h(composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -172,6 +172,6 @@ public final class TabContentLambda implements W9.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.media.compose;
 
-import I9.z_2;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAttachLambda implements W9.c_2 {
@@ -42,7 +42,7 @@ public final class ViewAttachLambda implements W9.c_2 {
                     // the layout is reused.
                     frameLayout.removeAllViews();
                     frameLayout.addView(adView);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin-stdlib: kotlin.Unit under a readable name. INSTANCE is the one value I9.z_2.a.
-package runtime;
-
-public interface Unit {
-    Unit INSTANCE = I9.z_2.a;
-}
