@@ -8,11 +8,10 @@ import F1.S;
 import I9.j_2;
 
 import J9.B_2;
-import J9.l_2;
-import J9.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @wa.e_2
@@ -56,13 +55,13 @@ public final class Admob {
     public Admob(int seen0, List ads) {
         if ((seen0 & 0x1) == 0) {
             P9.a_2 entries = AdUnit.ENTRIES;
-            ArrayList arrayList = new ArrayList(n_2.S(entries, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             S iterator = new S(5, entries);
             while (iterator.hasNext()) {
                 AdUnit it = (AdUnit) iterator.next();
                 arrayList.add(B_2.J(new j_2(it.name(), it.unitId)));
             }
-            this.ads = l_2.v0(arrayList);
+            this.ads = CollectionsKt.toList(arrayList);
         } else
             this.ads = ads;
     }
@@ -80,12 +79,12 @@ public final class Admob {
      */
     public Admob() {
         P9.a_2 entries = AdUnit.ENTRIES;
-        ArrayList arrayList = new ArrayList(n_2.S(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         S iterator = new S(5, entries);
         while (iterator.hasNext()) {
             AdUnit ads = (AdUnit) iterator.next();
             arrayList.add(B_2.J(new j_2(ads.name(), ads.unitId)));
         }
-        this.ads = l_2.v0(arrayList);
+        this.ads = CollectionsKt.toList(arrayList);
     }
 }

@@ -7,12 +7,11 @@ import Ca.D_2;
 import Ca.r_2;
 
 import J9.B_2;
-import J9.l_2;
-import J9.n_2;
 
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdmobSerializer implements E_2 {
@@ -40,11 +39,11 @@ public final class AdmobSerializer implements E_2 {
         List ads = admob.ads;
         if (!v) {
             J9.d_2 entries = AdUnit.ENTRIES;
-            ArrayList arrayList = new ArrayList(n_2.S(entries, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (AdUnit it : (Iterable<AdUnit>) entries) {
                 arrayList.add(B_2.J(new I9.j_2(it.name(), it.unitId)));
             }
-            if (!Intrinsics.areEqual(ads, l_2.v0(arrayList)))
+            if (!Intrinsics.areEqual(ads, CollectionsKt.toList(arrayList)))
                 output.p(descriptor, 0, Admob.serializers[0], ads);
         } else
             output.p(descriptor, 0, Admob.serializers[0], ads);

@@ -1,10 +1,10 @@
 package store;
 
-import J9.v_2;
 
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConcurrentMapHolder {
@@ -16,8 +16,8 @@ public final class ConcurrentMapHolder {
     }
 
     public ConcurrentMapHolder() {
-        // Starts from v_2.F, which get treats as a Map.
-        this.current = v_2.F;
+        // Starts from MapsKt.emptyMap(), which get treats as a Map.
+        this.current = MapsKt.emptyMap();
     }
 
     public final Object get(k7.b_2 key) {

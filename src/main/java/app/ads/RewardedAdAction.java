@@ -16,11 +16,11 @@ import app.customize.ui.MainScreen;
 import app.customize.ui.Screen;
 import app.customize.ui.TabItem;
 import app.splash.LazyServices;
-import J9.l_2;
 import W9.a_2;
 import Z.O0_2;
 import Z.W_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -232,9 +232,9 @@ public final class RewardedAdAction implements a_2 {
 
                     P9.a_2 entries = TabItem.ENTRIES;
 
-                    // Only when the current tab equals l_2.b0(TabItem.ENTRIES) does back finish
+                    // Only when the current tab equals CollectionsKt.first(TabItem.ENTRIES) does back finish
                     // the activity.
-                    if (currentTab == l_2.b0(entries)) {
+                    if (currentTab == CollectionsKt.first(entries)) {
 
                         // When player.z() holds, the player calls run before finish().
                         if (LazyServices.getSettings().player.z()) {
@@ -249,7 +249,7 @@ public final class RewardedAdAction implements a_2 {
 
                     } else {
 
-                        LazyServices.getHelper().selectNavItem((TabItem) l_2.b0(entries));
+                        LazyServices.getHelper().selectNavItem((TabItem) CollectionsKt.first(entries));
 
                     }
 

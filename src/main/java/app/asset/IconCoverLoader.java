@@ -3,8 +3,6 @@ package app.asset;
 import I9.a_2;
 import I9.o_2;
 
-import J9.l_2;
-import J9.n_2;
 
 import O9.i_2;
 
@@ -21,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,13 +66,13 @@ public final class IconCoverLoader extends i_2 implements W9.e_2 {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
                   Intrinsics.checkNotNull(items);
-                  h item = (h) l_2.c0(t_2.a(items));
+                  h item = (h) CollectionsKt.firstOrNull(t_2.a(items));
                   if (Intrinsics.areEqual(item != null ? item.I : null, e_2.a.I)) {
                      destination.add(items);
                   }
                }
 
-               ArrayList list2 = new ArrayList<>(n_2.S(destination, 10));
+               ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination, 10));
                Iterator iterator = destination.iterator();
                while (iterator.hasNext()) {
                   // Turns each asset name into a URL under the IconCover asset folder.

@@ -3,8 +3,6 @@ package app.asset;
 import I9.a_2;
 import I9.o_2;
 
-import J9.l_2;
-import J9.n_2;
 
 import O9.i_2;
 
@@ -24,6 +22,7 @@ import ia.B_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +69,7 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
                   Intrinsics.checkNotNull(filename);
-                  h markerType = (h) l_2.c0(t_2.a(filename));
+                  h markerType = (h) CollectionsKt.firstOrNull(t_2.a(filename));
                   String type = markerType != null ? markerType.I : null;
                   // Keeps files whose matched type equals either e_2.a.I or g_2.a.I; both
                   // comparisons always run.
@@ -79,12 +78,12 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
                   }
                }
 
-               ArrayList destination1 = new ArrayList<>(n_2.S(destination, 10));
+               ArrayList destination1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination, 10));
                for (String filename2 : destination) {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
                   Intrinsics.checkNotNull(filename2);
-                  h markerType2 = (h) l_2.c0(t_2.a(filename2));
+                  h markerType2 = (h) CollectionsKt.firstOrNull(t_2.a(filename2));
                   String type = null;
                   if (markerType2 != null) {
                      type = markerType2.I;

@@ -3,8 +3,6 @@ package app.asset;
 import I9.a_2;
 import I9.o_2;
 
-import J9.l_2;
-import J9.n_2;
 
 import O9.i_2;
 
@@ -21,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,13 +64,13 @@ public final class SplashLoader extends i_2 implements W9.e_2 {
                   // Read only for its class-initialisation side effect.
                   h types = h.K;
                   Intrinsics.checkNotNull(es);
-                  h markerType = (h) l_2.c0(t_2.a(es));
+                  h markerType = (h) CollectionsKt.firstOrNull(t_2.a(es));
                   if (Intrinsics.areEqual(markerType != null ? markerType.I : null, e_2.a.I)) {
                      destination.add(es);
                   }
                }
 
-               ArrayList list2 = new ArrayList<>(n_2.S(destination, 10));
+               ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination, 10));
                Iterator iterator = destination.iterator();
                while (iterator.hasNext()) {
                   // Prefixes each name to form a URL under the splash asset folder.

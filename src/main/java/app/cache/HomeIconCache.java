@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Resolves a file kept in the app's files to its (Uri, MIME type) pair for the callers' callbacks. */
@@ -17,7 +18,7 @@ public class HomeIconCache {
     public static void handleFile(Context context, String fileName, Function1 callback) {
         File file = new File(context.getFilesDir(), fileName);
         if (file.exists()) {
-            app.factory.h type = (app.factory.h) J9.l_2.c0(app.factory.t_2.a(fileName));
+            app.factory.h type = (app.factory.h) CollectionsKt.firstOrNull(app.factory.t_2.a(fileName));
             callback.invoke(new runtime.UriValuesPair(Uri.fromFile(file), (type != null ? type : app.factory.h.K).toString()));
         }
     }

@@ -3,6 +3,7 @@ package app.helpers;
 import Z.N0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single settings group built once in the static block. Its title, rateUsLabel (index 16), maps to
@@ -118,7 +119,7 @@ public final class GeneralSettingsCategory extends SettingsCategory {
         }
         // Items keep this order: the rate-us row first, then the merchant row. The second row's
         // title, index 19, gives out_apps, and its link, index 20, gives the publisher search URL.
-        general = new GeneralSettingsCategory(settingsRowContent, J9.m_2.O(new SettingsModel[]{
+        general = new GeneralSettingsCategory(settingsRowContent, CollectionsKt.listOf(new SettingsModel[]{
                 rateUsModel,
                 new SettingsModel(SettingsRowContent.merchantSearchUrl, appsIcon, tint, SettingsRowContent.merchantSearchLabel, null, 16)}));
     }

@@ -6,6 +6,7 @@ import app.splash.LazyServices;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class ScreenStateAction implements W9.a_2 {
                 if (mediaGroup2 != null) {
                     // Kinds 2 and 3 differ only in the helper that picks the item. With no group
                     // or a null pick, nothing is selected.
-                    MediaItem mediaItem = (MediaItem) J9.l_2.i0(mediaGroup2.items);
+                    MediaItem mediaItem = (MediaItem) CollectionsKt.lastOrNull(mediaGroup2.items);
                     if (mediaItem != null) {
                         LazyServices.getUtilities().playMediaItem(mediaItem);
                     }
@@ -49,7 +50,7 @@ public final class ScreenStateAction implements W9.a_2 {
             case 3:
                 MediaGroup mediaGroup3 = (MediaGroup) this.state.getValue();
                 if (mediaGroup3 != null) {
-                    MediaItem mediaItem3 = (MediaItem) J9.l_2.c0(mediaGroup3.items);
+                    MediaItem mediaItem3 = (MediaItem) CollectionsKt.firstOrNull(mediaGroup3.items);
                     if (mediaItem3 != null) {
                         LazyServices.getUtilities().playMediaItem(mediaItem3);
                     }

@@ -5,6 +5,7 @@ import V.q1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
                 // step above gives 2 and builds the list; mask 18 gives 18.
                 if ((iIntValue & 91) != 18 || !composer5.x()) {
                     // A new two-entry list is built on each call, with General before ABOUT_US.
-                    List list = J9.m_2.O(new SettingsCategory[]{GeneralSettingsCategory.general, AboutUsIcon.ABOUT_US});
+                    List list = CollectionsKt.listOf(new SettingsCategory[]{GeneralSettingsCategory.general, AboutUsIcon.ABOUT_US});
                     Ma.d_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(l0.l_2.b, 16), paddingValues), null, null, false, null, null, null, false, new ui.ListContent(3, list), composer5, 0, 254);
                 } else {
                     composer5.L();

@@ -6,6 +6,7 @@ import app.home.HomeComponents;
 import app.navigation.HomeNavigation;
 import app.customize.ui.TabItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 emits one navigation tab per tab item. Other modes animate whether the tab row is
@@ -34,7 +35,7 @@ public final class TabsContent implements W9.e_2 {
                         // Reached only if the index counter wraps past Integer.MAX_VALUE. The call
                         // is followed by throw null, so execution never continues.
                         if (i2 < 0) {
-                            J9.m_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         HomeNavigation homeNavigation = ((TabItem) obj3).navigation;

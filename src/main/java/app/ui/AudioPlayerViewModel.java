@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import la.E_2;
 import la.F_2;
@@ -68,15 +69,15 @@ public final class AudioPlayerViewModel extends ViewModel {
     public AudioPlayerViewModel() {
         // Field initializers run before this body, so playlistState already holds its empty
         // starting list here.
-        currentPlaylist = K_2.b(J9.l_2.c0((List) playlistState.getValue()));
+        currentPlaylist = K_2.b(CollectionsKt.firstOrNull((List) playlistState.getValue()));
         currentPlaylistFlow = currentPlaylist;
-        MediaGroup mediaGroup = (MediaGroup) J9.l_2.c0((List) playlistState.getValue());
+        MediaGroup mediaGroup = (MediaGroup) CollectionsKt.firstOrNull((List) playlistState.getValue());
         MediaItem mediaItem = null;
         // currentItem stays null when there is no first group or its items list is null.
         if (mediaGroup != null) {
             List list = mediaGroup.items;
             if (list != null) {
-                mediaItem = (MediaItem) J9.l_2.c0(list);
+                mediaItem = (MediaItem) CollectionsKt.firstOrNull(list);
             }
         }
         currentItem = K_2.b(mediaItem);
@@ -233,14 +234,14 @@ public final class AudioPlayerViewModel extends ViewModel {
         viewModel.getClass();
         String name = (String) ia.D_2.C(pa.d_2.H, new PlaylistNameTask(group, null));
         Iterable items = (Iterable) group.items;
-        ArrayList result = new ArrayList<>(J9.n_2.S(items, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         // each item gets a random image and style from the repository
         for (MediaItem item : (Iterable<MediaItem>) items) {
             AssetRepository source = viewModel.playlistSource;
             Collection imageUris = (Collection) (List) ((I9.o_2) source.iconCovers).getValue();
             aa.c_2 random = aa.d_2.F;
-            String imageUri = (String) J9.l_2.m0(imageUris, random);
-            MediaInfo style = (MediaInfo) J9.l_2.m0((Collection) (List) ((I9.o_2) source.playingNowImages).getValue(), random);
+            String imageUri = (String) CollectionsKt.random(imageUris, random);
+            MediaInfo style = (MediaInfo) CollectionsKt.random((Collection) (List) ((I9.o_2) source.playingNowImages).getValue(), random);
             String id = item.id;
             Intrinsics.checkNotNullParameter(id, "id");
             String title = item.title;
@@ -254,7 +255,7 @@ public final class AudioPlayerViewModel extends ViewModel {
             String duration = item.duration;
             result.add(new MediaItem(id, title, itemUri, imageUri, style, favorite, artist, duration, iconName, itemType).creditedAs(item));
         }
-        return MediaGroup.copy(group, name, J9.l_2.v0(result), 61);
+        return MediaGroup.copy(group, name, CollectionsKt.toList(result), 61);
     }
 
     /**

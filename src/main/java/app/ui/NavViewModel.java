@@ -3,13 +3,14 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.customize.ui.TabItem;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import la.K_2;
 import la.Y_2;
 
 public final class NavViewModel extends ViewModel {
     public final Y_2 loading = K_2.b(Boolean.FALSE);
-    public final Y_2 navItemState = K_2.b(J9.l_2.b0(TabItem.entries));
+    public final Y_2 navItemState = K_2.b(CollectionsKt.first(TabItem.entries));
     /**
      * navItem is the same object as navItemState, so readers see every selectNavItem write.
      */

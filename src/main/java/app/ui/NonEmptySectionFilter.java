@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built anew for each (sections, map) pair, so one call's fields are never shared with another's.
@@ -36,10 +37,10 @@ public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
         for (Object next : iterable) {
             TabItem tabItem = (TabItem) next;
             List items = (List) map.get(tabItem.section.key);
-            // A key absent from the map is replaced by J9.u_2.F before the emptiness check, so a
+            // A key absent from the map is replaced by CollectionsKt.emptyList() before the emptiness check, so a
             // null lookup never reaches it.
             if (items == null) {
-                items = J9.u_2.F;
+                items = CollectionsKt.emptyList();
             }
             boolean hasItems = !((Collection) items).isEmpty();
             boolean isMine = tabItem == TabItem.MINE_SECTION;

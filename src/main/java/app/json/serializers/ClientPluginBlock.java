@@ -61,9 +61,9 @@ import imaging.ImageResult;
 import jsonsupport.StringEscaper;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.CollectionUtils;
-import kotlincollections.EmptyList;
 
 import kotlincore.Lazy;
 import kotlincore.Pair;
@@ -258,7 +258,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 // Converts charsetQuality into (charset, quality) pairs in map order. An empty map
                 // leaves the empty list, and a single entry uses a one-element list.
                 int size = linkedHashMap.size();
-                List list = EmptyList.INSTANCE;
+                List list = CollectionsKt.emptyList();
                 if (size != 0)
                 {
                     Iterator it = linkedHashMap.entrySet().iterator();

@@ -4,8 +4,8 @@ import descriptors.SerialDescriptor;
 
 import kinds.SerialKind;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlincollections.EmptyList;
 
 import kotlincore.CoroutineUtils;
 import kotlincore.Lazy;
@@ -47,7 +47,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         // Always empty, and not taken from the delegate.
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

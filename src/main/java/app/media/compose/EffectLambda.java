@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m2.A_2;
 
@@ -219,7 +220,7 @@ public final class EffectLambda implements W9.c_2 {
                         Intrinsics.checkNotNullParameter(tls, "$this$tls");
                         G_2 other = ((io.ktor.client.engine.cio.o_2) first).I.b;
                         Intrinsics.checkNotNullParameter(other, "other");
-                        J9.r_2.U(tls.a, other.a);
+                        CollectionsKt.addAll(tls.a, other.a);
                         ArrayList otherList = other.c;
                         Intrinsics.checkNotNullParameter(otherList, "<set-?>");
                         tls.c = otherList;

@@ -6,6 +6,7 @@ import foundation.WindowInsets;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import material.ButtonKt;
 import material.NavigationBarKt;
 
@@ -17,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
 import flows.HomeIconCache;
 import functions.Action;
 import functions.ComposeFunction3;
