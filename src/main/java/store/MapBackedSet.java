@@ -46,7 +46,7 @@ public final class MapBackedSet implements Set, e_2 {
 
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                changed |= this.add((Object)item);
+                changed |= this.add(item);
             }
             return changed;
         }
@@ -105,7 +105,7 @@ public final class MapBackedSet implements Set, e_2 {
 
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                changed |= this.remove((Object)item);
+                changed |= this.remove(item);
             }
 
             return changed;
@@ -123,8 +123,8 @@ public final class MapBackedSet implements Set, e_2 {
         Iterator iterator = iterable.iterator();
 
         while(iterator.hasNext()) {
-            Object item = (Object)iterator.next();
-            if (!((Collection)elements).contains((Object)item)) {
+            Object item = iterator.next();
+            if (!elements.contains(item)) {
                 toRemove.add(item);
             }
         }

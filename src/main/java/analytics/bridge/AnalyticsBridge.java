@@ -69,7 +69,7 @@ public final class AnalyticsBridge extends AnalyticsBridgeBase {
     }
 
     @Override public String getAppInstanceId() {
-        return (String) events.appInstanceId.get();
+        return events.appInstanceId.get();
     }
 
     @Override public String getCurrentScreenClass() {
@@ -113,7 +113,7 @@ public final class AnalyticsBridge extends AnalyticsBridgeBase {
     }
 
     @Override public String getGmpAppId() {
-        return (String) events.appInstanceId.get();
+        return events.appInstanceId.get();
     }
 
     @Override public Map getUserProperties(String origin, String namePrefix, boolean includeInternal) {

@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                 !hashMap.containsKey(num2) ? ""
                                 : (String) hashMap.get(num2)
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                + (String) ReviewErrors.codeNames.get(num2) + ")");
+                                + ReviewErrors.codeNames.get(num2) + ")");
                         Status status = new Status(-1, message, null, null);
                         // A failed task is returned instead of throwing, so both outcomes reach
                         // the same completion listener below.

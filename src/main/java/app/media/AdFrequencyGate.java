@@ -64,7 +64,7 @@ public abstract class AdFrequencyGate {
                 // not saved.
                 if (host != null) {
                     String adUnitId = (String) ((O0_2) host.adUnitIdState).getValue();
-                    AdLoader loader = (AdLoader) AdRegistry.loaders.get(adUnitId);
+                    AdLoader loader = AdRegistry.loaders.get(adUnitId);
                     W_2 showing = (W_2) host.showingState;
                     if (loader != null) {
                         // A load is tried only when no ad is held. The ad is shown in this call

@@ -435,7 +435,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                     Intrinsics.checkNotNullParameter(observerConfig, "$this$prepare");
                     observerConfig.responseHandler = responseLogBlock;
                     ComposeFunction1 body = (ComposeFunction1) observerPlugin.body;
-                    AttributeKey key = (AttributeKey) observerPlugin.key;
+                    AttributeKey key = observerPlugin.key;
                     observerPlugin.install(new PluginInstance(key, observerSettings, body), builder.client);
                 }
                 return unit;

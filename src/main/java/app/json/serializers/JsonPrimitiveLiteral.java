@@ -13,7 +13,7 @@ public final class JsonPrimitiveLiteral extends JsonPrimitive {
 
 
     public JsonPrimitiveLiteral(String str, boolean isString) {
-        Intrinsics.checkNotNullParameter((String)str, "body");
+        Intrinsics.checkNotNullParameter(str, "body");
         this.isString = isString;
         // The descriptor is always null for literals built here.
         this.descriptor=null;
