@@ -1,12 +1,7 @@
-// Stand-in for kotlin-stdlib: CloseableKt.closeFinally under a short name (R8 merged it into this class).
+// Stand-in for the app composables that R8 merged into this short-named library class.
 package C0;
 
 public class c_2 {
-    /** closeFinally(closeable, cause): closes, adding a close failure to cause as suppressed when there is one. */
-    public static void Y(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** App composable R8 merged here: the item's licence info dialog (CoreUtils.showDialogIfVisible) while showDialog holds true. */
     public static void G(Z.W_2 showDialog, app.model.MediaItem item, runtime.Composer composer, int changed) {
         app.util.CoreUtils.Companion.showDialogIfVisible((androidx.compose.runtime.MutableState) showDialog, item);

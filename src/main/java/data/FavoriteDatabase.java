@@ -6,6 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteDatabase extends SQLiteOpenHelper {
@@ -38,10 +39,10 @@ public final class FavoriteDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                C0.c_2.Y(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        C0.c_2.Y(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return found;
     }
 

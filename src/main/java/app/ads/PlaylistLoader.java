@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import la.Y_2;
 
 /**
@@ -60,7 +61,7 @@ public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
         Category category = ((TabItem) this.$viewModelState$delegate.getValue()).category;
         CategoryType type = category.type;
         // Collect the items of the selected category as a state flow and publish its current value
-        List value = (List) ((Y_2) la.K_2.m(new MediaItemFlow(utilities.playlistState, 5, type), Q.i(utilities), la.N_2.a, CollectionsKt.emptyList()).F).getValue();
+        List value = (List) ((Y_2) la.K_2.m(new MediaItemFlow(utilities.playlistState, 5, type), Q.i(utilities), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList()).F).getValue();
         // The flow's value is read once here, so later changes to the category's items do not
         // reach the result state through this body.
         this.$resultState$delegate.setValue(value);

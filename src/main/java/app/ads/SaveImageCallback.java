@@ -19,9 +19,9 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatch.CoroutineContext;
 import dispatch.JobHolder;
-import errors.BranchException;
 import functions.Action;
 import functions.ComposeFunction1;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import saver.MediaSaver;
@@ -86,7 +86,7 @@ public final class SaveImageCallback implements ComposeFunction1 {
         } else {
             // Any helper other than the ringtone and wallpaper ones throws here.
             if (!helper.equals(WallpaperHelper.INSTANCE)) {
-                throw new BranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             WallpaperRequest request = this.pickedImage;
             if (request != null) {

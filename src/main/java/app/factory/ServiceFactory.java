@@ -12,6 +12,8 @@ import app.ui.NavViewModel;
 import data.AdUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import r7.u0_2;
 
 import java.io.File;
@@ -47,7 +49,7 @@ public final class ServiceFactory implements W9.a_2 {
             // comes after .csv). A lookup cannot rely on one line per extension or on sort order.
             case 0:
                 // Table of file extension to MIME type pairs, one per line.
-                return ea.k.I(ea.k.H(fa.n_2.D0("\n"
+                return SequencesKt.toList(SequencesKt.mapNotNull(StringsKt.lineSequence("\n"
                         + ".123,application/vnd.lotus-1-2-3\n"
                         + ".3dmf,x-world/x-3dmf\n"
                         + ".3dml,text/vnd.in3d.3dml\n"
@@ -1298,7 +1300,7 @@ public final class ServiceFactory implements W9.a_2 {
                     // this constructor accepts.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return u0_2.G(ea.k.I(ea.k.D(iterator)));
+                return u0_2.G(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 7: {
                 Iterator iterator;
@@ -1309,7 +1311,7 @@ public final class ServiceFactory implements W9.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return u0_2.G(ea.k.I(ea.k.D(iterator)));
+                return u0_2.G(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 8: {
                 r9.a_2 fallback = r9.a_2.c;
@@ -1319,7 +1321,7 @@ public final class ServiceFactory implements W9.a_2 {
                 Intrinsics.checkNotNullExpressionValue(version, "getProperty(...)");
                 r9.a_2 result;
                 try {
-                    List parts = fa.n_2.M0(version, new char[]{'-', '_'});
+                    List parts = StringsKt.split(version, new char[]{'-', '_'}, false, 0);
                     // Only a split into exactly two parts yields a build number. One part, or
                     // three or more, keeps the whole version text with build -1. For parts
                     // "17.0.2" and "8", the result holds "17.0.2" and 8.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.customize.ui.TaskDispatcher;
 import app.media.MediaInfo;
 import app.model.MediaItem;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +102,7 @@ public final class PageCardContent implements W9.f_2 {
                         // throw. Keep these pairs balanced when adding a branch.
                         composer.Q(1046041923);
                         composer.p(false);
-                        throw new D3.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.Q(1046091376);
                         composer.p(false);

@@ -21,13 +21,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 import la.E_2;
 import la.F_2;
 import la.J_2;
 import la.K_2;
-import la.N_2;
 import la.Y_2;
 
 /**
@@ -105,7 +106,7 @@ public final class AudioPlayerViewModel extends ViewModel {
             next = MainScreen.instance;
         } else {
             if (!(screen instanceof SecondaryScreen)) {
-                throw new D3.c_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             next = SubScreen.instance;
         }
@@ -160,7 +161,7 @@ public final class AudioPlayerViewModel extends ViewModel {
                 screen = SecondaryScreen.instance;
             } else {
                 if (!(current instanceof SecondaryScreen)) {
-                    throw new D3.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 screen = MainScreen.instance;
             }
@@ -262,7 +263,7 @@ public final class AudioPlayerViewModel extends ViewModel {
      * Every call builds a new flow tied to viewModelScope.
      */
     public final F_2 adUnitFlow(AdUnit query) {
-        return K_2.m(new QueryResultFlow(searchState, query, 0), ViewModelKt.getViewModelScope(this), N_2.a, "");
+        return K_2.m(new QueryResultFlow(searchState, query, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), "");
     }
 
     /**

@@ -16,6 +16,7 @@ import ia.m0_2;
 
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
 import la.Y_2;
 
 /**
@@ -41,7 +42,7 @@ public final class PlayerListener implements I_2 {
     public final void d(int reason, J_2 oldPosition, J_2 newPosition) {
         // A seek while paused shows its position at once: the progress task updates once and ends.
         if (!viewModel.player.z()) {
-            ia.D_2.y(ViewModelKt.getViewModelScope(viewModel), na.m_2.a, null, new ProgressUpdateTask(viewModel, null), 2);
+            ia.D_2.y(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), null, new ProgressUpdateTask(viewModel, null), 2);
         }
     }
 
@@ -173,7 +174,7 @@ public final class PlayerListener implements I_2 {
             if (playbackJob != null) {
                 playbackJob.g(null);
             }
-            viewModel.playbackJob = ia.D_2.y(ViewModelKt.getViewModelScope(viewModel), na.m_2.a, null, new ProgressUpdateTask(viewModel, null), 2);
+            viewModel.playbackJob = ia.D_2.y(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), null, new ProgressUpdateTask(viewModel, null), 2);
         }
     }
 }

@@ -53,7 +53,6 @@ import descriptors.StructureKinds;
 
 import engine.ClientEngine;
 
-import errors.UnexpectedBranchException;
 
 import exif.ExifReader;
 
@@ -66,6 +65,7 @@ import image.LoaderHandle;
 
 import java.util.ListIterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryStore;
@@ -293,7 +293,7 @@ public final class TaskDispatcher implements Action {
                         int iOrdinal = scale.ordinal();
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
-                                throw new UnexpectedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(highestOneBit, highestOneBit2);
                         } else {
@@ -313,7 +313,7 @@ public final class TaskDispatcher implements Action {
                         int iOrdinal2 = scale.ordinal();
                         if (iOrdinal2 != 0) {
                             if (iOrdinal2 != 1) {
-                                throw new UnexpectedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthScale, heightScale);
                         } else {

@@ -6,11 +6,11 @@ import descriptors.BuiltDescriptor;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
-import errors.UnmatchedBranchException;
 
 import jsonsupport.StreamingEncoder;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.ValueSerializer;
 
@@ -37,9 +37,9 @@ public final class JsonElementSerializer implements ValueSerializer {
         else
         {
             // Any element that is not a primitive, object or array throws
-            // UnmatchedBranchException.
+            // NoWhenBranchMatchedException.
             if (!(element instanceof JsonArray))
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
         }
     }
