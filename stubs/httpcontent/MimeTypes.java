@@ -7,13 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MimeTypes {
     private MimeTypes() {
     }
 
     /** Case-insensitive map extension -> List of ContentType. */
-    public static final kotlincore.Lazy lazyMappings = kotlincore.CoroutineUtils.lazy(new app.json.serializers.DefaultValueFactory(26));
+    public static final Lazy lazyMappings = LazyKt.lazy(new app.json.serializers.DefaultValueFactory(26));
 
     /** groupByPairs: a sequence (or iterator / iterable) of pairs to a map first -> list of seconds, in order. */
     public static Map groupByKey(Object pairs) {

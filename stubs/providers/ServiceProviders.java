@@ -3,9 +3,11 @@ package providers;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ServiceProviders {
-    public static final kotlincore.Lazy service = kotlincore.CoroutineUtils.lazy(() -> {
+    public static final Lazy service = LazyKt.lazy(() -> {
         Iterator<services.AppService> it = ServiceLoader.load(services.AppService.class).iterator();
         return it.hasNext() ? it.next() : null;
     });

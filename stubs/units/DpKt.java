@@ -1,6 +1,8 @@
 // Stand-in for Compose UI unit: DpKt / TextUnitKt helpers: dp is a float, sp a packed TextUnit long.
 package units;
 
+import kotlin.Lazy;
+
 public class DpKt {
     /** A text size given in dp (the callers pass it as a TextUnit). */
     public static long dp(float value) {
@@ -75,7 +77,7 @@ public class DpKt {
         app.ads.CustomizeContentLambdaKt.CustomizeContentLambda(helper, host, file, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
-        }, showDone, (core.Lazy) sheetState);
+        }, showDone, (Lazy) sheetState);
         if (Boolean.TRUE.equals(showDone.getValue())) {
             W9.a_2 close = () -> {
                 showDone.setValue(false);
@@ -91,8 +93,8 @@ public class DpKt {
         composer.end(false);
     }
 
-    /** A value already made, as a core.Lazy. */
-    static final class LazyValue implements core.Lazy {
+    /** A value already made, as a Lazy. */
+    static final class LazyValue implements Lazy {
         private final Object value;
 
         LazyValue(Object value) {

@@ -8,6 +8,7 @@ import imageloading.AsyncImageKt;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Lazy;
 import measure.ContentScales;
 
 import runtime.Composer;
@@ -25,7 +26,7 @@ public final class SplashBackground {
         if (image == ComposerDefaults.empty || image == null) {
             AssetRepository repository = LazyServices.getUtilities().playlistSource;
             synchronized (repository.lock) {
-                List images = (List) ((I9.o_2) repository.splashImages).getValue();
+                List images = (List) ((Lazy) repository.splashImages).getValue();
                 image = images.isEmpty() ? null : images.get(new Random().nextInt(images.size()));
             }
             composer.updateRememberedValue(image);

@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.LazyKt;
+
 /**
  * The ad placements, each with its default unit id (the ad SDK's test ids) for when the server's ad
  * config has none. The server's config (data.Admob) maps these names to unit ids.
@@ -15,7 +17,7 @@ public enum AdUnit {
 
     public static final P9.a_2 ENTRIES = new P9.a_2(values());
     /** The enum's serializer, made on first use (data.LazySerializerHolder is the companion that reads it). */
-    public static final Object cachedSerializer = I9.a_2.d(new app.factory.ServiceFactory(19));
+    public static final Object cachedSerializer = LazyKt.lazy(new app.factory.ServiceFactory(19));
 
     public final String unitId;
 

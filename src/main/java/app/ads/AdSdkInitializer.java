@@ -6,12 +6,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.yc;
 
-import I9.a_2;
 import M9.d_2;
 import O9.i_2;
 import W9.e_2;
 import Z.W_2;
 import ia.B_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class AdSdkInitializer extends i_2 implements e_2 {
 
     public final Object p(Object obj) {
 
-        a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
 
         yc ad = RewardedAdState.ad;
 

@@ -22,7 +22,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R
 import java.io.File
 
 @Composable
-fun CustomizeContentLambda(helperType: Any, helperRef: Any, file: File, onComplete: () -> Unit, stateHolder: runtime.MutableState, onSelect: core.Lazy) {
+fun CustomizeContentLambda(helperType: Any, helperRef: Any, file: File, onComplete: () -> Unit, stateHolder: runtime.MutableState, onSelect: Lazy<*>) {
     Column {
         Text(stringResource(R.string.customize_for), modifier = Modifier.fillMaxWidth(), fontSize = 25.sp, textAlign = TextAlign.Start)
 

@@ -11,6 +11,7 @@ import app.model.MediaItem;
 import app.helpers.AppHelpers;
 
 import app.splash.LazyServices;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -50,7 +51,7 @@ public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // Sharing runs before the favorite lookup, and both happen in one pass of this body.
         AppHelpers.shareSelectedFile(this.$context, this.$mediaItems$delegate, this.$selectedState$delegate, this.$selectedMediaItems$delegate);
         W_2 mutableState = this.$isFavorite$delegate;

@@ -18,6 +18,7 @@ import app.ui.MediaItemFlow;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -55,7 +56,7 @@ public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object p(Object result) {
-        I9.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         AudioPlayerViewModel utilities = LazyServices.getUtilities();
         // The tab state must hold a TabItem, or this cast throws.
         Category category = ((TabItem) this.$viewModelState$delegate.getValue()).category;

@@ -9,6 +9,8 @@ import app.media.compose.EffectLambda;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 
 import java.io.File;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambda implements functions.ComposeFunction2 {
 
     public final runtime.MutableState mutableState;
-    public final core.Lazy lazy;
+    public final Lazy lazy;
     public final Context context;
     public final File file;
     public final data.Repository repository;
     public final functions.Action action;
 
-    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, functions.Action action, core.Lazy lazy, coroutines.Continuation continuation) {
+    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, functions.Action action, Lazy lazy, coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
@@ -50,7 +52,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
 
     @Override
     public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
-        core.Lazy lazy = this.lazy;
+        Lazy lazy = this.lazy;
         runtime.MutableState mutableState = this.mutableState;
         data.Repository repository = this.repository;
         return new RingtoneCustomizeCoroutine(this.context, this.file, mutableState, repository, this.action, lazy, continuation);
@@ -58,7 +60,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object result) {
-        core.CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         runtime.MutableState mutableState = this.mutableState;
         // An empty selection means there is nothing to apply: no message, no dismiss and no reset.
         if (!((customization.CustomizationState) mutableState.getValue()).selection.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ public final class SheetVisibilityCallback implements functions.ComposeFunction1
 
     public final int kind;
     public final runtime.MutableState showBottomSheet;
-    public final core.Lazy sheetState;
+    public final Lazy sheetState;
 
-    public SheetVisibilityCallback(runtime.MutableState mutableState, core.Lazy lazy, int kind) {
+    public SheetVisibilityCallback(runtime.MutableState mutableState, Lazy lazy, int kind) {
         this.kind = kind;
         this.showBottomSheet = mutableState;
         this.sheetState = lazy;
@@ -23,7 +24,7 @@ public final class SheetVisibilityCallback implements functions.ComposeFunction1
     public final Object invoke(Object value) {
         int kind = this.kind;
         runtime.MutableState mutableState = this.showBottomSheet;
-        core.Lazy lazy = this.sheetState;
+        Lazy lazy = this.sheetState;
         switch (kind) {
             case 0:
                 boolean booleanValue = ((Boolean) value).booleanValue();

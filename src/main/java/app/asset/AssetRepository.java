@@ -1,11 +1,11 @@
 package app.asset;
 
-import I9.a_2;
 
 import app.factory.ServiceFactory;
 
 import ia.D_2;
 import ia.L_2;
+import kotlin.LazyKt;
 
 /**
  * Holds the context and the three asset lists; lock guards each loader's check-then-fill of a
@@ -18,10 +18,10 @@ public final class AssetRepository {
    public final Object splashImages;
    public final Object lock;
    public AssetRepository() {
-      this.contextFlow = a_2.d(new ServiceFactory(20));
-      this.playingNowImages = a_2.d(new ServiceFactory(21));
-      this.iconCovers = a_2.d(new ServiceFactory(22));
-      this.splashImages = a_2.d(new ServiceFactory(23));
+      this.contextFlow = LazyKt.lazy(new ServiceFactory(20));
+      this.playingNowImages = LazyKt.lazy(new ServiceFactory(21));
+      this.iconCovers = LazyKt.lazy(new ServiceFactory(22));
+      this.splashImages = LazyKt.lazy(new ServiceFactory(23));
       // Assigned before this is handed to InitCoroutine below, so the coroutine never sees a null
       // lock.
       this.lock = new Object();

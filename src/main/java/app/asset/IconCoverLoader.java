@@ -1,7 +1,5 @@
 package app.asset;
 
-import I9.a_2;
-import I9.o_2;
 
 
 import O9.i_2;
@@ -18,6 +16,8 @@ import ia.B_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,10 +47,10 @@ public final class IconCoverLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object p(Object result) {
       try {
-         a_2.f(result);
+         ResultKt.throwOnFailure(result);
          // Requires contextFlow to already hold a Context; the listing runs before the lock is
          // taken.
-         String[] iconCoverFiles = ((Context) ((o_2) this.repository.contextFlow).getValue()).getAssets().list("IconCover");
+         String[] iconCoverFiles = ((Context) ((Lazy) this.repository.contextFlow).getValue()).getAssets().list("IconCover");
          // A null listing returns without touching the list.
          if (iconCoverFiles == null) {
             return Unit.INSTANCE;
@@ -59,8 +59,8 @@ public final class IconCoverLoader extends i_2 implements W9.e_2 {
          synchronized (repo.lock) {
             // Filling only an empty list under the lock stops repeated runs from adding
             // duplicates.
-            if (((List) ((o_2) repo.iconCovers).getValue()).isEmpty()) {
-               List coverList = (List) ((o_2) repo.iconCovers).getValue();
+            if (((List) ((Lazy) repo.iconCovers).getValue()).isEmpty()) {
+               List coverList = (List) ((Lazy) repo.iconCovers).getValue();
                ArrayList destination = new ArrayList<>();
                for (String items : iconCoverFiles) {
                   // Read only for its class-initialisation side effect.

@@ -1,11 +1,11 @@
 package app.asset;
 
-import I9.a_2;
 
 import O9.i_2;
 
 import ia.B_2;
 import ia.D_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class InitCoroutine extends i_2 implements W9.e_2 {
 
    @Override
    public final Object p(Object result) {
-      a_2.f(result);
+      ResultKt.throwOnFailure(result);
       B_2 coroutineScope = (B_2) this.scope;
       D_2.y(coroutineScope, null, null, new IconCoverLoader(this.repository, null), 3);
       D_2.y(coroutineScope, null, null, new PlayingNowImageLoader(this.repository, null), 3);

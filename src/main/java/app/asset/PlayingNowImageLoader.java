@@ -1,7 +1,5 @@
 package app.asset;
 
-import I9.a_2;
-import I9.o_2;
 
 
 import O9.i_2;
@@ -21,6 +19,8 @@ import ia.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,19 +51,19 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object p(Object result) {
       try {
-         a_2.f(result);
+         ResultKt.throwOnFailure(result);
 
          // A null listing returns without touching the list; the listing is done before taking the
          // lock.
-         String[] playingNowImageFiles = ((Context) ((o_2) this.repository.contextFlow).getValue()).getAssets().list("PlayingNowImage");
+         String[] playingNowImageFiles = ((Context) ((Lazy) this.repository.contextFlow).getValue()).getAssets().list("PlayingNowImage");
          if (playingNowImageFiles == null) {
             return Unit.INSTANCE;
          }
          AssetRepository repo = this.repository;
          synchronized (repo.lock) {
             // Only an empty list is filled, so running again under the lock adds nothing twice.
-            if (((List) ((o_2) repo.playingNowImages).getValue()).isEmpty()) {
-               List imageList = (List) ((o_2) repo.playingNowImages).getValue();
+            if (((List) ((Lazy) repo.playingNowImages).getValue()).isEmpty()) {
+               List imageList = (List) ((Lazy) repo.playingNowImages).getValue();
                ArrayList<String> destination = new ArrayList<>();
                for (String filename : playingNowImageFiles) {
                   // Read only for its class-initialisation side effect.

@@ -1,7 +1,5 @@
 package app.asset;
 
-import I9.a_2;
-import I9.o_2;
 
 
 import O9.i_2;
@@ -18,6 +16,8 @@ import ia.B_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,18 +47,18 @@ public final class SplashLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object p(Object result) {
       try {
-         a_2.f(result);
+         ResultKt.throwOnFailure(result);
          AssetRepository repo = this.repository;
          synchronized (repo.lock) {
             // Unlike the other loaders, the listing happens inside the lock; returning here
             // releases it.
-            String[] imageFileArray = ((Context) ((o_2) repo.contextFlow).getValue()).getAssets().list("splash");
+            String[] imageFileArray = ((Context) ((Lazy) repo.contextFlow).getValue()).getAssets().list("splash");
             if (imageFileArray == null) {
                return Unit.INSTANCE;
             }
             // Filling only an empty list keeps repeated runs from adding duplicates.
-            if (((List) ((o_2) repo.splashImages).getValue()).isEmpty()) {
-               List imageList = (List) ((o_2) repo.splashImages).getValue();
+            if (((List) ((Lazy) repo.splashImages).getValue()).isEmpty()) {
+               List imageList = (List) ((Lazy) repo.splashImages).getValue();
                ArrayList destination = new ArrayList<>();
                for (String es : imageFileArray) {
                   // Read only for its class-initialisation side effect.

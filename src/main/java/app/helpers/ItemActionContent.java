@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class ItemActionContent implements W9.g_2 {
                     int intValue = ((Number) obj4).intValue();
                     // The caller's flag bits are shifted up by 6 and masked. For example, intValue
                     // 0x70 gives 0x1C00, which is combined with 0x238 to give 0x1E38.
-                    g6.e_2.e((File) item.F, RingtoneHelper.INSTANCE, (ActionRequest) ((I9.o_2) target).getValue(), dismiss, composer,
+                    g6.e_2.e((File) item.F, RingtoneHelper.INSTANCE, (ActionRequest) ((Lazy) target).getValue(), dismiss, composer,
                             intValue << 6 & 0x1c00 | 0x238);
                     return Unit.INSTANCE;
                 }

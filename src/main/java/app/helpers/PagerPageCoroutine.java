@@ -7,6 +7,7 @@ import app.model.MediaItem;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         MediaGroup mediaGroup = (MediaGroup) this.pagerState.getValue();
         if (mediaGroup != null) {
             List list = mediaGroup.items;

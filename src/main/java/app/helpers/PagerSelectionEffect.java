@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.MutableState;
 
 import pager.PagerHolder;
 import pager.PagerState;
 
-import lang.CoroutineUtils;
 
 import app.model.MediaGroup;
 import app.model.MediaItem;
@@ -47,7 +47,7 @@ public final class PagerSelectionEffect extends SuspendBlock implements ComposeF
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any work is done.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MediaGroup value = (MediaGroup) this.selectedState.getValue();
         // With no group selected, nothing is recorded.
         if (value != null) {

@@ -18,6 +18,7 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,12 +38,12 @@ public final class PlayerControlsContent implements W9.f_2
     public final long contentColor;
     public final Z.W_2 title;
     public final Z.W_2 subtitle;
-    public final I9.o_2 itemActions;
+    public final Lazy itemActions;
     public final Z.W_2 overlayVisible;
     public final long iconColor;
     public final Z.W_2 dialogState;
 
-    public PlayerControlsContent(final G.d_2 listState, final Z.W_2 playerState, final w4.n_2 loader, final Z.W_2 isPlaying, final Z.W_2 selectedItem, final Z.W_2 viewState, final long contentColor, final Z.W_2 title, final Z.W_2 subtitle, final I9.o_2 itemActions, final Z.W_2 overlayVisible, final long iconColor, final Z.W_2 dialogState) {
+    public PlayerControlsContent(final G.d_2 listState, final Z.W_2 playerState, final w4.n_2 loader, final Z.W_2 isPlaying, final Z.W_2 selectedItem, final Z.W_2 viewState, final long contentColor, final Z.W_2 title, final Z.W_2 subtitle, final Lazy itemActions, final Z.W_2 overlayVisible, final long iconColor, final Z.W_2 dialogState) {
         this.listState = listState;
         this.playerState = playerState;
         this.loader = loader;
@@ -244,7 +245,7 @@ public final class PlayerControlsContent implements W9.f_2
         composer.p(true);
         // The photo picker section sits in the column between the top row and the controls row.
         final l0.o_2 sectionModifier = p3.a_2.B(modifier, 1.0f);
-        final I9.o_2 itemActions = this.itemActions;
+        final Lazy itemActions = this.itemActions;
         final h0.a_2 sectionContent = h0.f_2.c(1341686880, true, new ItemActionContent(0, itemActions), composer);
         composer.Q(1741761686);
         Object sectionCallback = composer.G();

@@ -35,7 +35,7 @@ object PlayerScreens {
             val request: Lazy<Any> = lazy { ActionRequest(activity) }
             // The pager, the licence info and loading flags, the Lottie composition (none shipped), the sheet's view model.
             remembered = arrayOf(PagerHolder(page, 0f, ScreenStateAction(groupState, 0)), SnapshotState(false, null),
-                SnapshotState(false, null), w4.n_2(), object : I9.o_2, Lazy<Any> by request {})
+                SnapshotState(false, null), w4.n_2(), request)
             composer.updateRememberedValue(remembered)
         }
         val held = remembered as Array<*>
@@ -49,7 +49,7 @@ object PlayerScreens {
         Effects.launchedEffect(arrayOf(pager.getCurrentPage()), PagerSelectionEffect(groupState as runtime.MutableState,
             pager, itemState as runtime.MutableState, null), composer)
         ToolbarContent(s0.U_2(s0.u_2.e), itemState, held[1] as Z.W_2, s0.u_2.b, pager, groupState, held[3] as w4.n_2,
-            playingState, progressState, positionState, durationState, held[4] as I9.o_2, held[2] as Z.W_2).h(composer, 0)
+            playingState, progressState, positionState, durationState, held[4] as Lazy<*>, held[2] as Z.W_2).h(composer, 0)
         composer.end(false)
     }
 }

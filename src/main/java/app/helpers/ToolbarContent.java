@@ -5,6 +5,7 @@ import V.y1_2;
 import Z.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,12 +25,12 @@ public final class ToolbarContent implements W9.e_2 {
     public final Z.W_2 loadingState;
     public final Z.W_2 dialogState;
     public final Z.W_2 sheetState;
-    public final I9.o_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public final Z.W_2 errorState;
 
     public ToolbarContent(s0.E_2 backgroundBrush, Z.W_2 groupState, Z.W_2 menuState, long accentColor, G.d_2 pagerState,
             Z.W_2 playingState, w4.n_2 compositionResult, Z.W_2 selectedItemState, Z.W_2 loadingState, Z.W_2 dialogState,
-            Z.W_2 sheetState, I9.o_2 viewModelLazy, Z.W_2 errorState) {
+            Z.W_2 sheetState, Lazy viewModelLazy, Z.W_2 errorState) {
         this.backgroundBrush = backgroundBrush;
         this.groupState = groupState;
         this.menuState = menuState;
@@ -83,7 +84,7 @@ public final class ToolbarContent implements W9.e_2 {
             Z.W_2 menu = this.menuState;
             long accent = this.accentColor;
             h0.a_2 content = h0.f_2.c(1701081673, true, new ScreenScaffoldContent(group, menu, accent), composer);
-            I9.o_2 lazy = this.viewModelLazy;
+            Lazy lazy = this.viewModelLazy;
             G.d_2 pager = this.pagerState;
             Z.W_2 playing = this.playingState;
             Z.W_2 dialog = this.dialogState;

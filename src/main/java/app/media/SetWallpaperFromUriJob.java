@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 
 import ia.B_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
@@ -41,7 +42,7 @@ public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
     @Override // O9.i_2
     public final Object p(Object result) {
         try {
-            I9.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             WallpaperRequest wallpaperRequest = this.source;
             Context context = wallpaperRequest.context;
             // decodeStream returns null for data it cannot decode. A missing source makes

@@ -1,7 +1,7 @@
 package app.splash;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import lang.CoroutineUtils;
 
 import runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class AdPresentationCoroutine extends SuspendLambda implements Comp
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Both values are read from their states at run time, so later writes are seen. A
         // non-String value throws ClassCastException.
         String value = (String)this.$firstValueState$inlined.getValue();

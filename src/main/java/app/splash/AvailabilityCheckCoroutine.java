@@ -1,7 +1,7 @@
 package app.splash;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import lang.CoroutineUtils;
 
 import runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class AvailabilityCheckCoroutine extends SuspendLambda implements C
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The state is checked once per run. Any value other than Available, null included, takes
         // the offline branch.
         if (this.$availabilityState.getValue() == Availability.Available) {

@@ -7,20 +7,20 @@ import app.ui.NavViewModel;
 import app.ui.PlayerViewModel;
 
 import data.FavoriteDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import lang.CoroutineUtils;
-import lang.Lazy;
 
 public abstract class LazyServices {
     /**
      * Each value is built on its first getValue call and reused afterwards.
      */
-    public static final Lazy lazySettings = CoroutineUtils.lazy(new ServiceFactory(10));
-    public static final Lazy lazyRepository = CoroutineUtils.lazy(new ServiceFactory(11));
-    public static final Lazy lazyUtilities = CoroutineUtils.lazy(new ServiceFactory(12));
-    public static final Lazy lazyHelper = CoroutineUtils.lazy(new ServiceFactory(13));
-    public static final Lazy lazyFavoriteDatabase = CoroutineUtils.lazy(new ServiceFactory(14));
-    public static final Lazy lazyProvider = CoroutineUtils.lazy(new ServiceFactory(15));
+    public static final Lazy lazySettings = LazyKt.lazy(new ServiceFactory(10));
+    public static final Lazy lazyRepository = LazyKt.lazy(new ServiceFactory(11));
+    public static final Lazy lazyUtilities = LazyKt.lazy(new ServiceFactory(12));
+    public static final Lazy lazyHelper = LazyKt.lazy(new ServiceFactory(13));
+    public static final Lazy lazyFavoriteDatabase = LazyKt.lazy(new ServiceFactory(14));
+    public static final Lazy lazyProvider = LazyKt.lazy(new ServiceFactory(15));
 
     /**
      * Reads lazyRepository, not a field named after settings, and casts the value to

@@ -4,8 +4,8 @@ import adrequests.AdRequests;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import lang.CoroutineUtils;
 import runtime.MutableState;
 import splashads.SplashAdCallback;
 import suspending.SuspendLambda;
@@ -25,7 +25,7 @@ public final class SplashAdCoroutine extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String adUnitId = (String) adUnitState.getValue();
         if (adUnitId != null && !adUnitId.isEmpty()) {
             AdRequests.loadAd(activity, adUnitId, callback);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
@@ -39,7 +40,7 @@ public final class SplashStartupJob extends O9.i_2 implements W9.e_2 {
         Object suspended = N9.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                I9.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 // The view models (the player among them) and the favourites database are built on
                 // the first touch, which must be on the main thread.
                 LazyServices.getUtilities();
@@ -53,7 +54,7 @@ public final class SplashStartupJob extends O9.i_2 implements W9.e_2 {
                 }
                 break;
             case 1:
-                I9.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

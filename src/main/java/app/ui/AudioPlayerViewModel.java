@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,10 +240,10 @@ public final class AudioPlayerViewModel extends ViewModel {
         // each item gets a random image and style from the repository
         for (MediaItem item : (Iterable<MediaItem>) items) {
             AssetRepository source = viewModel.playlistSource;
-            Collection imageUris = (Collection) (List) ((I9.o_2) source.iconCovers).getValue();
+            Collection imageUris = (Collection) (List) ((Lazy) source.iconCovers).getValue();
             aa.c_2 random = aa.d_2.F;
             String imageUri = (String) CollectionsKt.random(imageUris, random);
-            MediaInfo style = (MediaInfo) CollectionsKt.random((Collection) (List) ((I9.o_2) source.playingNowImages).getValue(), random);
+            MediaInfo style = (MediaInfo) CollectionsKt.random((Collection) (List) ((Lazy) source.playingNowImages).getValue(), random);
             String id = item.id;
             Intrinsics.checkNotNullParameter(id, "id");
             String title = item.title;

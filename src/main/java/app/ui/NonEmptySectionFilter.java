@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +30,7 @@ public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.sections;
         Map map = this.sectionsByKey;
         ArrayList arrayList = new ArrayList<>();

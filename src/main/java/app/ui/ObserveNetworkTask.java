@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,14 +32,14 @@ public final class ObserveNetworkTask extends O9.i_2 implements W9.e_2 {
         Object suspended = N9.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                I9.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.this$0.networkObserver.observe().collect(new DispatchingCollector(0, this.this$0), this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                I9.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

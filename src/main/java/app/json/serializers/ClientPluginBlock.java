@@ -60,12 +60,12 @@ import imaging.ImageResult;
 
 import jsonsupport.StringEscaper;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.CollectionUtils;
 
-import kotlincore.Lazy;
 import kotlincore.Pair;
 
 import kotlinfunctions.Action;

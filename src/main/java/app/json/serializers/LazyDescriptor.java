@@ -4,11 +4,11 @@ import descriptors.SerialDescriptor;
 
 import kinds.SerialKind;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.CoroutineUtils;
-import kotlincore.Lazy;
 
 import kotlinfunctions.Action;
 
@@ -24,7 +24,7 @@ public final class LazyDescriptor implements SerialDescriptor {
 
     public LazyDescriptor(Action action) {
         // The action runs at most once, and every later call reuses its result.
-        delegate = CoroutineUtils.lazy(action);
+        delegate = LazyKt.lazy(action);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.internal.ads.jt;
 
 import ia.B_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -48,7 +49,7 @@ public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         W_2 viewState = this.adViewState;
         w5.i_2 oldAdView = (w5.g_2) viewState.getValue();
         if (oldAdView != null) {
