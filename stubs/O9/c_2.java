@@ -1,8 +1,10 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.ContinuationImpl under its short name (p = invokeSuspend); it is the real class underneath.
 package O9;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
-    public c_2(M9.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

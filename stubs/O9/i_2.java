@@ -1,13 +1,15 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.SuspendLambda under its short name (n = create, p = invokeSuspend, h/g = invoke); it is the real class underneath, so kotlinx-coroutines starts it.
 package O9;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
-    public i_2(int arity, M9.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion); lambdas of three or more arguments have none. */
-    public M9.d_2 n(M9.d_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }
 
@@ -21,13 +23,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), scope(value));
+        return n(completion, scope(value));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) n(M9.d_2.of(completion), null);
+        return n(completion, null);
     }
 
     /** A real scope handed in by kotlinx-coroutines gets every scope name (ia.B_2, async/scope/scopes.CoroutineScope). */
@@ -46,10 +48,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object continuation) {
-        return h(scope(receiver), M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation));
+        return h(scope(receiver), continuation);
     }
 
     public Object invoke(Object first, Object second, Object continuation) {
-        return g(first, second, M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation));
+        return g(first, second, continuation);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name (a subtype of O9.c_2).
 package continuations;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class BaseContinuation extends O9.c_2 {
-    public BaseContinuation(M9.d_2 completion) {
+    public BaseContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,19 +1,21 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.SuspendLambda under a third readable name (a subtype of O9.i_2).
 package coroutines;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendBlock extends O9.i_2 {
-    public SuspendBlock(int arity, continuations.Continuation completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public M9.d_2 n(M9.d_2 completion, Object value) {
-        return create(M9.d_2.of(completion), value);
+    public Continuation n(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

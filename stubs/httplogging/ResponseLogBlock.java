@@ -2,18 +2,19 @@
 package httplogging;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ResponseLogBlock extends coroutines.SuspendBlock implements kotlinfunctions.ComposeFunction2 {
     public final LogLevel level;
     private Object response;
 
-    public ResponseLogBlock(LogLevel level, continuations.Continuation completion) {
+    public ResponseLogBlock(LogLevel level, Continuation completion) {
         super(2, completion);
         this.level = level;
     }
 
     @Override
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         ResponseLogBlock block = new ResponseLogBlock(level, completion);
         block.response = value;
         return block;
@@ -21,7 +22,7 @@ public final class ResponseLogBlock extends coroutines.SuspendBlock implements k
 
     @Override
     public Object invoke(Object response, Object continuation) {
-        ResponseLogBlock block = (ResponseLogBlock) create(M9.d_2.of((kotlin.coroutines.Continuation<?>) continuation), response);
+        ResponseLogBlock block = (ResponseLogBlock) create((Continuation) continuation, response);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -32,6 +32,6 @@ object D_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun call(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         val scope = if (receiver is CoroutineScope) na.c_2.of(receiver) else receiver
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, M9.d_2.of(continuation))
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }
 }

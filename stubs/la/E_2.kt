@@ -5,6 +5,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharedFlow
 
 class E_2(private val flow: SharedFlow<Any?>) : g_2, SharedFlow<Any?> by flow {
-    override fun b(collector: h, continuation: M9.d_2): Any? =
-        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun b(collector: h): Any? = flow.collect(collector)
 }

@@ -5,6 +5,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 class F_2(@JvmField val F: StateFlow<Any?>) : D_2, StateFlow<Any?> by F {
-    override fun b(collector: h, continuation: M9.d_2): Any? =
-        suspend { F.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun b(collector: h): Any? = F.collect(collector)
 }

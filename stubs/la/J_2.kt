@@ -5,6 +5,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class J_2(private val flow: MutableSharedFlow<Any?>) : g_2, MutableSharedFlow<Any?> by flow {
-    override fun b(collector: h, continuation: M9.d_2): Any? =
-        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun b(collector: h): Any? = flow.collect(collector)
 }

@@ -37,6 +37,6 @@ object K_2 {
     fun flow(source: Any): Flow<Any?> = source as? Flow<Any?> ?: kotlinx.coroutines.flow.flow {
         val collector = h.of(this)
         val upstream = source as g_2
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { upstream.b(collector, M9.d_2.of(it)) }
+        upstream.b(collector)
     }
 }

@@ -23,8 +23,7 @@ class Y_2 private constructor(private val state: MutableStateFlow<Any?>) : flow.
         state.value = value
     }
 
-    override fun b(collector: h, continuation: M9.d_2): Any? =
-        suspend { state.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun b(collector: h): Any? = state.collect(collector)
 
     override fun toString(): String = "Y_2(value=${state.value})"
 }

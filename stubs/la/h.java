@@ -1,12 +1,14 @@
 // Stand-in for kotlinx-coroutines: FlowCollector under its short name (i = emit). of(...) lets a real collector pass where this name is expected.
 package la;
 
+import kotlin.coroutines.Continuation;
+
 public interface h extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object i(Object value, M9.d_2 continuation);
+    Object i(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return i(value, M9.d_2.of(continuation));
+        return i(value, continuation);
     }
 
     @SuppressWarnings("unchecked")

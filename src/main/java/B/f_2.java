@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.coroutines.Continuation;
+
 /** Passes each value on to downstream. */
 public final class f_2 implements la.h {
     public final la.h downstream;
@@ -9,7 +11,7 @@ public final class f_2 implements la.h {
     }
 
     @Override
-    public final Object i(Object value, M9.d_2 continuation) {
+    public final Object i(Object value, Continuation continuation) {
         return downstream.i(value, continuation);
     }
 }

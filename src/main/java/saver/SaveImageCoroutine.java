@@ -8,6 +8,7 @@ import android.util.Log;
 import core.UriValuesPair;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import units.DpKt;
 
 /** Saves the ringtone of out (its Uri and MIME type) with the saver, then shows the result and runs done on the main thread. */
@@ -16,7 +17,7 @@ public final class SaveImageCoroutine extends O9.i_2 implements W9.e_2 {
     public final UriValuesPair out;
     public final callbacks.Action done;
 
-    public SaveImageCoroutine(MediaSaver mediaSaver, UriValuesPair out, callbacks.Action done, M9.d_2 continuation) {
+    public SaveImageCoroutine(MediaSaver mediaSaver, UriValuesPair out, callbacks.Action done, Continuation continuation) {
         super(2, continuation);
         this.mediaSaver = mediaSaver;
         this.out = out;
@@ -25,11 +26,11 @@ public final class SaveImageCoroutine extends O9.i_2 implements W9.e_2 {
 
     @Override // W9.e_2
     public final Object h(Object scope, Object completion) {
-        return ((SaveImageCoroutine) n((M9.d_2) completion, scope)).p(Unit.INSTANCE);
+        return ((SaveImageCoroutine) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override // O9.i_2
-    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new SaveImageCoroutine(mediaSaver, out, done, continuation);
     }
 

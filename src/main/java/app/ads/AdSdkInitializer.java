@@ -6,13 +6,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.yc;
 
-import M9.d_2;
 import O9.i_2;
 import W9.e_2;
 import Z.W_2;
 import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class AdSdkInitializer extends i_2 implements e_2 {
 
     public final W_2 adUnitIdDelegate;
 
-    public AdSdkInitializer(Context context, W_2 adUnitIdDelegate, W_2 adEventsDelegate, d_2 continuation) {
+    public AdSdkInitializer(Context context, W_2 adUnitIdDelegate, W_2 adEventsDelegate, Continuation continuation) {
 
         super(2, continuation);
 
@@ -43,13 +43,13 @@ public final class AdSdkInitializer extends i_2 implements e_2 {
 
     public final Object h(Object obj, Object obj2) {
 
-        return ((AdSdkInitializer) n((d_2) obj2, (B_2) obj)).p(Unit.INSTANCE);
+        return ((AdSdkInitializer) n((Continuation) obj2, (B_2) obj)).p(Unit.INSTANCE);
 
     }
 
     @Override
 
-    public final d_2 n(d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
 
         return new AdSdkInitializer(this.context, this.adUnitIdDelegate, this.adEventsDelegate, continuation);
 

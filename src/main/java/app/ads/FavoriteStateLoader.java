@@ -13,6 +13,7 @@ import app.helpers.AppHelpers;
 import app.splash.LazyServices;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs the share helper and then refreshes the favorite flag for the selected
@@ -25,7 +26,7 @@ public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
     public final W_2 $selectedMediaItems$delegate;
     public final W_2 $selectedState$delegate;
 
-    public FavoriteStateLoader(Context context, W_2 mediaItems, W_2 selectedState, W_2 selectedMediaItems, W_2 isFavorite, M9.d_2 continuation) {
+    public FavoriteStateLoader(Context context, W_2 mediaItems, W_2 selectedState, W_2 selectedMediaItems, W_2 isFavorite, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$mediaItems$delegate = mediaItems;
@@ -38,14 +39,14 @@ public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
     public final Object h(Object scope, Object continuation) {
         ia.B_2 coroutineScope = (ia.B_2) scope;
         // Each run goes through a fresh instance from n with the same captured context and states.
-        FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) n((M9.d_2) continuation, coroutineScope);
+        FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) n((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         favoriteStateLoader.p(unit);
         return unit;
     }
 
     @Override
-    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new FavoriteStateLoader(this.$context, this.$mediaItems$delegate, this.$selectedState$delegate, this.$selectedMediaItems$delegate, this.$isFavorite$delegate, continuation);
     }
 

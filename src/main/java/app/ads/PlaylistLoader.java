@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharingStarted;
 import la.Y_2;
 
@@ -32,7 +33,7 @@ public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
     public final W_2 $viewModelState$delegate;
     public final W_2 $resultState$delegate;
 
-    public PlaylistLoader(W_2 viewModelState, W_2 resultState, M9.d_2 continuation) {
+    public PlaylistLoader(W_2 viewModelState, W_2 resultState, Continuation continuation) {
         super(2, continuation);
         this.$viewModelState$delegate = viewModelState;
         this.$resultState$delegate = resultState;
@@ -43,14 +44,14 @@ public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
         ia.B_2 coroutineScope = (ia.B_2) scope;
         // Each run goes through a fresh instance from n, which carries the same two state
         // delegates but is bound to the given continuation.
-        PlaylistLoader playlistLoader = (PlaylistLoader) n((M9.d_2) continuation, coroutineScope);
+        PlaylistLoader playlistLoader = (PlaylistLoader) n((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         playlistLoader.p(unit);
         return unit;
     }
 
     @Override
-    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new PlaylistLoader(this.$viewModelState$delegate, this.$resultState$delegate, continuation);
     }
 

@@ -12,6 +12,7 @@ import java.io.File;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
     public final data.Repository repository;
     public final functions.Action action;
 
-    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, functions.Action action, Lazy lazy, coroutines.Continuation continuation) {
+    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, functions.Action action, Lazy lazy, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
@@ -40,7 +41,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         async.CoroutineScope coroutineScope = (async.CoroutineScope) scopeArg;
-        coroutines.Continuation continuation = (coroutines.Continuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call runs on a fresh copy made by create, so the captured fields are shared but
         // per-run state is not.
         RingtoneCustomizeCoroutine coroutine = (RingtoneCustomizeCoroutine) create(continuation, coroutineScope);
@@ -51,7 +52,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Lazy lazy = this.lazy;
         runtime.MutableState mutableState = this.mutableState;
         data.Repository repository = this.repository;

@@ -7,6 +7,7 @@ import ia.B_2;
 import ia.D_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts the three asset loaders in its own scope, each on its own, without
@@ -16,18 +17,18 @@ public final class InitCoroutine extends i_2 implements W9.e_2 {
    public final AssetRepository repository;
    public Object scope;
 
-   public InitCoroutine(AssetRepository repository, M9.d_2 continuation) {
+   public InitCoroutine(AssetRepository repository, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
    }
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((InitCoroutine) n((M9.d_2) continuation, scope)).p(Unit.INSTANCE);
+      return ((InitCoroutine) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
    }
 
    @Override
-   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+   public final Continuation n(Continuation continuation, Object value) {
       InitCoroutine coroutine = new InitCoroutine(this.repository, continuation);
       coroutine.scope = value;
       return coroutine;

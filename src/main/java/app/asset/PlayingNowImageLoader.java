@@ -23,6 +23,7 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
    public final AssetRepository repository;
 
-   public PlayingNowImageLoader(AssetRepository repository, M9.d_2 continuation) {
+   public PlayingNowImageLoader(AssetRepository repository, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
    }
@@ -40,11 +41,11 @@ public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       B_2 coroutineScope = (B_2) scope;
-      return ((PlayingNowImageLoader) n((M9.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+      return ((PlayingNowImageLoader) n((Continuation) continuation, coroutineScope)).p(Unit.INSTANCE);
    }
 
    @Override
-   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+   public final Continuation n(Continuation continuation, Object value) {
       return new PlayingNowImageLoader(this.repository, continuation);
    }
 

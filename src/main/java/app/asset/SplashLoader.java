@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashLoader extends i_2 implements W9.e_2 {
    public final AssetRepository repository;
 
-   public SplashLoader(AssetRepository repository, M9.d_2 continuation) {
+   public SplashLoader(AssetRepository repository, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
    }
@@ -36,11 +37,11 @@ public final class SplashLoader extends i_2 implements W9.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       B_2 coroutineScope = (B_2) scope;
-      return ((SplashLoader) n((M9.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+      return ((SplashLoader) n((Continuation) continuation, coroutineScope)).p(Unit.INSTANCE);
    }
 
    @Override
-   public final M9.d_2 n(M9.d_2 continuation, Object value) {
+   public final Continuation n(Continuation continuation, Object value) {
       return new SplashLoader(this.repository, continuation);
    }
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
     public final G.d_2 pager;
     public final Z.W_2 selectedSong;
 
-    public PagerPageCoroutine(Z.W_2 mutableState, G.d_2 pagerHolder, Z.W_2 mutableState2, M9.d_2 continuation) {
+    public PagerPageCoroutine(Z.W_2 mutableState, G.d_2 pagerHolder, Z.W_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.pagerState = mutableState;
         this.pager = pagerHolder;
@@ -29,11 +30,11 @@ public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PagerPageCoroutine) n((M9.d_2) obj2, (ia.B_2) obj)).p(Unit.INSTANCE);
+        return ((PagerPageCoroutine) n((Continuation) obj2, (ia.B_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new PagerPageCoroutine(this.pagerState, this.pager, this.selectedSong, continuation);
     }
 

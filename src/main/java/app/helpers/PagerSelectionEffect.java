@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 import pager.PagerHolder;
@@ -15,7 +16,6 @@ import pager.PagerState;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 
-import continuations.Continuation;
 
 import coroutines.SuspendBlock;
 

@@ -13,12 +13,13 @@ import java.io.InputStream;
 import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
     public final WallpaperManager manager;
     public final WallpaperRequest source;
 
-    public SetWallpaperFromUriJob(M9.d_2 continuation, WallpaperManager wallpaperManager, WallpaperRequest wallpaperRequest) {
+    public SetWallpaperFromUriJob(Continuation continuation, WallpaperManager wallpaperManager, WallpaperRequest wallpaperRequest) {
         super(2, continuation);
         this.manager = wallpaperManager;
         this.source = wallpaperRequest;
@@ -28,14 +29,14 @@ public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
     public final Object h(Object scope, Object completion) {
         B_2 coroutineScope = (B_2) scope;
         // Each run works on a fresh copy built by n with the same manager and source.
-        SetWallpaperFromUriJob setWallpaperFromUriJob = (SetWallpaperFromUriJob) n((M9.d_2) completion, coroutineScope);
+        SetWallpaperFromUriJob setWallpaperFromUriJob = (SetWallpaperFromUriJob) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         setWallpaperFromUriJob.p(unit);
         return unit;
     }
 
     @Override // O9.i_2
-    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new SetWallpaperFromUriJob(continuation, this.manager, this.source);
     }
 

@@ -15,13 +15,14 @@ import java.io.InputStream;
 import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 {
     public final int mode;
     public final WallpaperManager manager;
     public final WallpaperRequest source;
 
-    public SetWallpaperFromUriWithFlagJob(M9.d_2 continuation, WallpaperManager wallpaperManager, WallpaperRequest wallpaperRequest, int mode) {
+    public SetWallpaperFromUriWithFlagJob(Continuation continuation, WallpaperManager wallpaperManager, WallpaperRequest wallpaperRequest, int mode) {
         super(2, continuation);
         this.manager = wallpaperManager;
         this.source = wallpaperRequest;
@@ -32,14 +33,14 @@ public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 
     public final Object h(Object scope, Object completion) {
         B_2 coroutineScope = (B_2) scope;
         // Each run works on a fresh copy built by n, carrying the same manager, source and mode.
-        SetWallpaperFromUriWithFlagJob setWallpaperFromUriWithFlagJob = (SetWallpaperFromUriWithFlagJob) n((M9.d_2) completion, coroutineScope);
+        SetWallpaperFromUriWithFlagJob setWallpaperFromUriWithFlagJob = (SetWallpaperFromUriWithFlagJob) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         setWallpaperFromUriWithFlagJob.p(unit);
         return unit;
     }
 
     @Override // O9.i_2
-    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new SetWallpaperFromUriWithFlagJob(continuation, this.manager, this.source, this.mode);
     }
 

@@ -8,13 +8,13 @@ import android.os.Build;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
 
 import fileutil.FileNaming;
 
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import logging.Logger2;
 
 import runtime.ResultKt;

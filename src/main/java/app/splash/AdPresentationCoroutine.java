@@ -3,9 +3,9 @@ package app.splash;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
-import coroutines.Continuation;
 
 import functions.ComposeFunction2;
 

@@ -3,11 +3,11 @@ package app.splash;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 import app.network.Availability;
 
-import coroutines.Continuation;
 
 import functions.ComposeFunction2;
 

@@ -2,10 +2,10 @@ package app.splash;
 
 import adrequests.AdRequests;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
-import coroutines.Continuation;
 import functions.ComposeFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 import splashads.SplashAdCallback;
 import suspending.SuspendLambda;

@@ -1,9 +1,9 @@
 package app.splash;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
-import coroutines.Continuation;
 import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 

@@ -7,6 +7,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -20,18 +21,18 @@ public final class SplashStartupJob extends O9.i_2 implements W9.e_2 {
     public int label;
     public final SplashActivity activity;
 
-    public SplashStartupJob(SplashActivity activity, M9.d_2 continuation) {
+    public SplashStartupJob(SplashActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SplashStartupJob) n((M9.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((SplashStartupJob) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new SplashStartupJob(this.activity, continuation);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.network.Availability;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind decides how target is cast and what value must be. A mismatched pair fails with
@@ -22,7 +23,7 @@ public final class DispatchingCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, M9.d_2 continuation) {
+    public final Object i(Object value, Continuation continuation) {
         switch (this.kind) {
             default:
                 ((W9.c_2) this.target).a(value);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed value and sets label's sign bit, then re-enters owner.i with itself.
  */
@@ -8,7 +10,7 @@ public final class FlowBoundContinuation extends O9.c_2 {
     public int label;
     public final B.f_2 owner;
 
-    public FlowBoundContinuation(B.f_2 owner, M9.d_2 completion) {
+    public FlowBoundContinuation(B.f_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

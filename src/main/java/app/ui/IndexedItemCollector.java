@@ -6,6 +6,7 @@ import app.model.MediaGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /** Passes on, of each list of groups, the groups of the filter's category (index 5). */
 public final class IndexedItemCollector implements la.h {
@@ -20,7 +21,7 @@ public final class IndexedItemCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, M9.d_2 continuation) {
+    public final Object i(Object value, Continuation continuation) {
         List<MediaGroup> groups = new ArrayList<>();
         for (Object group : (List) value) {
             if (((MediaGroup) group).key.equals(filter.name().toLowerCase(Locale.ROOT))) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CategoryType;
+import kotlin.coroutines.Continuation;
 import la.Y_2;
 
 /**
@@ -18,7 +19,7 @@ public final class MediaItemFlow implements la.g_2 {
     }
 
     @Override
-    public final Object b(la.h collector, M9.d_2 continuation) {
+    public final Object b(la.h collector, Continuation continuation) {
         IndexedItemCollector indexedCollector = new IndexedItemCollector(index, filter, collector);
         ((Y_2) source).b(indexedCollector, continuation);
         // Returned whatever source.b produced.

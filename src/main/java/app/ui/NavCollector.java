@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Hands each value to onValue. */
 public final class NavCollector implements la.h {
@@ -11,7 +12,7 @@ public final class NavCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, M9.d_2 continuation) {
+    public final Object i(Object value, Continuation continuation) {
         onValue.a(value);
         return Unit.INSTANCE;
     }

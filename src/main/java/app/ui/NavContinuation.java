@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed value, sets label's sign bit, and calls owner.i again with itself.
  */
@@ -8,7 +10,7 @@ public final class NavContinuation extends O9.c_2 {
     public int label;
     public final NavCollector owner;
 
-    public NavContinuation(NavCollector owner, M9.d_2 completion) {
+    public NavContinuation(NavCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

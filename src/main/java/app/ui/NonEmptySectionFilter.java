@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Built anew for each (sections, map) pair, so one call's fields are never shared with another's.
@@ -21,7 +22,7 @@ public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         P9.a_2 sections = (P9.a_2) obj;
         Map map = (Map) obj2;
-        M9.d_2 continuation = (M9.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         NonEmptySectionFilter nonEmptySectionFilter = new NonEmptySectionFilter(3, continuation);
         nonEmptySectionFilter.sections = sections;
         nonEmptySectionFilter.sectionsByKey = map;
@@ -52,7 +53,7 @@ public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
         return arrayList;
     }
 
-    public NonEmptySectionFilter(int arity, M9.d_2 continuation) {
+    public NonEmptySectionFilter(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

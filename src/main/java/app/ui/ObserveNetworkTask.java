@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body (launched in viewModelScope by NetworkStatusViewModel) that collects the
@@ -12,18 +13,18 @@ public final class ObserveNetworkTask extends O9.i_2 implements W9.e_2 {
     public int label;
     public final NetworkStatusViewModel this$0;
 
-    public ObserveNetworkTask(NetworkStatusViewModel viewModel, M9.d_2 continuation) {
+    public ObserveNetworkTask(NetworkStatusViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ObserveNetworkTask) n((M9.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((ObserveNetworkTask) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final M9.d_2 n(M9.d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ObserveNetworkTask(this.this$0, continuation);
     }
 

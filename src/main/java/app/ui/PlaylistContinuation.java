@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlaylistContinuation extends O9.c_2 {
     public Object result;
     public int label;
     public final B.f_2 owner;
 
-    public PlaylistContinuation(B.f_2 owner, M9.d_2 completion) {
+    public PlaylistContinuation(B.f_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -33,18 +33,18 @@ import model.Playlist
 private fun task(block: suspend CoroutineScope.() -> Any?) = block as (Any?, Any?) -> Any?
 
 /** Collects [state] into [action] for as long as the view model lives. */
-class CollectTask(viewModel: AudioPlayerViewModel, state: la.Y_2, action: W9.c_2, completion: M9.d_2?) :
+class CollectTask(viewModel: AudioPlayerViewModel, state: la.Y_2, action: W9.c_2, completion: kotlin.coroutines.Continuation<Any?>?) :
     (Any?, Any?) -> Any? by task({ state.collect { action.a(it) } })
 
 /** runBlocking's block for buildPlaylist: the name a group is shown under. */
-class PlaylistNameTask(group: MediaGroup, completion: M9.d_2?) : (Any?, Any?) -> Any? by task({ group.name })
+class PlaylistNameTask(group: MediaGroup, completion: kotlin.coroutines.Continuation<Any?>?) : (Any?, Any?) -> Any? by task({ group.name })
 
 /** Publishes the text a label flow shows. */
-class TextUpdateTask(textState: la.Y_2, text: String, completion: M9.d_2?) :
+class TextUpdateTask(textState: la.Y_2, text: String, completion: kotlin.coroutines.Continuation<Any?>?) :
     (Any?, Any?) -> Any? by task({ textState.value = text })
 
 /** Shows a message to the user. */
-class ShowMessageTask(viewModel: AudioPlayerViewModel, message: String, completion: M9.d_2?) :
+class ShowMessageTask(viewModel: AudioPlayerViewModel, message: String, completion: kotlin.coroutines.Continuation<Any?>?) :
     (Any?, Any?) -> Any? by task({ Toast.makeText(MyApp.instance, message, Toast.LENGTH_SHORT).show() })
 
 /**
@@ -58,7 +58,7 @@ private fun unitId(config: Admob, placement: AdUnit): String =
     config.ads.firstNotNullOfOrNull { (it as Map<*, *>)[placement.name] as String? } ?: placement.unitId
 
 /** The online load: when there are no playlists yet, fetches them and the ad config from the server. */
-class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, completion: M9.d_2?) : W9.c_2 {
+class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
     override fun a(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
@@ -72,7 +72,7 @@ class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, comple
 }
 
 /** The offline load: when there are no playlists yet, reads the ones cached by the last online load. */
-class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion: M9.d_2?) : W9.c_2 {
+class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
     override fun a(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
@@ -124,7 +124,7 @@ private fun group(playlist: Playlist) = MediaGroup(playlist.id, playlist.name, p
 })
 
 /** Keeps the current group and item on the loaded playlists: the first group and its first item until one is chosen. */
-class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completion: M9.d_2?) : W9.c_2 {
+class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
     override fun a(p1: Any?): Any? {
         val groups = p1 as List<*>
         if (viewModel.currentPlaylist.value !in groups) {
@@ -137,7 +137,7 @@ class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completi
 }
 
 /** Logs each ad config the view model gets. */
-class SearchStateHandler(kind: Int, completion: M9.d_2?) : W9.c_2 {
+class SearchStateHandler(kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
     override fun a(p1: Any?): Any? {
         Log.d("AudioPlayerViewModel", "ad config: $p1")
         return kotlin.Unit
@@ -145,7 +145,7 @@ class SearchStateHandler(kind: Int, completion: M9.d_2?) : W9.c_2 {
 }
 
 /** Logs each screen the app shows while online. */
-class ScreenStateCoroutine(kind: Int, completion: M9.d_2?) : W9.c_2 {
+class ScreenStateCoroutine(kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
     override fun a(p1: Any?): Any? {
         Log.d("AudioPlayerViewModel", "screen: $p1")
         return kotlin.Unit

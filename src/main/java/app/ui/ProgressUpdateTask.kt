@@ -10,7 +10,7 @@ private fun progressTask(block: suspend CoroutineScope.() -> Any?) = block as (A
  * PlayerListener's job while the player plays: the position and duration texts and the progress (0..100,
  * the seek bar's scale) follow the player each second; the values at the pause are the last ones.
  */
-class ProgressUpdateTask(viewModel: PlayerViewModel, completion: M9.d_2?) :
+class ProgressUpdateTask(viewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) :
     (Any?, Any?) -> Any? by progressTask({
         val player = viewModel.player
         while (true) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Records the result and sets label's sign bit before re-entering owner.i with this continuation.
  */
@@ -8,7 +10,7 @@ public final class ServiceContinuation extends O9.c_2 {
     public int label;
     public final StateCollector owner;
 
-    public ServiceContinuation(StateCollector owner, M9.d_2 completion) {
+    public ServiceContinuation(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

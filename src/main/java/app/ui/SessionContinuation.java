@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionContinuation extends O9.c_2 {
     public Object result;
     public int label;
     public final IndexedItemCollector owner;
 
-    public SessionContinuation(IndexedItemCollector owner, M9.d_2 completion) {
+    public SessionContinuation(IndexedItemCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

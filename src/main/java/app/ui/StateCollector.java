@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Stores each value in state. */
 public final class StateCollector implements la.h {
@@ -11,7 +12,7 @@ public final class StateCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, M9.d_2 continuation) {
+    public final Object i(Object value, Continuation continuation) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

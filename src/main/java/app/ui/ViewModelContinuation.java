@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ViewModelContinuation extends O9.c_2 {
     public Object result;
     public int label;
     public final StateCollector owner;
 
-    public ViewModelContinuation(StateCollector owner, M9.d_2 completion) {
+    public ViewModelContinuation(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.jt;
 import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that replaces the banner in adViewState with a newly built one sized for adWidth.
@@ -23,7 +24,7 @@ public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
     public final W_2 adViewState;
     public final W_2 adUnitIdState;
 
-    public BannerLoadCoroutine(Context context, int i, W_2 mutableState, W_2 mutableState2, M9.d_2 continuation) {
+    public BannerLoadCoroutine(Context context, int i, W_2 mutableState, W_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.adWidth = i;
@@ -35,14 +36,14 @@ public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
     public final Object h(Object obj, Object obj2) {
         B_2 scope = (B_2) obj;
         // Builds a fresh copy through n and runs its body directly with unit.
-        BannerLoadCoroutine coroutine = (BannerLoadCoroutine) n((M9.d_2) obj2, scope);
+        BannerLoadCoroutine coroutine = (BannerLoadCoroutine) n((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final M9.d_2 n(M9.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new BannerLoadCoroutine(
                 this.context, this.adWidth, this.adViewState, this.adUnitIdState, continuation);
     }
