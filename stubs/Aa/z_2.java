@@ -2,22 +2,23 @@
 package Aa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class z_2 implements W9.a_2 {
-    public final W9.a_2 first;
+public final class z_2 implements Function0 {
+    public final Function0 first;
     public final int kind;
-    public final W9.a_2 second;
+    public final Function0 second;
 
-    public z_2(W9.a_2 first, int kind, W9.a_2 second) {
+    public z_2(Function0 first, int kind, Function0 second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
     }
 
     @Override
-    public Object b() {
-        first.b();
-        second.b();
+    public Object invoke() {
+        first.invoke();
+        second.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin-stdlib: a lambda adapter (readable name adapters.FunctionAdapter) that hands invoke() on to the wrapped Function0.
 package adapters;
 
-public final class FunctionAdapter implements callbacks.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionAdapter implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 target;
 

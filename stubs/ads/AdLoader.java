@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import app.adcore.AdEventListener;
 import app.admodel.AdInfo;
+import kotlin.jvm.functions.Function0;
 
 public final class AdLoader {
     public final String adUnitId;
@@ -31,7 +32,7 @@ public final class AdLoader {
     }
 
     /** Shows the ad; onDismiss runs when it is dismissed. */
-    public final void show(Activity activity, W9.a_2 onDismiss) {
+    public final void show(Activity activity, Function0 onDismiss) {
         AdInfo shown = ad;
         if (shown == null) {
             listener.onAdFailedToShow("The interstitial ad wasn't ready yet.");
@@ -40,6 +41,6 @@ public final class AdLoader {
         ad = null;
         listener.onAdShown(shown);
         listener.logInterstitialInfo("Interstitial dismissed: " + adUnitId);
-        onDismiss.b();
+        onDismiss.invoke();
     }
 }

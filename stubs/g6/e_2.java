@@ -1,6 +1,9 @@
 // Stand-in for R8-merged Compose statics: TextUnit sp (D), BorderStroke (c) and two icon slots (g, h_2); e is app code (the file action sheet).
 package g6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     public static y0.e_2 g;
     public static y0.e_2 h_2;
@@ -10,7 +13,7 @@ public final class e_2 {
     }
 
     /** App composable R8 merged here: the file action sheet (units.DpKt.FileActionContent). */
-    public static void e(java.io.File file, android.support.v4.media.session.b_2 helper, Object host, W9.a_2 onDismiss, runtime.Composer composer, int changed) {
+    public static void e(java.io.File file, android.support.v4.media.session.b_2 helper, Object host, Function0 onDismiss, runtime.Composer composer, int changed) {
         units.DpKt.FileActionContent(file, helper, host, onDismiss, composer, changed);
     }
 
@@ -42,8 +45,8 @@ public final class e_2 {
                 new app.media.compose.ViewAttachLambda(adView, 0), composer, 0, 0);
         runtime.Effects.disposableEffect(new Object[] {adView}, new app.media.compose.EffectLambda(adView, 0, parent), composer);
         Object owner = composer.hostContext;
-        runtime.Effects.disposableEffect(new Object[] {adView, owner}, (W9.c_2) scope -> {
-            new app.media.compose.ViewAttachLambda(adView, 1).a(new Z1.h(owner instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) owner : null));
+        runtime.Effects.disposableEffect(new Object[] {adView, owner}, (Function1) scope -> {
+            new app.media.compose.ViewAttachLambda(adView, 1).invoke(new Z1.h(owner instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) owner : null));
             return (Z.E_2) () -> { };
         }, composer);
         composer.end(false);

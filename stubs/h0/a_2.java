@@ -1,10 +1,13 @@
 // Stand-in for Compose runtime: ComposableLambdaImpl under its short name. Invoked with (args..., composer, changed), runs block in its own group.
 package h0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.Lambdas;
 
-public class a_2 implements functions.ComposeFunction2, functions.ComposeFunction3, W9.g_2,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -35,28 +38,13 @@ public class a_2 implements functions.ComposeFunction2, functions.ComposeFunctio
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(new Object[] {p1, composer, changed});
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
-        return run(new Object[] {p1, p2, composer, changed});
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return k(p1, p2, composer, changed);
+        return run(new Object[] {p1, p2, composer, changed});
     }
 
     @Override

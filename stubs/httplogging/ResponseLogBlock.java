@@ -3,8 +3,9 @@ package httplogging;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponseLogBlock extends coroutines.SuspendBlock implements kotlinfunctions.ComposeFunction2 {
+public final class ResponseLogBlock extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
     public final LogLevel level;
     private Object response;
 

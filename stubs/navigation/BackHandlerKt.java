@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.RememberObserver;
 
 public final class BackHandlerKt {
-    public static void backHandler(boolean enabled, functions.Action onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
         Callback callback;
@@ -38,7 +39,7 @@ public final class BackHandlerKt {
 
     static final class Callback extends e.b_2 implements RememberObserver {
         final ComponentActivity activity;
-        functions.Action onBack;
+        Function0 onBack;
 
         Callback(ComponentActivity activity) {
             super(true);

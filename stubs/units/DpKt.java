@@ -2,6 +2,7 @@
 package units;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public class DpKt {
     /** A text size given in dp (the callers pass it as a TextUnit). */
@@ -45,7 +46,7 @@ public class DpKt {
                     if (((app.model.MediaItem) item).title.toLowerCase(java.util.Locale.ROOT).contains(text)) matches.add(item);
                 }
             }
-            new app.media.compose.CardContentLambda(new runtime.SnapshotState(matches, null), 5).g(layouts.CardScope.INSTANCE, composer, 0);
+            new app.media.compose.CardContentLambda(new runtime.SnapshotState(matches, null), 5).invoke(layouts.CardScope.INSTANCE, composer, 0);
         }
         composer.end(false);
     }
@@ -60,7 +61,7 @@ public class DpKt {
      * App code R8 merged here: the file action sheet. The customize options of the helper's kind for the file (host runs
      * them); the done dialog once an option asks for it; for ringtones, the contact chosen in the picker is applied.
      */
-    public static void FileActionContent(java.io.File file, android.support.v4.media.session.b_2 helper, Object host, functions.Action onDismiss, runtime.Composer composer, int changed) {
+    public static void FileActionContent(java.io.File file, android.support.v4.media.session.b_2 helper, Object host, Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1187441093);
         android.content.Context context = composer.hostContext;
         Object done = composer.rememberedValue();
@@ -79,7 +80,7 @@ public class DpKt {
             return kotlin.Unit.INSTANCE;
         }, showDone, (Lazy) sheetState);
         if (Boolean.TRUE.equals(showDone.getValue())) {
-            W9.a_2 close = () -> {
+            Function0 close = () -> {
                 showDone.setValue(false);
                 return onDismiss.invoke();
             };

@@ -6,9 +6,10 @@ import app.rows.MediaGroupRowContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The grid of a wallpaper group: a card per wallpaper (MediaGroupRowContent: a tap opens it). */
-public final class GridItemsContent implements W9.c_2 {
+public final class GridItemsContent implements Function1 {
     public final int kind;
     public final MediaGroup group;
 
@@ -18,7 +19,7 @@ public final class GridItemsContent implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         List items = group.items;
         ((D.j_2) scope).S(items.size(), new ItemIndexAction(kind, items), new h0.a_2(1956123540, new MediaGroupRowContent(items, group), true));
         return Unit.INSTANCE;

@@ -9,22 +9,24 @@ import core.UriValuesPair;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import units.DpKt;
 
 /** Saves the ringtone of out (its Uri and MIME type) with the saver, then shows the result and runs done on the main thread. */
-public final class SaveImageCoroutine extends O9.i_2 implements W9.e_2 {
+public final class SaveImageCoroutine extends O9.i_2 implements Function2<Object, Object, Object> {
     public final MediaSaver mediaSaver;
     public final UriValuesPair out;
-    public final callbacks.Action done;
+    public final Function0 done;
 
-    public SaveImageCoroutine(MediaSaver mediaSaver, UriValuesPair out, callbacks.Action done, Continuation continuation) {
+    public SaveImageCoroutine(MediaSaver mediaSaver, UriValuesPair out, Function0 done, Continuation continuation) {
         super(2, continuation);
         this.mediaSaver = mediaSaver;
         this.out = out;
         this.done = done;
     }
 
-    @Override // W9.e_2
+    @Override // Function2
     public final Object h(Object scope, Object completion) {
         return ((SaveImageCoroutine) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }

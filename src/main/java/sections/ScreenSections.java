@@ -29,7 +29,7 @@ public final class ScreenSections {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);
-                new SectionContent(groupState, playingState, itemState).h(composer, 0);
+                new SectionContent(groupState, playingState, itemState).invoke(composer, 0);
                 composer.end(false);
             }
         }

@@ -17,6 +17,6 @@ public final class ChannelContentReader implements Function {
      */
     @Override
     public final Object apply(Object input) {
-        return channel.G.b();
+        return channel.G.invoke();
     }
 }

@@ -5,9 +5,11 @@ import app.helpers.SongCardContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** The settings list: a card per category (SongCardContent 1). */
-public final class ListContent implements W9.c_2 {
+public final class ListContent implements Function1 {
     public final int changed;
     public final List categories;
 
@@ -17,10 +19,10 @@ public final class ListContent implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         for (Object category : categories) {
             SongCardContent card = new SongCardContent((SettingsCategory) category, 1);
-            ((D.j_2) scope).S(1, null, (W9.g_2) (itemScope, index, composer, changed) -> card.g(itemScope, composer, 0));
+            ((D.j_2) scope).S(1, null, (Function4) (itemScope, index, composer, changed) -> card.invoke(itemScope, composer, 0));
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public class FavoriteDatabaseTest {
 
         // With no item selected the player's heart stores nothing.
         SnapshotState heart = new SnapshotState(false, null);
-        new PlaybackActionHandler(new SnapshotState(null, null), heart, 2).b();
+        new PlaybackActionHandler(new SnapshotState(null, null), heart, 2).invoke();
         assertFalse(favorites.isFavorite("null"));
         assertEquals(false, heart.getValue());
     }

@@ -2,6 +2,8 @@
 package com.bumptech.glide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -32,7 +34,7 @@ public final class d_2 {
 
     /** App composable R8 merged here (IconButtonCustomControl): an icon button showing the control's icon in its tint; a tap runs its action. */
     public static void d(l0.o_2 modifier, app.helpers.IconButtonControl control, runtime.Composer composer, int changed, int defaults) {
-        V.u0_2.f(control.onClick, modifier, true, null, null, (W9.e_2) (c, ch) -> {
+        V.u0_2.f(control.onClick, modifier, true, null, null, (Function2) (c, ch) -> {
             V.q0_2.b(control.imageVector, null, null, control.iconTint, (runtime.Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -57,11 +59,11 @@ public final class d_2 {
         if (!player.K0) {
             player.q0(playing);
         }
-        androidx.compose.ui.viewinterop.a_2.b((W9.c_2) context -> {
+        androidx.compose.ui.viewinterop.a_2.b((Function1) context -> {
             android.widget.FrameLayout view = new android.widget.FrameLayout((android.content.Context) context);
             view.setContentDescription(url);
             return view;
-        }, modifier, (W9.c_2) view -> {
+        }, modifier, (Function1) view -> {
             ((android.view.View) view).setTag(player);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -77,7 +79,7 @@ public final class d_2 {
             composer.updateRememberedValue(remembered);
         }
         Z.W_2 gifDrawable = (Z.W_2) remembered;
-        androidx.compose.ui.viewinterop.a_2.b(new app.media.compose.EffectLambda(iconPath, 2, gifDrawable), modifier, (W9.c_2) view -> {
+        androidx.compose.ui.viewinterop.a_2.b(new app.media.compose.EffectLambda(iconPath, 2, gifDrawable), modifier, (Function1) view -> {
             W4.b_2 drawable = (W4.b_2) gifDrawable.getValue();
             if (drawable != null) {
                 if (playing) {

@@ -7,19 +7,19 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.yc;
 
 import O9.i_2;
-import W9.e_2;
 import Z.W_2;
 import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that writes the ad unit, event logger and application context into the static
  * RewardedAdState, then starts the first load.
  */
-public final class AdSdkInitializer extends i_2 implements e_2 {
+public final class AdSdkInitializer extends i_2 implements Function2<Object, Object, Object> {
 
     public final W_2 adEventsDelegate;
 

@@ -12,13 +12,14 @@ import app.model.MediaItem;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: the item's artwork fills the card, with a 30-size icon drawn over it. Which icon is
  * shown depends on $alignRightState.
  */
-public final class CardContent implements W9.f_2 {
+public final class CardContent implements Function3 {
     public final MediaItem $item;
     public final boolean $alignRightState;
 
@@ -28,7 +29,7 @@ public final class CardContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.x_2 cardScope = (C.x_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

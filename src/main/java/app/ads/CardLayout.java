@@ -18,20 +18,22 @@ import app.model.MediaItem;
 
 import app.media.compose.PlayerContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of a card: a square thumbnail, a divider, the title, a favorite button and the
  * caller's action button.
  */
-public final class CardLayout implements W9.f_2 {
-    public final W9.a_2 $action;
+public final class CardLayout implements Function3 {
+    public final Function0 $action;
     public final boolean $alignRightState;
     public final MediaItem $item;
     public final W_2 $titleState$delegate;
     public final W_2 $valueState$delegate;
 
-    public CardLayout(W9.a_2 action, MediaItem mediaItem, boolean z, W_2 titleState, W_2 favoriteState) {
+    public CardLayout(Function0 action, MediaItem mediaItem, boolean z, W_2 titleState, W_2 favoriteState) {
         this.$action = action;
         this.$item = mediaItem;
         this.$alignRightState = z;
@@ -40,7 +42,7 @@ public final class CardLayout implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.x_2 cardScope = (C.x_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -92,7 +94,7 @@ public final class CardLayout implements W9.f_2 {
             // Toggles the favorite through kind 2 and writes the result into $valueState.
             // PlayerContent reads the same state, so the icon follows each toggle.
             u0_2.f(new MediaItemAction(mediaItem, mutableState, 2), null, false, null, null, h0.f_2.c(2126499394, true, new PlayerContent(mutableState, 6), composer), composer, 196608, 30);
-            W9.a_2 action = this.$action;
+            Function0 action = this.$action;
             h0.a_2 composableLambda = HeartLambdas.heartIconLambda;
             // The second button runs the caller's $action and shows the shared heart icon.
             u0_2.f(action, null, false, null, null, composableLambda, composer, 196608, 30);

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.helpers.ScreenContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two shapes picked by kind. Kind 0 expects a CardScope and a captured
  * OptionSheetItemScope; any other kind expects an AnimatedVisibilityScope and a captured Context.
  */
-public final class ComposableContentLambda implements functions.ComposeFunction3 {
+public final class ComposableContentLambda implements Function3 {
 
     public final int kind;
     public final Object captured;

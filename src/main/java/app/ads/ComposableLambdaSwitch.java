@@ -14,13 +14,13 @@ import foundation.Arrangement;
 import foundation.BoxLayoutKt;
 import foundation.MeasurePolicy;
 import foundation.SpacerKt;
-import functions.ComposeFunction2;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import iconcache.AppIconCache;
 import icons.IconCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import material.MaterialTextKt;
@@ -53,11 +53,11 @@ import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
 /**
- * One ComposeFunction2 that serves eleven composable bodies. The instance's index picks which body
+ * One Function2 that serves eleven composable bodies. The instance's index picks which body
  * invoke runs. The static instances below are the only ones created in these files, and the
  * *Lambdas holder classes wrap them in ComposableLambda.
  */
-public final class ComposableLambdaSwitch implements ComposeFunction2 {
+public final class ComposableLambdaSwitch implements Function2 {
     public static final ComposableLambdaSwitch EmptyLambda;
     public static final ComposableLambdaSwitch CloseIconLambda;
     public static final ComposableLambdaSwitch DoneIconLambda;

@@ -14,10 +14,11 @@ import app.factory.ServiceFactory;
 import app.splash.LazyServices;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; the index picks which body runs.
-public final class ComposeLambda implements W9.f_2 {
+public final class ComposeLambda implements Function3 {
    /**
     * Each constant fixes one index. Index 10, and any value above 9 or below 0, runs the default
     * branch, so a new body needs its own case placed before default.
@@ -48,7 +49,7 @@ public final class ComposeLambda implements W9.f_2 {
     * returns unit.
     */
    @Override
-   public final Object g(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       l0.l_2 baseModifier = l0.l_2.b;
       Unit unit = Unit.INSTANCE;

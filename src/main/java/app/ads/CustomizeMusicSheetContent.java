@@ -11,28 +11,28 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import V.F2_2;
 import V.G_2;
 import V.u0_2;
-import W9.a_2;
-import W9.f_2;
 import Z.W_2;
 import Z.h0_2;
 import Z.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: a title above a bordered card bound to RewardedAdAction kind 0.
  */
-public final class CustomizeMusicSheetContent implements f_2 {
+public final class CustomizeMusicSheetContent implements Function3 {
 
     public final Context context;
 
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final a_2 onRewardFallback;
+    public final Function0 onRewardFallback;
 
     public final W_2 screenStateDelegate;
 
-    public CustomizeMusicSheetContent(Context context, a_2 onDismiss, a_2 onRewardFallback, W_2 screenStateDelegate) {
+    public CustomizeMusicSheetContent(Context context, Function0 onDismiss, Function0 onRewardFallback, W_2 screenStateDelegate) {
 
         this.context = context;
 
@@ -46,7 +46,7 @@ public final class CustomizeMusicSheetContent implements f_2 {
 
     @Override
 
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         Unit unit;
 
@@ -123,9 +123,9 @@ public final class CustomizeMusicSheetContent implements f_2 {
 
             Context context = this.context;
 
-            a_2 action = this.onDismiss;
+            Function0 action = this.onDismiss;
 
-            a_2 action2 = this.onRewardFallback;
+            Function0 action2 = this.onRewardFallback;
 
             // The card passes onDismiss and onRewardFallback to the ad action. The sheet's context
             // must be an Activity for an ad to show.

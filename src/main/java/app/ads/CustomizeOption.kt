@@ -5,6 +5,6 @@ import app.options.OptionSheetItemScope
 import java.io.File
 
 /** One option row of the customize sheet (OptionDialogs.optionDialog). */
-fun CustomizeOption(option: OptionSheetItemScope, host: Any?, file: File, onDismiss: () -> Unit, weInDownload: functions.ComposeFunction1) {
-    dialogs.OptionDialogs.optionDialog(option, host, file, functions.Action { onDismiss() }, weInDownload, currentComposer, 0)
+fun CustomizeOption(option: OptionSheetItemScope, host: Any?, file: File, onDismiss: () -> Unit, weInDownload: Function1<Any?, Any?>) {
+    dialogs.OptionDialogs.optionDialog(option, host, file, { onDismiss() }, weInDownload, currentComposer, 0)
 }

@@ -14,13 +14,15 @@ import app.model.MediaItem;
 
 import app.helpers.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda for three dialog or chip composables chosen by kind. The meaning of first
  * and second depends on kind.
  */
-public final class DialogContentHolder implements W9.e_2 {
+public final class DialogContentHolder implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,14 +36,14 @@ public final class DialogContentHolder implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Z.p_2 composer = (Z.p_2) obj;
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                W9.a_2 action = (W9.a_2) this.first;
+                Function0 action = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(action, "$onDismiss");
-                W9.a_2 action2 = (W9.a_2) this.second;
+                Function0 action2 = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(action2, "$onShowDone");
                 // The int argument is ignored; the stored flags are passed on with their lowest
                 // bit forced on.

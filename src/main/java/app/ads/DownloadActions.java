@@ -15,6 +15,8 @@ import app.options.OptionSheetItemScope;
 import ia.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import na.c_2;
 
@@ -23,9 +25,9 @@ import na.c_2;
  * item held in state, and any other value passes a file to HomeIconCache. The fields are reused
  * with a different meaning for each kind.
  */
-public final class DownloadActions implements W9.a_2 {
+public final class DownloadActions implements Function0 {
     public final int kind;
-    public final W9.c_2 onLoading;
+    public final Function1 onLoading;
     public final Context context;
     public final Object callback;
     public final Object state;
@@ -37,7 +39,7 @@ public final class DownloadActions implements W9.a_2 {
      * Used for kinds 0 and 1; the stateUri argument is stored in stateWrapper, and stateUri_2 is
      * stored in stateUri.
      */
-    public DownloadActions(W_2 state, c_2 scope, W9.c_2 onLoading, Context context, W_2 stateUri, W_2 stateUri_2, W_2 onDismissState, int kind) {
+    public DownloadActions(W_2 state, c_2 scope, Function1 onLoading, Context context, W_2 stateUri, W_2 stateUri_2, W_2 onDismissState, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = scope;
@@ -49,12 +51,12 @@ public final class DownloadActions implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 W_2 state = (W_2) this.state;
                 c_2 scope = (c_2) this.callback;
-                W9.c_2 onLoading = this.onLoading;
+                Function1 onLoading = this.onLoading;
                 Intrinsics.checkNotNullParameter(onLoading, "$onLoading");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -73,7 +75,7 @@ public final class DownloadActions implements W9.a_2 {
             case 1:
                 W_2 state_2 = (W_2) this.state;
                 c_2 scope2 = (c_2) this.callback;
-                W9.c_2 onLoading2 = this.onLoading;
+                Function1 onLoading2 = this.onLoading;
                 Intrinsics.checkNotNullParameter(onLoading2, "$onLoading");
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
@@ -98,8 +100,8 @@ public final class DownloadActions implements W9.a_2 {
                 File file = (File) this.state;
                 Intrinsics.checkNotNullParameter(file, "$file");
                 OptionSheetItemScope optionSheetItemScope = (OptionSheetItemScope) this.stateWrapper;
-                W9.c_2 onLoading3 = this.onLoading;
-                W9.a_2 onDismiss = (W9.a_2) this.onDismissState;
+                Function1 onLoading3 = this.onLoading;
+                Function0 onDismiss = (Function0) this.onDismissState;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 String successMessage = (String) this.callback;
                 Intrinsics.checkNotNullParameter(successMessage, "$successMessage");
@@ -115,7 +117,7 @@ public final class DownloadActions implements W9.a_2 {
      * Constructor for the file action; kind is fixed at 2, so b always takes the default branch.
      * obj is stored in stateUri and passed on unchanged.
      */
-    public DownloadActions(Context context, File file, OptionSheetItemScope optionSheetItemScope, Object obj, W9.c_2 onLoading, W9.a_2 action, String str) {
+    public DownloadActions(Context context, File file, OptionSheetItemScope optionSheetItemScope, Object obj, Function1 onLoading, Function0 action, String str) {
         this.kind = 2;
         this.context = context;
         this.state = file;

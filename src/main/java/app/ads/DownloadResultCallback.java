@@ -2,6 +2,8 @@ package app.ads;
 
 import app.splash.LazyServices;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind, so a kind that does not match the constructor arguments fails with ClassCastException at
  * the casts.
  */
-public final class DownloadResultCallback implements functions.ComposeFunction1 {
+public final class DownloadResultCallback implements Function1 {
 
     public final int kind;
     public final Object downloadRequest;
@@ -37,9 +39,9 @@ public final class DownloadResultCallback implements functions.ComposeFunction1 
                 core.UriValuesPair out = (core.UriValuesPair) value;
                 app.options.OptionSheetItemScope option = (app.options.OptionSheetItemScope) this.downloadRequest;
                 Intrinsics.checkNotNullParameter(option, "$option");
-                functions.ComposeFunction1 downloadStarted = (functions.ComposeFunction1) this.context;
+                Function1 downloadStarted = (Function1) this.context;
                 Intrinsics.checkNotNullParameter(downloadStarted, "$weInDownload");
-                functions.Action onDismiss = (functions.Action) this.navigateOptions;
+                Function0 onDismiss = (Function0) this.navigateOptions;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 String successMessage = (String) this.extra;
                 Intrinsics.checkNotNullParameter(successMessage, "$successMessage");

@@ -1,15 +1,16 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback; calling it only returns the unit value.
  */
-public final class EmptyAction implements W9.a_2 {
+public final class EmptyAction implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,13 @@ import app.splash.LazyServices;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the share helper and then refreshes the favorite flag for the selected
  * item.
  */
-public final class FavoriteStateLoader extends O9.i_2 implements W9.e_2 {
+public final class FavoriteStateLoader extends O9.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final W_2 $isFavorite$delegate;
     public final W_2 $mediaItems$delegate;

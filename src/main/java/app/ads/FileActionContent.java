@@ -2,9 +2,9 @@ package app.ads;
 
 import java.io.File;
 
-import functions.Action;
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Updater;
@@ -14,18 +14,18 @@ import units.DpKt;
  * Restart block for the file action composable. It reruns DpKt.FileActionContent with the captured
  * arguments when the composable recomposes.
  */
-public final class FileActionContent implements ComposeFunction2 {
+public final class FileActionContent implements Function2 {
     public final File file;
     public final android.support.v4.media.session.b_2 helper;
     public final Object content;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
     public FileActionContent(
             File file,
             android.support.v4.media.session.b_2 helper,
             Object content,
-            Action action,
+            Function0 action,
             int changed
     ) {
         this.file = file;
@@ -45,7 +45,7 @@ public final class FileActionContent implements ComposeFunction2 {
         Intrinsics.checkNotNullParameter(file, "$file");
         android.support.v4.media.session.b_2 helper = this.helper;
         Intrinsics.checkNotNullParameter(helper, "$helper");
-        Action action = this.onDismiss;
+        Function0 action = this.onDismiss;
         Intrinsics.checkNotNullParameter(action, "$onDismiss");
         // Setting bit 0 forces the rerun to execute rather than skip. updateChangedFlags adapts
         // the remaining captured flags.

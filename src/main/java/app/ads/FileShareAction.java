@@ -5,8 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 import app.media.WallpaperRequest;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import saver.MediaSaver;
 import app.cache.HomeIconCache;
@@ -15,13 +15,13 @@ import app.cache.HomeIconCache;
  * Click action that saves the chosen file through HomeIconCache.handleFile, then lets
  * SaveImageCallback finish the job for the helper type.
  */
-public final class FileShareAction implements Action {
+public final class FileShareAction implements Function0 {
     public final Context context;
     public final File file;
     public final android.support.v4.media.session.b_2 helper;
     public final MediaSaver mediaSaver;
     public final WallpaperRequest pickedImage;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public FileShareAction(
             Context context,
@@ -29,7 +29,7 @@ public final class FileShareAction implements Action {
             android.support.v4.media.session.b_2 helper,
             MediaSaver mediaSaver,
             WallpaperRequest wallpaperRequest,
-            Action action
+            Function0 action
     ) {
         this.context = context;
         this.file = file;
@@ -48,7 +48,7 @@ public final class FileShareAction implements Action {
         File file = this.file;
         Intrinsics.checkNotNullParameter(file, "$file");
         android.support.v4.media.session.b_2 mediaHelper = this.helper;
-        Action action = this.onDismiss;
+        Function0 action = this.onDismiss;
         Intrinsics.checkNotNullParameter(action, "$onDismiss");
         // Only the file's name is passed on, not its path.
         String name = file.getName();

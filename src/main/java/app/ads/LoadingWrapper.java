@@ -2,19 +2,21 @@ package app.ads;
 
 import app.helpers.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition entry that calls LoadingScreen again with the captured modifier, content and
  * callback.
  */
-public final class LoadingWrapper implements W9.e_2 {
+public final class LoadingWrapper implements Function2 {
     public final l0.o_2 $modifier;
     public final h0.a_2 $drawable;
-    public final W9.c_2 $onLoading;
+    public final Function1 $onLoading;
     public final int $resId;
 
-    public LoadingWrapper(l0.o_2 modifier, h0.a_2 content, W9.c_2 onLoading, int changed) {
+    public LoadingWrapper(l0.o_2 modifier, h0.a_2 content, Function1 onLoading, int changed) {
         this.$modifier = modifier;
         this.$drawable = content;
         this.$onLoading = onLoading;
@@ -22,13 +24,13 @@ public final class LoadingWrapper implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         l0.o_2 modifier = this.$modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         h0.a_2 content = this.$drawable;
-        W9.c_2 onLoading = this.$onLoading;
+        Function1 onLoading = this.$onLoading;
         Intrinsics.checkNotNullParameter(onLoading, "$onLoading");
         // The int argument of h is read but ignored; the stored flags are passed on with their
         // lowest bit forced on.

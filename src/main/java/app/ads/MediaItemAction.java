@@ -10,13 +10,14 @@ import app.model.MediaItem;
 
 import app.splash.LazyServices;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 passes the tap through the ad gate, kind 1 plays the item or toggles play, and any other
  * kind toggles the favorite. For kinds 0 and 1 the state holds the current item.
  */
-public final class MediaItemAction implements W9.a_2 {
+public final class MediaItemAction implements Function0 {
     public final int kind;
     public final MediaItem mediaItem;
     public final W_2 isFavoriteState;
@@ -28,7 +29,7 @@ public final class MediaItemAction implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         W_2 mutableState = this.isFavoriteState;
         MediaItem mediaItem = this.mediaItem;

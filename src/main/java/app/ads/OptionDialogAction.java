@@ -2,22 +2,25 @@ package app.ads;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition callback that calls optionDialog again with the arguments captured at
  * construction. changedArg is ignored and the stored flags are used instead.
  */
-public final class OptionDialogAction implements functions.ComposeFunction2 {
+public final class OptionDialogAction implements Function2 {
 
     public final app.options.OptionSheetItemScope option;
     public final Object host;
     public final File file;
-    public final functions.Action onDismiss;
-    public final functions.ComposeFunction1 weInDownload;
+    public final Function0 onDismiss;
+    public final Function1 weInDownload;
     public final int changed;
 
-    public OptionDialogAction(app.options.OptionSheetItemScope optionSheetItemScope, Object host, File file, functions.Action action, functions.ComposeFunction1 function1, int changed) {
+    public OptionDialogAction(app.options.OptionSheetItemScope optionSheetItemScope, Object host, File file, Function0 action, Function1 function1, int changed) {
         this.option = optionSheetItemScope;
         this.host = host;
         this.file = file;
@@ -34,9 +37,9 @@ public final class OptionDialogAction implements functions.ComposeFunction2 {
         Intrinsics.checkNotNullParameter(option, "$option");
         File file = this.file;
         Intrinsics.checkNotNullParameter(file, "$file");
-        functions.Action onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        functions.ComposeFunction1 weInDownload = this.weInDownload;
+        Function1 weInDownload = this.weInDownload;
         Intrinsics.checkNotNullParameter(weInDownload, "$weInDownload");
         // The low bit is set on every rerun before updateChangedFlags, so the stored flags are
         // never passed on exactly as given.

@@ -22,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingStarted;
 import la.Y_2;
 
@@ -29,7 +30,7 @@ import la.Y_2;
  * Coroutine body that reads the selected tab's category and stores that category's media items
  * once in the result state.
  */
-public final class PlaylistLoader extends O9.i_2 implements W9.e_2 {
+public final class PlaylistLoader extends O9.i_2 implements Function2<Object, Object, Object> {
     public final W_2 $viewModelState$delegate;
     public final W_2 $resultState$delegate;
 

@@ -16,18 +16,18 @@ import app.customize.ui.MainScreen;
 import app.customize.ui.Screen;
 import app.customize.ui.TabItem;
 import app.splash.LazyServices;
-import W9.a_2;
 import Z.O0_2;
 import Z.W_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the rewarded ad; any other kind handles back in MainActivity. The two Object fields
  * change type with the kind.
  */
-public final class RewardedAdAction implements a_2 {
+public final class RewardedAdAction implements Function0 {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class RewardedAdAction implements a_2 {
 
     @Override
 
-    public final Object b() {
+    public final Object invoke() {
 
         switch (this.kind) {
 
@@ -61,11 +61,11 @@ public final class RewardedAdAction implements a_2 {
 
                 Intrinsics.checkNotNullParameter(context, "$context");
 
-                a_2 action = (a_2) this.dismissOrScreenDelegate;
+                Function0 action = (Function0) this.dismissOrScreenDelegate;
 
                 Intrinsics.checkNotNullParameter(action, "$onDismiss");
 
-                a_2 action2 = (a_2) this.rewardOrNavigationDelegate;
+                Function0 action2 = (Function0) this.rewardOrNavigationDelegate;
 
                 AtomicBoolean enabled = RewardedAdState.enabled;
 
@@ -97,7 +97,7 @@ public final class RewardedAdAction implements a_2 {
                     // With loadFlag set, the ad is skipped and onFinished runs at once.
                     if (loadFlag.get()) {
 
-                        onFinished.b();
+                        onFinished.invoke();
 
                     } else {
 
@@ -189,7 +189,7 @@ public final class RewardedAdAction implements a_2 {
 
                             }
 
-                            onFinished.b();
+                            onFinished.invoke();
 
                             if (enabled.get()) {
 
@@ -204,7 +204,7 @@ public final class RewardedAdAction implements a_2 {
                 } else {
 
                     // As when the ad is not ready: the caller is not left waiting.
-                    new z_2(action, 4, action2).b();
+                    new z_2(action, 4, action2).invoke();
 
                 }
 

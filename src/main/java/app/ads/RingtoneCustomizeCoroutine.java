@@ -13,22 +13,24 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine that applies a pending ringtone customization to the file, dismisses with a
  * message, and then resets the stored customization.
  */
-public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambda implements functions.ComposeFunction2 {
+public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final runtime.MutableState mutableState;
     public final Lazy lazy;
     public final Context context;
     public final File file;
     public final data.Repository repository;
-    public final functions.Action action;
+    public final Function0 action;
 
-    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, functions.Action action, Lazy lazy, Continuation continuation) {
+    public RingtoneCustomizeCoroutine(Context context, File file, runtime.MutableState mutableState, data.Repository repository, Function0 action, Lazy lazy, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;

@@ -19,10 +19,10 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatch.CoroutineContext;
 import dispatch.JobHolder;
-import functions.Action;
-import functions.ComposeFunction1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import saver.MediaSaver;
 import saver.SaveImageCoroutine;
@@ -33,17 +33,17 @@ import units.DpKt;
  * Receives the save result and finishes the save for the helper type. Ringtones go through
  * MediaSaver on a coroutine, and wallpapers are copied into the public Pictures directory.
  */
-public final class SaveImageCallback implements ComposeFunction1 {
+public final class SaveImageCallback implements Function1 {
     public final android.support.v4.media.session.b_2 helper;
     public final MediaSaver mediaSaver;
     public final WallpaperRequest pickedImage;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public SaveImageCallback(
             android.support.v4.media.session.b_2 helper,
             MediaSaver mediaSaver,
             WallpaperRequest wallpaperRequest,
-            Action action
+            Function0 action
     ) {
         this.helper = helper;
         this.mediaSaver = mediaSaver;
@@ -55,7 +55,7 @@ public final class SaveImageCallback implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         UriValuesPair out = (UriValuesPair) obj;
         android.support.v4.media.session.b_2 helper = this.helper;
-        Action onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         Intrinsics.checkNotNullParameter(out, "out");
         String message = "";

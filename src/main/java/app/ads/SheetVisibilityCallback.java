@@ -2,13 +2,14 @@ package app.ads;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same. The requested visibility is stored only while the sheet state
  * reports isAvailable; otherwise the value is dropped and the sheet stays as it was.
  */
-public final class SheetVisibilityCallback implements functions.ComposeFunction1 {
+public final class SheetVisibilityCallback implements Function1 {
 
     public final int kind;
     public final runtime.MutableState showBottomSheet;

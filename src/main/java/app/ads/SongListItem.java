@@ -11,6 +11,7 @@ import app.splash.LazyServices;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import la.F_2;
 
@@ -19,7 +20,7 @@ import la.Y_2;
 /**
  * Draws one selectable chip per row; the row index picks the group out of $item.
  */
-public final class SongListItem extends X9.k implements W9.g_2 {
+public final class SongListItem extends X9.k implements Function4<Object, Object, Object, Object, Object> {
     public final MediaGroup $items;
     public final List $item;
 
@@ -30,7 +31,7 @@ public final class SongListItem extends X9.k implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         D.d_2 lazyItemScope = (D.d_2) obj;
         int index = ((Number) obj2).intValue();

@@ -2,12 +2,13 @@ package app.ads;
 
 import app.tones.SuccessTonesDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single shared reference with the same target as SuccessTonesDismissRef; calling it only forwards
  * to SuccessTonesDialogKt.onDismiss.
  */
-public final class SuccessTonesDismissHandler extends X9.h implements W9.a_2 {
+public final class SuccessTonesDismissHandler extends X9.h implements Function0<Object> {
     public static final SuccessTonesDismissHandler INSTANCE = new SuccessTonesDismissHandler(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
 
     public SuccessTonesDismissHandler(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +16,7 @@ public final class SuccessTonesDismissHandler extends X9.h implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SuccessTonesDialogKt.onDismiss();
         return Unit.INSTANCE;
     }

@@ -21,12 +21,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the repository's icon cover list from the IconCover asset folder once.
  */
-public final class IconCoverLoader extends i_2 implements W9.e_2 {
+public final class IconCoverLoader extends i_2 implements Function2<Object, Object, Object> {
    public final AssetRepository repository;
 
    public IconCoverLoader(AssetRepository repository, Continuation continuation) {

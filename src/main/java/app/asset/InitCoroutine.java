@@ -8,12 +8,13 @@ import ia.D_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the three asset loaders in its own scope, each on its own, without
  * waiting for them.
  */
-public final class InitCoroutine extends i_2 implements W9.e_2 {
+public final class InitCoroutine extends i_2 implements Function2<Object, Object, Object> {
    public final AssetRepository repository;
    public Object scope;
 

@@ -24,13 +24,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the playing-now list from the PlayingNowImage asset folder once,
  * tagging each entry with a media type.
  */
-public final class PlayingNowImageLoader extends i_2 implements W9.e_2 {
+public final class PlayingNowImageLoader extends i_2 implements Function2<Object, Object, Object> {
    public final AssetRepository repository;
 
    public PlayingNowImageLoader(AssetRepository repository, Continuation continuation) {

@@ -21,12 +21,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the splash image list from the splash asset folder once.
  */
-public final class SplashLoader extends i_2 implements W9.e_2 {
+public final class SplashLoader extends i_2 implements Function2<Object, Object, Object> {
    public final AssetRepository repository;
 
    public SplashLoader(AssetRepository repository, Continuation continuation) {

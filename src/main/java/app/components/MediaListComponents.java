@@ -6,6 +6,8 @@ import app.helpers.SettingsClickAction;
 import app.home.HomeComponents;
 import app.model.MediaItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNode;
 import node.Emit;
 import runtime.Composer;
@@ -38,8 +40,8 @@ public final class MediaListComponents {
     }
 
     /** An item of a list: title and artist, clickable when enabled. */
-    public static void MediaItemsSection(MediaItem item, boolean enabled, W9.a_2 onClick, Z.p_2 composer, int changed) {
-        ComposeNode row = Emit.container(composer, "Row", null, (W9.e_2) (c, ch) -> {
+    public static void MediaItemsSection(MediaItem item, boolean enabled, Function0 onClick, Z.p_2 composer, int changed) {
+        ComposeNode row = Emit.container(composer, "Row", null, (Function2) (c, ch) -> {
             HomeComponents.text((Composer) c, item.title);
             if (item.artist != null) {
                 HomeComponents.text((Composer) c, item.artist);

@@ -6,10 +6,10 @@ import androidx.compose.material3.TextButton
 
 /** The done dialog of an applied option: "Done Successfully!"; OK runs [onShowDone], a dismiss request [onDismiss]. */
 @Suppress("UNUSED_PARAMETER")
-fun DoneDialog(onDismiss: W9.a_2, onShowDone: W9.a_2, composer: runtime.Composer, changed: Int) {
+fun DoneDialog(onDismiss: Function0<Any?>, onShowDone: Function0<Any?>, composer: runtime.Composer, changed: Int) {
     AlertDialog(
-        onDismissRequest = { onDismiss.b() },
-        confirmButton = { TextButton(onClick = { onShowDone.b() }) { Text("OK") } },
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onShowDone.invoke() }) { Text("OK") } },
         text = { Text("Done Successfully!") },
     )
 }

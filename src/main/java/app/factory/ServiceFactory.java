@@ -11,6 +11,7 @@ import app.splash.AppServices;
 import app.ui.NavViewModel;
 import data.AdUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -25,7 +26,7 @@ import java.util.ServiceConfigurationError;
 import java.util.TimeZone;
 
 // Builds the value selected by kind; several unrelated factories share this class.
-public final class ServiceFactory implements W9.a_2 {
+public final class ServiceFactory implements Function0 {
     /**
      * Kind is set once at construction and never changed. It alone decides which branch b() takes.
      */
@@ -40,7 +41,7 @@ public final class ServiceFactory implements W9.a_2 {
      * a call returns a new object or an existing one depends only on the branch.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind numbers only select a branch. Neighbouring kinds build unrelated values, so
         // renumbering one case changes what every caller holding that number receives.
         switch (kind) {

@@ -1,10 +1,11 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import node.Emit;
 
 /** The tab row shown when there are two or more tabs: a tab per item (TabsContent 0). */
-public final class AboutScreenLambda implements W9.f_2 {
+public final class AboutScreenLambda implements Function3 {
     public final Z.a0_2 selectedTabState;
     public final Z.W_2 tabsState;
 
@@ -14,7 +15,7 @@ public final class AboutScreenLambda implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Emit.container((runtime.Composer) composer, "TabRow", null, new TabsContent(tabsState, selectedTabState, 0));
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import android.content.Context;
 
 import app.launcher.ActivityLauncher;
 import app.navigation.ActivityNavigator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a launcher and any other kind a navigator, both from the same context.
  */
-public final class ActivityProvider implements W9.a_2 {
+public final class ActivityProvider implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -21,7 +22,7 @@ public final class ActivityProvider implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

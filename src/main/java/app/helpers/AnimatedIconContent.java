@@ -2,9 +2,11 @@ package app.helpers;
 
 import V.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedIconContent implements W9.f_2 {
+public final class AnimatedIconContent implements Function3 {
     public final long tint;
     public final Z.W_2 visible;
 
@@ -14,7 +16,7 @@ public final class AnimatedIconContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((v.k) obj, "$this$AnimatedVisibility");
         Z.p_2 composer = (Z.p_2) obj2;
@@ -27,7 +29,7 @@ public final class AnimatedIconContent implements W9.f_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        u0_2.f((W9.a_2) remembered, null, false, null, null, h0.f_2.c(1488580323, true, new CcIconContent(this.tint), composer), composer, 196614, 30);
+        u0_2.f((Function0) remembered, null, false, null, null, h0.f_2.c(1488580323, true, new CcIconContent(this.tint), composer), composer, 196614, 30);
         return Unit.INSTANCE;
     }
 }

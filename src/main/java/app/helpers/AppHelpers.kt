@@ -28,10 +28,10 @@ object AppHelpers {
     /** A settings row: icon and title; a tap runs the row's action, or opens its link. */
     @JvmStatic
     fun listItemRow(model: SettingsModel, composer: runtime.Composer, changed: Int) {
-        val title = model.title.h(composer, 0) as String
-        val link = model.link.h(composer, 0) as String?
+        val title = model.title.invoke(composer, 0) as String
+        val link = model.link.invoke(composer, 0) as String?
         val context = composer.hostContext
-        val row = Emit.container(composer, "Row", null, W9.e_2 { c, _ ->
+        val row = Emit.container(composer, "Row", null, { c: Any?, _: Any? ->
             V.q0_2.b(model.icon, title, null, model.iconTint, c as runtime.Composer, 0, 12)
             Emit.leaf(c, "Text", null, title, null, null)
             kotlin.Unit
@@ -39,7 +39,7 @@ object AppHelpers {
         row.onClick = {
             val onClick = model.onClick
             if (onClick != null) {
-                onClick.a(context)
+                onClick.invoke(context)
             } else if (!link.isNullOrEmpty()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
@@ -54,7 +54,7 @@ object AppHelpers {
      * [onLoading] gets true while the file is fetched, then false.
      */
     @JvmStatic
-    fun LoadingScreen(modifier: Any?, content: Any?, onLoading: W9.c_2, composer: runtime.Composer, changed: Int) {
+    fun LoadingScreen(modifier: Any?, content: Any?, onLoading: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
         composer.startReplaceGroup(-1453214330)
         val context = composer.hostContext
         val itemState = flows.HomeIconCache.collectAsState(LazyServices.getUtilities().currentItemFlow, composer)
@@ -66,7 +66,7 @@ object AppHelpers {
         val unlocked = remember { runtime.SnapshotState(RewardedAdState.loadFlag.get(), null) }
         val download = if (unlocked.value == true) DownloadActions(itemState, scope, onLoading, context, isDownloaded, uri, showOptions, 0)
             else DownloadActions(itemState, scope, onLoading, context, showRequestAccept, isDownloaded, uri, 1)
-        Emit.leaf(composer, "Button", modifier, "Download", null, W9.a_2 { download.b() })
+        Emit.leaf(composer, "Button", modifier, "Download", null, { download.invoke() })
         // The rewarded ad that unlocks the customize options: its unit from the ad config, loaded by
         // AdSdkInitializer once the unit is known; adLoading is up while it loads (the sheet's spinner).
         val rewardedUnit = runtime.Effects.collectAsState(LazyServices.getUtilities().adUnitFlow(AdUnit.REWARDED), "", composer)
@@ -75,11 +75,11 @@ object AppHelpers {
         val fileUri = uri.value as String?
         if (showOptions.value == true && fileUri != null && content != null) {
             val fetched = Uri.parse(fileUri)
-            Lambdas.call(content, I9.j_2(File(fetched.path!!), fetched), W9.a_2 { showOptions.setValue(false); kotlin.Unit }, composer, 0)
+            Lambdas.call(content, I9.j_2(File(fetched.path!!), fetched), { showOptions.setValue(false); kotlin.Unit }, composer, 0)
         }
         if (showRequestAccept.value == true) {
-            val onDismiss = W9.a_2 { showRequestAccept.setValue(false); kotlin.Unit }
-            val onReward = W9.a_2 {
+            val onDismiss = { showRequestAccept.setValue(false); kotlin.Unit }
+            val onReward = {
                 unlocked.setValue(RewardedAdState.loadFlag.get())
                 showOptions.setValue(unlocked.value)
                 showRequestAccept.setValue(false)
@@ -94,12 +94,12 @@ object AppHelpers {
 
     /** The ringtone player's action area (see [LoadingScreen]). */
     @JvmStatic
-    fun photoPickerSection(modifier: Any?, content: Any?, onLoading: W9.c_2, composer: runtime.Composer, changed: Int) =
+    fun photoPickerSection(modifier: Any?, content: Any?, onLoading: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) =
         LoadingScreen(modifier, content, onLoading, composer, changed)
 
     /** The wallpaper screen's action area (see [LoadingScreen]). */
     @JvmStatic
-    fun ActionBox(modifier: Any?, content: Any?, onLoading: W9.c_2, composer: runtime.Composer, changed: Int) =
+    fun ActionBox(modifier: Any?, content: Any?, onLoading: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) =
         LoadingScreen(modifier, content, onLoading, composer, changed)
 
     /** Marks the selected item (itemState) downloaded, with its file's uri, when its file is in the app's files. */

@@ -2,9 +2,10 @@ package app.helpers;
 
 import app.model.MediaGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A group card's content: the group's artwork. */
-public final class CardContentLambda implements W9.f_2 {
+public final class CardContentLambda implements Function3 {
     public final MediaGroup group;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class CardContentLambda implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Z3.p_2.a(group.artwork, group.name, null, null, (runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@ import V.q0_2;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CcIconContent implements W9.e_2 {
+public final class CcIconContent implements Function2 {
     public final long tint;
 
     public CcIconContent(long tint) {
@@ -13,7 +14,7 @@ public final class CcIconContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Z.p_2 composer = (Z.p_2) obj;
         // A value of 2 under mask 11 with x() true skips the icon. Otherwise the icon is drawn at
         // size 24 with the given tint.

@@ -7,13 +7,14 @@ import app.media.SectionKey;
 import app.model.MediaGroup;
 import app.splash.LazyServices;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 makes the section current and clears the selection. Mode 1 passes a mode-0 action for the
  * same section to the frequency gate, keyed by the main row. Other modes set the section but keep
  * the selection.
  */
-public final class ClickAction implements W9.a_2 {
+public final class ClickAction implements Function0 {
     public final MediaGroup section;
     public final int mode;
 
@@ -23,7 +24,7 @@ public final class ClickAction implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -5,6 +5,8 @@ import app.components.MediaListComponents;
 import app.model.MediaItem;
 import app.navigation.HomeNavigation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * other modes a media items section. The value must be a HomeNavigation, String or MediaItem to
  * match the mode.
  */
-public final class ContentLambda implements W9.e_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
     public final Object value;
     public final boolean enabled;
-    public final W9.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
     /**
      * The parameter order differs from the other constructor: here the action comes before the
      * flag.
      */
-    public ContentLambda(HomeNavigation homeNavigation, W9.a_2 action, boolean z, int i2) {
+    public ContentLambda(HomeNavigation homeNavigation, Function0 action, boolean z, int i2) {
         this.mode = 0;
         this.value = homeNavigation;
         this.onClick = action;
@@ -32,7 +34,7 @@ public final class ContentLambda implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.mode;
         Z.p_2 composer = (Z.p_2) obj;
         Integer num = (Integer) obj2;
@@ -41,7 +43,7 @@ public final class ContentLambda implements W9.e_2 {
                 num.intValue();
                 HomeNavigation homeNavigation = (HomeNavigation) this.value;
                 Intrinsics.checkNotNullParameter(homeNavigation, "$homeNav");
-                W9.a_2 action = this.onClick;
+                Function0 action = this.onClick;
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 // The stored changed flags are passed again with bit 1 set on every call.
                 HomeComponents.NavigationTab(homeNavigation, action, this.enabled, composer, Z.d_2.W(this.changedFlags | 1));
@@ -50,7 +52,7 @@ public final class ContentLambda implements W9.e_2 {
                 num.getClass();
                 String str = (String) this.value;
                 Intrinsics.checkNotNullParameter(str, "$title");
-                W9.a_2 action2 = this.onClick;
+                Function0 action2 = this.onClick;
                 // Mode 1 needs onClick to be a ClickAction. Any other action throws
                 // ClassCastException.
                 HomeComponents.SectionTitle(str, this.enabled, (ClickAction) action2, composer, Z.d_2.W(this.changedFlags | 1));
@@ -59,7 +61,7 @@ public final class ContentLambda implements W9.e_2 {
                 num.intValue();
                 MediaItem mediaItem2 = (MediaItem) this.value;
                 Intrinsics.checkNotNullParameter(mediaItem2, "$mediaItems");
-                W9.a_2 action3 = this.onClick;
+                Function0 action3 = this.onClick;
                 Intrinsics.checkNotNullParameter(action3, "$onArrowClick");
                 MediaListComponents.MediaItemsSection(mediaItem2, this.enabled, action3, composer, Z.d_2.W(this.changedFlags | 1));
                 break;
@@ -67,7 +69,7 @@ public final class ContentLambda implements W9.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Object obj, boolean z, W9.a_2 action, int i2, int i3) {
+    public ContentLambda(Object obj, boolean z, Function0 action, int i2, int i3) {
         this.mode = i3;
         this.value = obj;
         this.enabled = z;

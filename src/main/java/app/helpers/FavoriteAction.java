@@ -3,13 +3,14 @@ package app.helpers;
 import app.model.MediaItem;
 import app.splash.LazyServices;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind ends in the same select call on the playback service; only kind 1 first passes the
  * song through Intrinsics.checkNotNullParameter.
  */
-public final class FavoriteAction implements W9.a_2 {
+public final class FavoriteAction implements Function0 {
 
     public final int kind;
     public final MediaItem song;
@@ -20,7 +21,7 @@ public final class FavoriteAction implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LazyServices.getUtilities().playMediaItem(this.song);

@@ -4,6 +4,7 @@ import Z.N0_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single settings group built once in the static block. Its title, rateUsLabel (index 16), maps to
@@ -149,7 +150,7 @@ public final class GeneralSettingsCategory extends SettingsCategory {
         return "General";
     }
 
-    public GeneralSettingsCategory(W9.e_2 composeFunction2, List list) {
+    public GeneralSettingsCategory(Function2 composeFunction2, List list) {
         super(composeFunction2, list);
     }
 }

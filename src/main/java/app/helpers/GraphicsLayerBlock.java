@@ -1,14 +1,14 @@
 package app.helpers;
 
 
-import functions.ComposeFunction1;
 
 import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerBlock implements ComposeFunction1 {
+public final class GraphicsLayerBlock implements Function1 {
     public final float scale;
     public final float rotation;
     public final float alpha;

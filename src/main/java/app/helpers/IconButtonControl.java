@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.common.Outlines;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IconButtonControl {
     public final y0.e_2 imageVector;
     public final long iconTint;
-    public final W9.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * Only onClick is null-checked. imageVector must still be non-null, because hashCode
      * dereferences it.
      */
-    public IconButtonControl(y0.e_2 imageVector, long j2, W9.a_2 action) {
+    public IconButtonControl(y0.e_2 imageVector, long j2, Function0 action) {
         Intrinsics.checkNotNullParameter(action, "onClick");
         this.imageVector = imageVector;
         this.iconTint = j2;

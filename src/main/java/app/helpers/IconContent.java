@@ -1,8 +1,9 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements W9.e_2 {
+public final class IconContent implements Function2 {
 
     public final l0.o_2 flags;
     public final IconButtonControl icon;
@@ -21,7 +22,7 @@ public final class IconContent implements W9.e_2 {
      * lowest bit set before Z.d_2.W, so 6 becomes 7.
      */
     @Override
-    public Object h(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         Z.p_2 composer = (Z.p_2) composerObj;
         ((Number) changedObj).intValue();
         l0.o_2 modifier = flags;

@@ -1,13 +1,14 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards to d_2.b and any other kind to d_2.e, with the same four fields in the same
  * order.
  */
-public final class ImageContent implements W9.e_2 {
+public final class ImageContent implements Function2 {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class ImageContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.kind;
         Z.p_2 composer = (Z.p_2) composerObject;
         ((Number) changedObject).intValue();

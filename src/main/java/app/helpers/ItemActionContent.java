@@ -11,13 +11,15 @@ import android.net.Uri;
 import java.io.File;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind selects the action. With 0, a ringtone is set from the request held by target. Any other
  * value sets a wallpaper, and target must be a Context. A target of the wrong type throws
  * ClassCastException.
  */
-public final class ItemActionContent implements W9.g_2 {
+public final class ItemActionContent implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -27,12 +29,12 @@ public final class ItemActionContent implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 {
                     I9.j_2 item = (I9.j_2) obj;
-                    W9.a_2 dismiss = (W9.a_2) obj2;
+                    Function0 dismiss = (Function0) obj2;
                     Z.p_2 composer = (Z.p_2) obj3;
                     int intValue = ((Number) obj4).intValue();
                     // The caller's flag bits are shifted up by 6 and masked. For example, intValue
@@ -44,7 +46,7 @@ public final class ItemActionContent implements W9.g_2 {
             default:
                 {
                     I9.j_2 item = (I9.j_2) obj;
-                    W9.a_2 dismiss = (W9.a_2) obj2;
+                    Function0 dismiss = (Function0) obj2;
                     Z.p_2 composer = (Z.p_2) obj3;
                     int intValue = ((Number) obj4).intValue();
                     File file = (File) item.F;

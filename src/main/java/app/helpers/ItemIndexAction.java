@@ -1,11 +1,12 @@
 package app.helpers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action. In every mode it looks up the item at the given index and returns null.
  */
-public final class ItemIndexAction extends X9.k implements W9.c_2 {
+public final class ItemIndexAction extends X9.k implements Function1<Object, Object> {
     public final List items;
     public final int mode;
 
@@ -16,7 +17,7 @@ public final class ItemIndexAction extends X9.k implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 // The lookup result is discarded. An index outside 0..size-1 throws

@@ -9,13 +9,14 @@ import app.model.MediaGroup;
 import app.model.MediaItem;
 import app.sections.MediaGroupRowKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for lazy lists. Mode 0 draws a group row per group, mode 1 a card per carousel
  * item, other modes a media section per item. The list must hold MediaGroup in mode 0 and
  * MediaItem otherwise.
  */
-public final class ListItemsContent extends X9.k implements W9.g_2 {
+public final class ListItemsContent extends X9.k implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
 
@@ -26,7 +27,7 @@ public final class ListItemsContent extends X9.k implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0:
                 D.d_2 lazyItemScope = (D.d_2) obj;

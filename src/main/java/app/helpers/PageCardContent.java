@@ -10,13 +10,15 @@ import app.media.MediaInfo;
 import app.model.MediaItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one pager card: the media for the item first, then the animation overlay on top. A null
  * item still gets the overlay.
  */
-public final class PageCardContent implements W9.f_2 {
+public final class PageCardContent implements Function3 {
     public final MediaItem item;
     public final w4.h animatable;
     public final Z.W_2 selectedItem;
@@ -32,7 +34,7 @@ public final class PageCardContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Z.p_2 composer = (Z.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if ((intValue & 81) == 16 && composer.x()) {
@@ -128,7 +130,7 @@ public final class PageCardContent implements W9.f_2 {
                 progressSlot = new TaskDispatcher(4, animatable);
                 composer.a0(progressSlot);
             }
-            W9.a_2 progress = (W9.a_2) progressSlot;
+            Function0 progress = (Function0) progressSlot;
             composer.p(false);
             // Emitted after the media, so it is drawn above it within the box, aligned by
             // l0.b_2.M.

@@ -1,9 +1,10 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageTransformLayer implements W9.c_2 {
+public final class PageTransformLayer implements Function1 {
 
     public final G.d_2 pager;
     public final int page;
@@ -14,7 +15,7 @@ public final class PageTransformLayer implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         s0.O_2 graphicsLayerScope = (s0.O_2) scopeObject;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // This page's distance from pager.j(); with j() at 3 and page 1 it is 2 before

@@ -18,13 +18,15 @@ import app.model.MediaItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one pager page: a card with the item's media and animation, then the item title and the
  * group title beneath it.
  */
-public final class PagerContent implements W9.g_2 {
+public final class PagerContent implements Function4 {
     public final Z.W_2 groupState;
     public final w4.n_2 compositionResult;
     public final Z.W_2 playing;
@@ -40,7 +42,7 @@ public final class PagerContent implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
         Z.p_2 composer = (Z.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -153,7 +155,7 @@ public final class PagerContent implements W9.g_2 {
             pagerTransform = new PageTransformLayer(pagerState, page);
             composer.a0(pagerTransform);
         }
-        W9.c_2 transformBlock = (W9.c_2) pagerTransform;
+        Function1 transformBlock = (Function1) pagerTransform;
         composer.p(false);
         l0.o_2 transformedPageModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.graphics.a_2.a(pageModifier, transformBlock), null, 3);
         J.e_2 cardShape = J.f_2.a(25);

@@ -8,13 +8,15 @@ import app.common.Outlines;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one page of the horizontal pager: a card scaled, shifted and rotated by how far this page
  * is from the current pager position.
  */
-public final class PagerPageContent implements W9.g_2 {
+public final class PagerPageContent implements Function4 {
     public final G.d_2 pagerState;
     public final Z.W_2 itemsState;
     public final Z.W_2 selectionState;
@@ -26,7 +28,7 @@ public final class PagerPageContent implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.x_2 pagerScope = (G.x_2) obj;
         int i2 = ((Number) obj2).intValue();
         Z.p_2 composer = (Z.p_2) obj3;
@@ -78,7 +80,7 @@ public final class PagerPageContent implements W9.g_2 {
             composer.a0(objG);
         }
         composer.p(false);
-        l0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (W9.c_2) objG);
+        l0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) objG);
         J.e_2 element2 = J.f_2.a(25);
         h0.a_2 composableLambdaC = h0.f_2.c(-1536369127, true, new RingtoneCardContent(item, 0, this.selectionState), composer);
         u0_2.d(layerModifier, element2, null, null, null, composableLambdaC, composer, 196608, 28);

@@ -10,13 +10,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call to h builds a fresh instance through n and runs p on it, so runs share no state beyond
  * the captured holders.
  */
-public final class PagerPageCoroutine extends O9.i_2 implements W9.e_2 {
+public final class PagerPageCoroutine extends O9.i_2 implements Function2<Object, Object, Object> {
     public final Z.W_2 pagerState;
     public final G.d_2 pager;
     public final Z.W_2 selectedSong;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 import pager.PagerHolder;
@@ -24,7 +25,6 @@ import app.media.SectionKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction2;
 
 import scopes.CoroutineScope;
 
@@ -32,7 +32,7 @@ import scopes.CoroutineScope;
  * Effect body run for the pager: counts a pager view in the ad gate when the current page's item
  * differs from the selected item.
  */
-public final class PagerSelectionEffect extends SuspendBlock implements ComposeFunction2 {
+public final class PagerSelectionEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState selectedState;
     public final PagerHolder pagerState;
     public final MutableState selectionState;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the favorite result in selectedSong. The default treats selectedSong as text and songState as a
  * Boolean.
  */
-public final class PlaybackActionHandler implements W9.a_2 {
+public final class PlaybackActionHandler implements Function0 {
 
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class PlaybackActionHandler implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ListIterator listIterator;
         switch (this.kind) {
             case 0:

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screen is a full-size box holding a column and an overlay, plus a dialog when an item is
  * selected.
  */
-public final class PlayerControlsContent implements W9.f_2
+public final class PlayerControlsContent implements Function3
 {
     public final G.d_2 listState;
     public final Z.W_2 playerState;
@@ -60,7 +63,7 @@ public final class PlayerControlsContent implements W9.f_2
     }
 
     @Override
-    public final Object g(final Object innerPaddingArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object innerPaddingArg, final Object composerArg, final Object changedArg) {
         // The three arguments arrive as Object, so a caller passing other types fails here with
         // ClassCastException.
         final C.S innerPadding = (C.S)innerPaddingArg;
@@ -204,7 +207,7 @@ public final class PlayerControlsContent implements W9.f_2
             factory = new StateLambda(viewState, 2);
             composer.a0(factory);
         }
-        final W9.c_2 viewFactory = (W9.c_2)factory;
+        final Function1 viewFactory = (Function1)factory;
         composer.p(false);
         composer.Q(-979085211);
         final boolean updateChanged = composer.f(viewState);
@@ -213,7 +216,7 @@ public final class PlayerControlsContent implements W9.f_2
             update = new StateLambda(viewState, 3);
             composer.a0(update);
         }
-        final W9.c_2 viewUpdate = (W9.c_2)update;
+        final Function1 viewUpdate = (Function1)update;
         composer.p(false);
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, viewUpdate, composer, 48, 0);
         final l0.o_2 textRowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 17, 0.0f, 2);
@@ -256,7 +259,7 @@ public final class PlayerControlsContent implements W9.f_2
             sectionCallback = new StateLambda(overlayVisible, 4);
             composer.a0(sectionCallback);
         }
-        final W9.c_2 onSectionEvent = (W9.c_2)sectionCallback;
+        final Function1 onSectionEvent = (Function1)sectionCallback;
         composer.p(false);
         AppHelpers.photoPickerSection(sectionModifier, sectionContent, onSectionEvent, composer, 432);
         // The value 10 is used both as the controls row padding and as the height of the spacer
@@ -399,7 +402,7 @@ public final class PlayerControlsContent implements W9.f_2
             fastForwardValue = new ScreenStateAction(playerState, 2);
             composer.a0(fastForwardValue);
         }
-        final W9.a_2 fastForwardAction = (W9.a_2)fastForwardValue;
+        final Function0 fastForwardAction = (Function0)fastForwardValue;
         composer.p(false);
         com.bumptech.glide.d_2.d(null, new IconButtonControl(fastForwardIcon, iconColor, fastForwardAction), composer, 0, 1);
         y0.e_2 skipNextIcon = i4.g_2.F;
@@ -437,7 +440,7 @@ public final class PlayerControlsContent implements W9.f_2
             skipNextValue = new PlaybackActionHandler(playerState, selectedItem, 0);
             composer.a0(skipNextValue);
         }
-        final W9.a_2 skipNextAction = (W9.a_2)skipNextValue;
+        final Function0 skipNextAction = (Function0)skipNextValue;
         composer.p(false);
         com.bumptech.glide.d_2.d(null, new IconButtonControl(skipNextIcon, iconColor, skipNextAction), composer, 0, 1);
         final l0.o_2 playPauseModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonSize);
@@ -482,7 +485,7 @@ public final class PlayerControlsContent implements W9.f_2
             skipPreviousValue = new PlaybackActionHandler(playerState, selectedItem, 1);
             composer.a0(skipPreviousValue);
         }
-        final W9.a_2 skipPreviousAction = (W9.a_2)skipPreviousValue;
+        final Function0 skipPreviousAction = (Function0)skipPreviousValue;
         composer.p(false);
         com.bumptech.glide.d_2.d(null, new IconButtonControl(skipPreviousIcon, iconColor, skipPreviousAction), composer, 0, 1);
         y0.e_2 fastRewindIcon = com.bumptech.glide.d_2.d;
@@ -525,7 +528,7 @@ public final class PlayerControlsContent implements W9.f_2
             fastRewindValue = new ScreenStateAction(playerState, 3);
             composer.a0(fastRewindValue);
         }
-        final W9.a_2 fastRewindAction = (W9.a_2)fastRewindValue;
+        final Function0 fastRewindAction = (Function0)fastRewindValue;
         composer.p(false);
         com.bumptech.glide.d_2.d(null, new IconButtonControl(fastRewindIcon, iconColor, fastRewindAction), composer, 0, 1);
         y0.e_2 replay5Icon = g6.e_2.g;

@@ -49,7 +49,7 @@ object PlayerScreens {
         Effects.launchedEffect(arrayOf(pager.getCurrentPage()), PagerSelectionEffect(groupState as runtime.MutableState,
             pager, itemState as runtime.MutableState, null), composer)
         ToolbarContent(s0.U_2(s0.u_2.e), itemState, held[1] as Z.W_2, s0.u_2.b, pager, groupState, held[3] as w4.n_2,
-            playingState, progressState, positionState, durationState, held[4] as Lazy<*>, held[2] as Z.W_2).h(composer, 0)
+            playingState, progressState, positionState, durationState, held[4] as Lazy<*>, held[2] as Z.W_2).invoke(composer, 0)
         composer.end(false)
     }
 }

@@ -1,6 +1,8 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayoutKt;
@@ -23,8 +25,6 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 
-import functions.Action;
-import functions.ComposeFunction3;
 
 
 import fonts.FontSetting;
@@ -74,7 +74,7 @@ import app.customize.ui.TaskDispatcher;
  * Card content lambda. For index 0, first is a MediaItem and second a state holding the selected
  * item. For other indexes, first is a ClickAction and second a MediaGroup.
  */
-public final class RingtoneCardContent implements ComposeFunction3 {
+public final class RingtoneCardContent implements Function3 {
 
     public final int index;
     public final Object first;
@@ -223,7 +223,7 @@ public final class RingtoneCardContent implements ComposeFunction3 {
                         p7 = new TaskDispatcher(5, clickAction);
                         composer.updateRememberedValue(p7);
                     }
-                    Action action = (Action) p7;
+                    Function0 action = (Function0) p7;
                     composer.end(false);
                     ButtonKt.iconButton(action, null, false, null, null, ArrowLambdas.arrowIconLambda, composer, 196608, 30);
                     // Closes the row node opened at the start of this branch.

@@ -13,6 +13,8 @@ import app.media.compose.StateLambda;
 import app.model.MediaItem;
 import app.util.CoreUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * section and the action area, plus an animated settings page. A media panel for the current
  * selection is drawn after the box.
  */
-public final class ScaffoldContent implements W9.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final Context context;
     public final Z.W_2 enabledState;
     public final G.d_2 pagerState;
@@ -38,7 +40,7 @@ public final class ScaffoldContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.S paddingValues = (C.S) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -127,7 +129,7 @@ public final class ScaffoldContent implements W9.f_2 {
                 composer.a0(objG);
             }
             composer.p(false);
-            AppHelpers.ActionBox(elementA2, actionContent, (W9.c_2) objG, composer, 432);
+            AppHelpers.ActionBox(elementA2, actionContent, (Function1) objG, composer, 432);
             // Closes the action box and then the column. The outer box stays open so the settings
             // page can be placed in it.
             composer.p(true);

@@ -40,13 +40,13 @@ import executors.MainThreadExecutor;
 
 import flows.HomeIconCache;
 
-import functions.Action;
-import functions.ComposeFunction2;
 
 import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
@@ -112,7 +112,7 @@ import vector.ImageVector;
  * One composable lambda class shared by several screens. index picks the body in invoke, and data
  * is the captured value, cast to a different type in each case.
  */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final Object data;
 
@@ -204,9 +204,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // data is the click Action. The icon itself comes from the shared toolbar
+                    // data is the click Function0. The icon itself comes from the shared toolbar
                     // lambda.
-                    ButtonKt.iconButton((Action) obj3, null, false, null, null, ToolbarLambdas.closeIconLambda, composer3, 196608, 30);
+                    ButtonKt.iconButton((Function0) obj3, null, false, null, null, ToolbarLambdas.closeIconLambda, composer3, 196608, 30);
                 }
                 return unit;
             }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         remembered2 = new AvailabilityCheckCoroutine(networkState, null);
                         composer7.updateRememberedValue(remembered2);
                     }
-                    ComposeFunction2 availabilityEffect = (ComposeFunction2) remembered2;
+                    Function2 availabilityEffect = (Function2) remembered2;
                     composer7.end(false);
                     // The effect is keyed on the current availability value and restarts when that
                     // value changes.
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         MainActivity activity = (MainActivity) obj3;
                         composer7.updateRememberedValue(remembered3 = new AdPresentationCoroutine(ringtonesAdState, activity, adCallbackLogger, wallpapersAdState, null));
                     }
-                    ComposeFunction2 adEffect = (ComposeFunction2) remembered3;
+                    Function2 adEffect = (Function2) remembered3;
                     composer7.end(false);
                     // Keyed on both interstitial ad-unit strings, so a change to either one
                     // restarts the ad effect.
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         remembered4 = new RewardedAdAction(mainActivity, rewardState, tabState, 1);
                         composer7.updateRememberedValue(remembered4);
                     }
-                    Action backAction = (Action) remembered4;
+                    Function0 backAction = (Function0) remembered4;
                     composer7.end(false);
                     BackHandlerKt.backHandler(true, backAction, composer7, 0);
                 }

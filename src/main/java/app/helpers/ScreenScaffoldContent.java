@@ -3,12 +3,13 @@ package app.helpers;
 import V.H2_2;
 import V.I2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * song, visible and tint pass unchanged to TopBarContent, which is the fourth lambda handed to
  * V.t_2.b.
  */
-public final class ScreenScaffoldContent implements W9.e_2 {
+public final class ScreenScaffoldContent implements Function2 {
 
     public final Z.W_2 song;
     public final Z.W_2 visible;
@@ -21,7 +22,7 @@ public final class ScreenScaffoldContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object intValueObj) {
+    public final Object invoke(Object composerObject, Object intValueObj) {
         Z.p_2 composer = (Z.p_2) composerObject;
         int intValue = ((Number) intValueObj).intValue();
         // A value of 2 under mask 11 with x() true emits nothing.

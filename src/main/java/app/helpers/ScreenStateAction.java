@@ -7,13 +7,14 @@ import app.splash.LazyServices;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 2, 3 and 4 read the holder as a MediaGroup and the rest write a Boolean, so the
  * holder's type must match the kind.
  */
-public final class ScreenStateAction implements W9.a_2 {
+public final class ScreenStateAction implements Function0 {
 
     public final int kind;
     public final Z.W_2 state;
@@ -24,7 +25,7 @@ public final class ScreenStateAction implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MediaGroup mediaGroup = (MediaGroup) this.state.getValue();

@@ -6,6 +6,7 @@ import app.common.Outlines;
 import app.home.HomeComponents;
 import app.model.MediaGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor taking three states builds mode 1, a header plus a list. The source field holds
  * either the pager state or the third state.
  */
-public final class SectionContent implements W9.e_2 {
+public final class SectionContent implements Function2 {
     public final int mode;
     public final Object source;
     public final Z.W_2 itemsState;
@@ -27,7 +28,7 @@ public final class SectionContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;

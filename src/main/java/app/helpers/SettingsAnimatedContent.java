@@ -6,13 +6,14 @@ import V.q1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five constants share g. Indices 0–3 take a scope named $this$AnimatedVisibility as obj, while
  * index 4 and any other take padding as C.S. Every branch returns unit.
  */
-public final class SettingsAnimatedContent implements W9.f_2 {
+public final class SettingsAnimatedContent implements Function3 {
 
     public static final SettingsAnimatedContent arrowVisibleContent = new SettingsAnimatedContent(0);
 
@@ -31,7 +32,7 @@ public final class SettingsAnimatedContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -2,12 +2,13 @@ package app.helpers;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 passes mediaItems to handleItems. kind 1 hands a kind-0 copy to the ad gate. Any other
  * kind handles the items directly and then clears the current items.
  */
-public final class SettingsClickAction implements W9.a_2 {
+public final class SettingsClickAction implements Function0 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class SettingsClickAction implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         app.model.MediaItem mediaItems = this.mediaItems;

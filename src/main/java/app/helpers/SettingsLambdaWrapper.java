@@ -1,9 +1,10 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLambdaWrapper implements W9.e_2 {
+public final class SettingsLambdaWrapper implements Function2 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class SettingsLambdaWrapper implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedMask) {
+    public final Object invoke(Object composer, Object changedMask) {
         int kind = this.kind;
         Z.p_2 composer2 = (Z.p_2) composer;
         ((Integer) changedMask).intValue();

@@ -1,25 +1,27 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsModel {
 
-    public final W9.e_2 title;
+    public final Function2 title;
 
     public final y0.e_2 icon;
 
     public final long iconTint;
 
-    public final W9.e_2 link;
+    public final Function2 link;
 
-    public final W9.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * i2 is a bit mask. Bit 8 replaces the passed link with defaultLink, and bit 16 forces onClick
      * to null even if one was passed. The GeneralSettingsCategory callers pass 16, so their
      * onClick is always null.
      */
-    public SettingsModel(W9.e_2 composeFunction2, y0.e_2 imageVector, long j2, W9.e_2 composeFunction22, W9.c_2 composeFunction1, int i2) {
+    public SettingsModel(Function2 composeFunction2, y0.e_2 imageVector, long j2, Function2 composeFunction22, Function1 composeFunction1, int i2) {
         if ((i2 & 8) != 0) {
             composeFunction22 = SettingsRowContent.defaultLink;
         }
@@ -65,7 +67,7 @@ public final class SettingsModel {
         int iHashCode = this.title.hashCode() * 31;
         int colorField = s0.u_2.k;
         int linkHash = (this.link.hashCode() + o7.k.o((this.icon.hashCode() + iHashCode) * 31, 31, this.iconTint)) * 31;
-        W9.c_2 click = this.onClick;
+        Function1 click = this.onClick;
         return linkHash + (click == null ? 0 : click.hashCode());
     }
 

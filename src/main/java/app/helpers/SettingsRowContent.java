@@ -10,13 +10,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Twenty-two constants share one class, and index picks the switch case in h. A constant's index
  * and its case must change together. Indices 0–10 emit content and return unit, 11–20 return a
  * String, and anything else, including defaultLink's 21, returns null.
  */
-public final class SettingsRowContent implements W9.e_2 {
+public final class SettingsRowContent implements Function2 {
 
     public static final SettingsRowContent playingNowTitle = new SettingsRowContent(0);
     public static final SettingsRowContent arrowBackHeader = new SettingsRowContent(1);
@@ -51,7 +52,7 @@ public final class SettingsRowContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.l_2 modifier = l0.l_2.b;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

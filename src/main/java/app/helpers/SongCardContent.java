@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a card's contents from state; any other kind draws a list item whose card gets its
  * contents from a kind 0 instance.
  */
-public final class SongCardContent implements W9.f_2 {
+public final class SongCardContent implements Function3 {
 
     public final int kind;
     public final SettingsCategory state;
@@ -26,7 +27,7 @@ public final class SongCardContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 C.x_2 cardScope = (C.x_2) obj;
@@ -69,7 +70,7 @@ public final class SongCardContent implements W9.f_2 {
                     K0.h modifierSetter = K0.i_2.c;
                     Z.d_2.S(modifierSetter, composer2, materialized);
                     SettingsCategory settingsCategory = this.state;
-                    String header = (String) settingsCategory.title.h(composer2, 0);
+                    String header = (String) settingsCategory.title.invoke(composer2, 0);
                     Y0.y_2 fontWeight = Y0.y_2.M;
                     long fontSize = g6.e_2.D(20);
                     F2_2.b(header, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);

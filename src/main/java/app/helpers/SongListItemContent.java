@@ -5,12 +5,13 @@ import app.model.MediaItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one index of songs; the index must lie inside songs or get throws.
  */
-public final class SongListItemContent extends X9.k implements W9.g_2 {
+public final class SongListItemContent extends X9.k implements Function4<Object, Object, Object, Object, Object> {
     public final List songs;
     public final Z.W_2 showInfo;
     public final Z.W_2 currentSong;
@@ -23,7 +24,7 @@ public final class SongListItemContent extends X9.k implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         D.d_2 lazyItemScope = (D.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         Z.p_2 composer = (Z.p_2) obj3;

@@ -1,12 +1,13 @@
 package app.helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that writes this tab's index into the shared selected-tab state each time it runs.
  */
-public final class TabSelectAction implements W9.a_2 {
+public final class TabSelectAction implements Function0 {
     public final Z.a0_2 selectedTabIndex;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class TabSelectAction implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Z.a0_2 mutableIntState = this.selectedTabIndex;
         Intrinsics.checkNotNullParameter(mutableIntState, "$selectedTabIndex$delegate");
         mutableIntState.k(this.index);

@@ -7,12 +7,14 @@ import app.navigation.HomeNavigation;
 import app.customize.ui.TabItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 emits one navigation tab per tab item. Other modes animate whether the tab row is
  * visible.
  */
-public final class TabsContent implements W9.e_2 {
+public final class TabsContent implements Function2 {
     public final int mode;
     public final Z.W_2 tabsState;
     public final Z.a0_2 selectedTabState;
@@ -24,7 +26,7 @@ public final class TabsContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;
@@ -49,7 +51,7 @@ public final class TabsContent implements W9.e_2 {
                             objG = new TabSelectAction(i2, mutableIntState);
                             composer.a0(objG);
                         }
-                        W9.a_2 action = (W9.a_2) objG;
+                        Function0 action = (Function0) objG;
                         composer.p(false);
                         // A tab is selected exactly when the shared index equals its position.
                         HomeComponents.NavigationTab(homeNavigation, action, mutableIntState.j() == i2, composer, 0);

@@ -7,13 +7,14 @@ import Z.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen content: a full-size box painted with the background brush, holding a scaffold with
  * a header and a body.
  */
-public final class ToolbarContent implements W9.e_2 {
+public final class ToolbarContent implements Function2 {
     public final s0.E_2 backgroundBrush;
     public final Z.W_2 groupState;
     public final Z.W_2 menuState;
@@ -47,7 +48,7 @@ public final class ToolbarContent implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Z.p_2 composer = (Z.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer.x()) {

@@ -2,9 +2,10 @@ package app.helpers;
 
 import app.model.MediaItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarContent implements W9.f_2 {
+public final class TopBarContent implements Function3 {
     public final Z.W_2 song;
     public final Z.W_2 visible;
     public final long tint;
@@ -16,7 +17,7 @@ public final class TopBarContent implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.a0_2 buttonScope = (C.a0_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

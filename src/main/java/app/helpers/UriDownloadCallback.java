@@ -3,9 +3,9 @@ package app.helpers;
 import android.net.Uri;
 
 
-import functions.ComposeFunction1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lang.UriValuesPair;
 
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Stores a finished download's uri as a string and marks it downloaded. Both kind branches do the
  * same thing, so kind does not change the result.
  */
-public final class UriDownloadCallback implements ComposeFunction1 {
+public final class UriDownloadCallback implements Function1 {
     public final int kind;
     public final MutableState uriState;
     public final MutableState isDownloadedState;

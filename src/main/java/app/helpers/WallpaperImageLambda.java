@@ -2,9 +2,10 @@ package app.helpers;
 
 import app.model.MediaItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A wallpaper card's content: the wallpaper's image. */
-public final class WallpaperImageLambda implements W9.f_2 {
+public final class WallpaperImageLambda implements Function3 {
     public final MediaItem item;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class WallpaperImageLambda implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Z3.p_2.a(item.itemUri, item.title, null, null, (runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

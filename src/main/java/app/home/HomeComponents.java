@@ -12,6 +12,9 @@ import app.splash.LazyServices;
 import app.ui.AudioPlayerViewModel;
 import flows.HomeIconCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import node.ComposeNode;
 import node.Emit;
 import runtime.Composer;
@@ -25,10 +28,10 @@ public final class HomeComponents {
     }
 
     /** The ringtones tab: a row per ringtone group. */
-    public static final W9.e_2 ringtonesTab = (composer, changed) -> groupRows((Composer) composer, "ringtones");
+    public static final Function2 ringtonesTab = (composer, changed) -> groupRows((Composer) composer, "ringtones");
 
     /** The wallpapers tab: a carousel of the wallpapers, then a row per wallpaper group. */
-    public static final W9.e_2 wallpapersTab = (composer, changed) -> {
+    public static final Function2 wallpapersTab = (composer, changed) -> {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1203399342);
         List<MediaItem> wallpapers = new ArrayList<>();
@@ -46,7 +49,7 @@ public final class HomeComponents {
     };
 
     /** The mine tab: the favourite items. */
-    public static final W9.e_2 mineTab = (composer, changed) -> {
+    public static final Function2 mineTab = (composer, changed) -> {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1371563553);
         List favorites = favoritesOf(c);
@@ -74,9 +77,9 @@ public final class HomeComponents {
     }
 
     /** A tab: its icon and label; selected tabs are marked in the description. */
-    public static void NavigationTab(HomeNavigation navigation, W9.a_2 onClick, boolean selected, Composer composer, int changed) {
+    public static void NavigationTab(HomeNavigation navigation, Function0 onClick, boolean selected, Composer composer, int changed) {
         String label = (String) navigation.label.invoke(composer, 0);
-        ComposeNode tab = Emit.container(composer, "Row", null, (W9.e_2) (c, ch) -> {
+        ComposeNode tab = Emit.container(composer, "Row", null, (Function2) (c, ch) -> {
             V.q0_2.b(navigation.icon, label, null, 0L, (Composer) c, 0, 12);
             text((Composer) c, label);
             return Unit.INSTANCE;
@@ -87,7 +90,7 @@ public final class HomeComponents {
 
     /** A section's title; with an arrow that opens it when enabled. */
     public static void SectionTitle(String title, boolean enabled, ClickAction onClick, Composer composer, int changed) {
-        ComposeNode row = Emit.container(composer, "Row", null, (W9.e_2) (c, ch) -> {
+        ComposeNode row = Emit.container(composer, "Row", null, (Function2) (c, ch) -> {
             text((Composer) c, title);
             if (enabled) {
                 V.q0_2.b(icons.IconCache.named("AutoMirrored.Rounded.ArrowForward"), "Open " + title, null, 0L, (Composer) c, 0, 12);
@@ -159,7 +162,7 @@ public final class HomeComponents {
     }
 
     /** A wallpaper card of the carousel: opens the wallpaper. */
-    private static final class CarouselItem implements W9.g_2 {
+    private static final class CarouselItem implements Function4 {
         private final List<MediaItem> items;
 
         CarouselItem(List<MediaItem> items) {
@@ -167,7 +170,7 @@ public final class HomeComponents {
         }
 
         @Override
-        public Object k(Object scope, Object index, Object composer, Object changed) {
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
             MediaItem item = items.get((Integer) index);
             ComposeNode card = Emit.container((Composer) composer, "Card", null,
                     new app.helpers.WallpaperImageLambda(item, 1), (Object) null);

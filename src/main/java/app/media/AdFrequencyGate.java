@@ -16,6 +16,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 
 import app.factory.ServiceFactory;
 
+import kotlin.jvm.functions.Function0;
 import ui.AdHost;
 
 import java.util.LinkedHashMap;
@@ -46,7 +47,7 @@ public abstract class AdFrequencyGate {
     }
 
     // Counts visits per section; once the threshold is reached an interstitial is offered before the action runs
-    public static void recordAndMaybeShow(SectionKey sectionKey, W9.a_2 action) {
+    public static void recordAndMaybeShow(SectionKey sectionKey, Function0 action) {
         String name = sectionKey.name();
         Integer threshold = (Integer) thresholds.get(name);
         LinkedHashMap linkedHashMap = counters;
@@ -79,7 +80,7 @@ public abstract class AdFrequencyGate {
                         }
                     }
                     // The action runs whether or not an ad was shown.
-                    action.b();
+                    action.invoke();
                     // The counter resets only when showing reads true. Otherwise it is not stored,
                     // so the next visit reaches the limit again and retries.
                     if ((Boolean) showing.getValue()) {
@@ -96,7 +97,7 @@ public abstract class AdFrequencyGate {
         AdHost host = adState;
         if (host != null) {
             ((W_2) host.showingState).setValue(Boolean.FALSE);
-            action.b();
+            action.invoke();
         }
     }
 }

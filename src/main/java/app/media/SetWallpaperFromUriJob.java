@@ -14,8 +14,9 @@ import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
+public final class SetWallpaperFromUriJob extends i_2 implements Function2<Object, Object, Object> {
     public final WallpaperManager manager;
     public final WallpaperRequest source;
 
@@ -25,7 +26,7 @@ public final class SetWallpaperFromUriJob extends i_2 implements W9.e_2 {
         this.source = wallpaperRequest;
     }
 
-    @Override // W9.e_2
+    @Override // Function2
     public final Object h(Object scope, Object completion) {
         B_2 coroutineScope = (B_2) scope;
         // Each run works on a fresh copy built by n with the same manager and source.

@@ -16,8 +16,9 @@ import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 {
+public final class SetWallpaperFromUriWithFlagJob extends i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final WallpaperManager manager;
     public final WallpaperRequest source;
@@ -29,7 +30,7 @@ public final class SetWallpaperFromUriWithFlagJob extends i_2 implements W9.e_2 
         this.mode = mode;
     }
 
-    @Override // W9.e_2
+    @Override // Function2
     public final Object h(Object scope, Object completion) {
         B_2 coroutineScope = (B_2) scope;
         // Each run works on a fresh copy built by n, carrying the same manager, source and mode.

@@ -13,9 +13,10 @@ import app.cache.HomeIconCache;
 import java.io.File;
 import java.net.URI;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareFileAction implements W9.c_2 {
+public final class ShareFileAction implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -24,8 +25,8 @@ public final class ShareFileAction implements W9.c_2 {
         this.context = context;
     }
 
-    @Override // W9.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Checked exceptions, such as URISyntaxException from new URI, are rethrown unchanged
         // through sneakyThrow.
         try {

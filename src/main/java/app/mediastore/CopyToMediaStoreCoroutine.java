@@ -11,10 +11,10 @@ import continuations.SuspendLambda;
 
 import fileutil.FileNaming;
 
-import functions.ComposeFunction2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import logging.Logger2;
 
 import runtime.ResultKt;
@@ -30,7 +30,7 @@ import java.io.File;
  * Inserts a media row for the file, flagged as alarm, notification or ringtone and always as
  * music. It returns the new Uri together with the values used.
  */
-public final class CopyToMediaStoreCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class CopyToMediaStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver resolver;
     public final Uri uri;
     public final File file;

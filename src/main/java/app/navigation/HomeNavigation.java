@@ -10,13 +10,13 @@ public final class HomeNavigation {
     /** Returns the label String. */
     public final Function2 label;
     /** The label as the tab rows call it. */
-    public final W9.e_2 title;
+    public final Function2 title;
     /** Returns the State of the tab's interstitial ad-unit id. */
     public final Function2 stateProvider;
     public final y0.e_2 icon;
-    public final W9.e_2 content;
+    public final Function2 content;
 
-    public HomeNavigation(Function2 label, Function2 stateProvider, y0.e_2 icon, W9.e_2 content) {
+    public HomeNavigation(Function2 label, Function2 stateProvider, y0.e_2 icon, Function2 content) {
         this.label = label;
         this.title = label::invoke;
         this.stateProvider = stateProvider;

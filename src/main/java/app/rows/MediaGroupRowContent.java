@@ -7,6 +7,8 @@ import app.home.HomeComponents;
 import app.model.MediaGroup;
 import app.model.MediaItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import node.ComposeNode;
 import node.Emit;
 import runtime.Composer;
@@ -14,7 +16,7 @@ import runtime.Composer;
 import java.util.List;
 
 /** An item card in a group's row: a wallpaper's image opens the wallpaper, a ringtone's title opens its group. */
-public final class MediaGroupRowContent implements W9.g_2 {
+public final class MediaGroupRowContent implements Function4 {
     public final List items;
     public final MediaGroup group;
 
@@ -24,7 +26,7 @@ public final class MediaGroupRowContent implements W9.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaItem item = (MediaItem) items.get(((Number) index).intValue());
         Composer c = (Composer) composer;
         ComposeNode card;
@@ -32,7 +34,7 @@ public final class MediaGroupRowContent implements W9.g_2 {
             card = Emit.container(c, "Card", null, new WallpaperImageLambda(item, 1), (Object) null);
             card.onClick = new SettingsClickAction(item, 1);
         } else {
-            card = Emit.container(c, "Card", null, (W9.e_2) (cc, ch) -> {
+            card = Emit.container(c, "Card", null, (Function2) (cc, ch) -> {
                 HomeComponents.text((Composer) cc, item.title);
                 return Unit.INSTANCE;
             });

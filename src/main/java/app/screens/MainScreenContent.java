@@ -3,8 +3,9 @@ package app.screens;
 import app.media.compose.ScreenBodyContent;
 import app.splash.LazyServices;
 import flows.HomeIconCache;
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaKt;
 import material.ScaffoldKt;
 import runtime.Composer;
@@ -14,7 +15,7 @@ import runtime.MutableState;
  * The main screen: a scaffold with the bottom bar of the visible tabs and, as its body, the
  * pull-to-refresh scaffold that holds the home screen, the group screen and the wallpaper screen, over the banner.
  */
-public final class MainScreenContent implements ComposeFunction2 {
+public final class MainScreenContent implements Function2 {
     /** The visible tabs (AudioPlayerViewModel.contentFlow). */
     public final MutableState contentState;
     /** The network availability. */
@@ -36,7 +37,7 @@ public final class MainScreenContent implements ComposeFunction2 {
         ScaffoldKt.scaffold(null, null,
                 ComposableLambdaKt.rememberLambda(1889211790, true, new ScreenBodyContent(contentState, tabState, 0), composer),
                 null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberLambda(-1263850870, true, (W9.f_2) (padding, c, ch) -> {
+                ComposableLambdaKt.rememberLambda(-1263850870, true, (Function3) (padding, c, ch) -> {
                     body.invoke(c, 0);
                     banner((Composer) c);
                     return Unit.INSTANCE;

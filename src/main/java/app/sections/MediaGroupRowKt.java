@@ -6,6 +6,8 @@ import app.home.HomeComponents;
 import app.model.MediaGroup;
 import app.rows.MediaGroupRowContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import node.Emit;
 
 import java.util.List;
@@ -16,10 +18,10 @@ public final class MediaGroupRowKt {
     }
 
     public static void MediaGroupRow(MediaGroup group, ClickAction onClick, Z.p_2 composer, int changed) {
-        Emit.container(composer, "Column", null, (W9.e_2) (c, ch) -> {
+        Emit.container(composer, "Column", null, (Function2) (c, ch) -> {
             HomeComponents.SectionTitle(group.name, true, onClick, (Z.p_2) c, 0);
             List items = group.items;
-            Ma.d_2.lazyList((runtime.Composer) c, "LazyRow", null, (W9.c_2) scope -> {
+            Ma.d_2.lazyList((runtime.Composer) c, "LazyRow", null, (Function1) scope -> {
                 ((D.j_2) scope).S(items.size(), new ItemIndexAction(4, items), new h0.a_2(-632812321, new MediaGroupRowContent(items, group), true));
                 return Unit.INSTANCE;
             });

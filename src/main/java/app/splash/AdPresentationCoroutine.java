@@ -4,10 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 
-import functions.ComposeFunction2;
 
 import app.ads.AdCallbackLogger;
 
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 
-public final class AdPresentationCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class AdPresentationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $firstValueState$inlined;
     public final MainActivity $this_companionAd;
     public final AdCallbackLogger $adManager$inlined;

@@ -4,12 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 import app.network.Availability;
 
 
-import functions.ComposeFunction2;
 
 import app.ui.AudioPlayerViewModel;
 import app.ui.PlaylistCoroutine;
@@ -17,7 +17,7 @@ import app.ui.ScreenStateCoroutine;
 
 import suspending.SuspendLambda;
 
-public final class AvailabilityCheckCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class AvailabilityCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $availabilityState;
 
     public AvailabilityCheckCoroutine(MutableState $availabilityState, Continuation $completion) {

@@ -2,13 +2,13 @@ package app.splash;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ScaffoldKt;
 
-import functions.ComposeFunction2;
 
 import runtime.Composer;
 
-public final class ScaffoldContentLambda implements ComposeFunction2 {
+public final class ScaffoldContentLambda implements Function2 {
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda();
 
     @Override

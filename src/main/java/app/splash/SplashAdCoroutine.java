@@ -2,16 +2,16 @@ package app.splash;
 
 import adrequests.AdRequests;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
-import functions.ComposeFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import splashads.SplashAdCallback;
 import suspending.SuspendLambda;
 
 /** The splash's app-open ad: once the ad config gives its unit, the ad is loaded; the callback shows it when ready. */
-public final class SplashAdCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class SplashAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState adUnitState;
     public final SplashActivity activity;
     public final SplashAdCallback callback;

@@ -1,14 +1,14 @@
 package app.splash;
 
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
-import functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 
 /** At the splash, once the network availability is known, the content load starts as on the main screen (AvailabilityCheckCoroutine). */
-public final class SplashAvailabilityCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class SplashAvailabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState availabilityState;
     public final SplashActivity activity;
 

@@ -1,6 +1,7 @@
 package app.splash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layouts.PaddingValues;
 import layouts.ModifierFactory;
 import layouts.MeasurePolicy;
@@ -53,7 +54,6 @@ import common.ComposerKt;
 
 import modifiers.SizeModifierKt;
 
-import functions.ComposeFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ import composable.ComposableLambda;
  * One class backs six composable bodies, and invoke picks one by index. p0 is the content
  * parameter where a body uses one, p1 is the Composer, and p2 holds the change flags.
  */
-public final class SplashComposables implements ComposeFunction3 {
+public final class SplashComposables implements Function3 {
     public static final SplashComposables EMPTY_VISIBILITY = new SplashComposables(0);
     public static final SplashComposables OFFLINE_VISIBILITY = new SplashComposables(1);
     public static final SplashComposables MAIN_CONTENT = new SplashComposables(2);

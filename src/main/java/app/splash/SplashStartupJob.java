@@ -8,6 +8,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * the app's services on the main thread, keeps the splash (and its loading spinner) up for
  * SPLASH_MILLIS, then sets SplashActivity.ready, starts MainActivity and finishes the splash.
  */
-public final class SplashStartupJob extends O9.i_2 implements W9.e_2 {
+public final class SplashStartupJob extends O9.i_2 implements Function2<Object, Object, Object> {
     /** How long the splash stays up, time for the app-open ad to load. */
     public static final long SPLASH_MILLIS = 2000;
     public int label;

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharingStarted;
 import la.E_2;
@@ -270,7 +271,7 @@ public final class AudioPlayerViewModel extends ViewModel {
     /**
      * The collector runs in viewModelScope, so it ends when this view model is cleared.
      */
-    public final void collectInto(Y_2 state, W9.c_2 action) {
+    public final void collectInto(Y_2 state, Function1 action) {
         ia.D_2.y(ViewModelKt.getViewModelScope(this), null, null, new CollectTask(this, state, action, null), 3);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import app.network.Availability;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how target is cast and what value must be. A mismatched pair fails with
@@ -26,7 +27,7 @@ public final class DispatchingCollector implements la.h {
     public final Object i(Object value, Continuation continuation) {
         switch (this.kind) {
             default:
-                ((W9.c_2) this.target).a(value);
+                ((Function1) this.target).invoke(value);
                 return Unit.INSTANCE;
             case 1:
                 {

@@ -2,18 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Hands each value to onValue. */
 public final class NavCollector implements la.h {
-    public final W9.c_2 onValue;
+    public final Function1 onValue;
 
-    public NavCollector(W9.c_2 onValue) {
+    public NavCollector(Function1 onValue) {
         this.onValue = onValue;
     }
 
     @Override
     public final Object i(Object value, Continuation continuation) {
-        onValue.a(value);
+        onValue.invoke(value);
         return Unit.INSTANCE;
     }
 }

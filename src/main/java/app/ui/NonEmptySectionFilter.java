@@ -10,11 +10,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Built anew for each (sections, map) pair, so one call's fields are never shared with another's.
  */
-public final class NonEmptySectionFilter extends O9.i_2 implements W9.f_2 {
+public final class NonEmptySectionFilter extends O9.i_2 implements Function3<Object, Object, Object, Object> {
     public P9.a_2 sections;
     public Map sectionsByKey;
 

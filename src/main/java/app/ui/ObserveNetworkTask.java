@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body (launched in viewModelScope by NetworkStatusViewModel) that collects the
  * NetworkObserver's availability into networkStatus through DispatchingCollector kind 0. It stays
  * suspended in the collection until the scope is cancelled.
  */
-public final class ObserveNetworkTask extends O9.i_2 implements W9.e_2 {
+public final class ObserveNetworkTask extends O9.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final NetworkStatusViewModel this$0;
 

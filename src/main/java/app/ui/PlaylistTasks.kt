@@ -33,8 +33,8 @@ import model.Playlist
 private fun task(block: suspend CoroutineScope.() -> Any?) = block as (Any?, Any?) -> Any?
 
 /** Collects [state] into [action] for as long as the view model lives. */
-class CollectTask(viewModel: AudioPlayerViewModel, state: la.Y_2, action: W9.c_2, completion: kotlin.coroutines.Continuation<Any?>?) :
-    (Any?, Any?) -> Any? by task({ state.collect { action.a(it) } })
+class CollectTask(viewModel: AudioPlayerViewModel, state: la.Y_2, action: Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) :
+    (Any?, Any?) -> Any? by task({ state.collect { action.invoke(it) } })
 
 /** runBlocking's block for buildPlaylist: the name a group is shown under. */
 class PlaylistNameTask(group: MediaGroup, completion: kotlin.coroutines.Continuation<Any?>?) : (Any?, Any?) -> Any? by task({ group.name })
@@ -58,8 +58,8 @@ private fun unitId(config: Admob, placement: AdUnit): String =
     config.ads.firstNotNullOfOrNull { (it as Map<*, *>)[placement.name] as String? } ?: placement.unitId
 
 /** The online load: when there are no playlists yet, fetches them and the ad config from the server. */
-class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
-    override fun a(p1: Any?): Any? {
+class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
             val packageName = MyApp.instance.packageName
@@ -72,8 +72,8 @@ class RefreshPlaylistHandler(private val viewModel: AudioPlayerViewModel, comple
 }
 
 /** The offline load: when there are no playlists yet, reads the ones cached by the last online load. */
-class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
-    override fun a(p1: Any?): Any? {
+class PlaylistCoroutine(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         if ((p1 as List<*>).isNotEmpty()) return kotlin.Unit
         viewModel.launchLoad {
             // A missing cache, or one that does not decode, counts as no config: the built-in units.
@@ -124,8 +124,8 @@ private fun group(playlist: Playlist) = MediaGroup(playlist.id, playlist.name, p
 })
 
 /** Keeps the current group and item on the loaded playlists: the first group and its first item until one is chosen. */
-class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
-    override fun a(p1: Any?): Any? {
+class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val groups = p1 as List<*>
         if (viewModel.currentPlaylist.value !in groups) {
             val first = groups.firstOrNull() as MediaGroup?
@@ -137,16 +137,16 @@ class PlaylistStateHandler(private val viewModel: AudioPlayerViewModel, completi
 }
 
 /** Logs each ad config the view model gets. */
-class SearchStateHandler(kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
-    override fun a(p1: Any?): Any? {
+class SearchStateHandler(kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         Log.d("AudioPlayerViewModel", "ad config: $p1")
         return kotlin.Unit
     }
 }
 
 /** Logs each screen the app shows while online. */
-class ScreenStateCoroutine(kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : W9.c_2 {
-    override fun a(p1: Any?): Any? {
+class ScreenStateCoroutine(kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         Log.d("AudioPlayerViewModel", "screen: $p1")
         return kotlin.Unit
     }

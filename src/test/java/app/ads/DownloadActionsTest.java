@@ -12,6 +12,7 @@ import app.model.MediaItem;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +52,9 @@ public class DownloadActionsTest {
         SnapshotState uri = new SnapshotState(null, null);
         SnapshotState sheet = new SnapshotState(false, null);
         StringBuilder loading = new StringBuilder();
-        W9.c_2 onLoading = value -> loading.append(value).append(' ');
+        Function1 onLoading = value -> loading.append(value).append(' ');
         na.c_2 scope = new na.c_2(kotlinx.coroutines.Dispatchers.getMain());
-        new DownloadActions(item, scope, onLoading, context, isDownloaded, uri, sheet, 0).b();
+        new DownloadActions(item, scope, onLoading, context, isDownloaded, uri, sheet, 0).invoke();
         waitFor(sheet);
 
         File file = new File(context.getFilesDir(), "short-beep.wav");
@@ -70,9 +71,9 @@ public class DownloadActionsTest {
         SnapshotState dialog = new SnapshotState(false, null);
         SnapshotState isDownloaded = new SnapshotState(false, null);
         SnapshotState uri = new SnapshotState(null, null);
-        W9.c_2 onLoading = value -> null;
+        Function1 onLoading = value -> null;
         na.c_2 scope = new na.c_2(kotlinx.coroutines.Dispatchers.getMain());
-        new DownloadActions(item, scope, onLoading, context, dialog, isDownloaded, uri, 1).b();
+        new DownloadActions(item, scope, onLoading, context, dialog, isDownloaded, uri, 1).invoke();
         waitFor(dialog);
 
         assertEquals(true, new File(context.getFilesDir(), "short-beep.wav").exists());

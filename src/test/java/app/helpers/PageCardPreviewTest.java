@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNode;
 
 import org.junit.Test;
@@ -56,9 +57,9 @@ public class PageCardPreviewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((W9.e_2) (c, changed) -> {
-            new PageCardContent(gifItem, new w4.h(), selected, playing, new w4.n_2()).g(null, c, 0);
-            new PageCardContent(imageItem, new w4.h(), selected, playing, new w4.n_2()).g(null, c, 0);
+        view.setContent((Function2) (c, changed) -> {
+            new PageCardContent(gifItem, new w4.h(), selected, playing, new w4.n_2()).invoke(null, c, 0);
+            new PageCardContent(imageItem, new w4.h(), selected, playing, new w4.n_2()).invoke(null, c, 0);
             return Unit.INSTANCE;
         });
 

@@ -17,6 +17,10 @@ import app.splash.LazyServices;
 import app.ui.AudioPlayerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +41,12 @@ public class RewardedUnlockTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        W9.c_2 onLoading = value -> Unit.INSTANCE;
-        W9.g_2 options = (pair, dismiss, composer, changed) -> {
+        Function1 onLoading = value -> Unit.INSTANCE;
+        Function4 options = (pair, dismiss, composer, changed) -> {
             node.Emit.leaf((runtime.Composer) composer, "Text", null, "Customize options", null, null);
             return Unit.INSTANCE;
         };
-        view.setContent((W9.e_2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             AppHelpers.LoadingScreen(null, options, onLoading, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
@@ -81,7 +85,7 @@ public class RewardedUnlockTest {
         RewardedAdState.ad = null;
         RewardedAdState.enabled.set(false);
         try {
-            new app.ads.RewardedAdAction(activity, (W9.a_2) () -> ran[0] = true, (W9.a_2) () -> ran[1] = true, 0).b();
+            new app.ads.RewardedAdAction(activity, (Function0) () -> ran[0] = true, (Function0) () -> ran[1] = true, 0).invoke();
         } finally {
             RewardedAdState.enabled.set(true);
         }

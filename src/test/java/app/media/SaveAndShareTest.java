@@ -21,6 +21,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SaveAndShareTest {
     private Activity activity;
     private final boolean[] dismissed = new boolean[1];
-    private final functions.Action onDismiss = () -> dismissed[0] = true;
+    private final Function0 onDismiss = () -> dismissed[0] = true;
 
     @Before
     public void setUp() {
@@ -49,7 +51,7 @@ public class SaveAndShareTest {
     private void download(File file, android.support.v4.media.session.b_2 helper, Object host) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((W9.e_2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             g6.e_2.e(file, helper, host, () -> onDismiss.invoke(), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
@@ -77,7 +79,7 @@ public class SaveAndShareTest {
     }
 
     private Intent share(File file) {
-        new ShareFileAction(activity, 1).a(new I9.j_2(Uri.fromFile(file), null));
+        new ShareFileAction(activity, 1).invoke(new I9.j_2(Uri.fromFile(file), null));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

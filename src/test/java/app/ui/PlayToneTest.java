@@ -148,7 +148,7 @@ public class PlayToneTest {
     @Test
     public void previousWithoutSelectionNoAddressAndClearedViewModel() {
         MediaGroup tones = new MediaGroup("1", "Tones", "ringtones", java.util.Arrays.asList(tone("http://127.0.0.1/", "first"), tone("http://127.0.0.1/", "second")));
-        new app.helpers.PlaybackActionHandler(new runtime.SnapshotState(tones, null), new runtime.SnapshotState(null, null), 1).b();
+        new app.helpers.PlaybackActionHandler(new runtime.SnapshotState(tones, null), new runtime.SnapshotState(null, null), 1).invoke();
 
         MediaItem noAddress = new MediaItem("3", "No address", null, null, null, false, null, null, null, null);
         assertEquals(null, PlayerViewModel.toMediaItem(noAddress).localConfiguration);

@@ -3,7 +3,6 @@ package app.customize.ui;
 
 import android.net.Uri;
 
-import callbacks.Action;
 
 import compat.SheetCallback;
 
@@ -12,6 +11,7 @@ import handlers.DoneCallback;
 import holders.BooleanHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.UriValuesPair;
 
@@ -24,7 +24,7 @@ import ringtone.RingtoneSetter;
  * ToneResultCallback, kind 1 uses 4 with SheetCallback, and any other kind uses 1 with
  * DoneCallback. The result holder goes to the callback, and invoke never sets it itself.
  */
-public class ImagePickAction implements Action {
+public class ImagePickAction implements Function0 {
     public final int kind;
     public final RingtoneSetter owner;
     public final UriValuesPair request;
@@ -37,7 +37,7 @@ public class ImagePickAction implements Action {
         this.result = result;
     }
 
-    @Override // Action
+    @Override // Function0
     public Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,6 @@ package app.customize.ui;
 import V.q0_2;
 
 
-import W9.f_2;
 
 import Z.N0_2;
 import Z.p_2;
@@ -18,6 +17,7 @@ import app.helpers.AppHelpers;
 import home.HomeIconCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 import s0.u_2;
@@ -40,7 +40,7 @@ import com.bumptech.glide.c_2;
  * Supplies the icon slot for option-sheet rows. Each instance draws one fixed icon, chosen by
  * index. Nothing else is stored, so instances with the same index are interchangeable.
  */
-public final class OptionIcons implements f_2 {
+public final class OptionIcons implements Function3 {
 
     /**
      * Selects the branch in g. Values 0 to 7 each have their own case. Every other value,
@@ -164,7 +164,7 @@ public final class OptionIcons implements f_2 {
             }
             // The label comes from the scope and is cast to String. Anything else returned there
             // fails with ClassCastException before the icon is emitted.
-            String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+            String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
             // The cached vector, the label, a null third argument, the scope's modifier and the
             // composer are passed on. The trailing 0 and 4 are the same in every vector-based
             // case.
@@ -185,12 +185,12 @@ public final class OptionIcons implements f_2 {
     }
 
     /**
-     * Entry point of f_2. scopeArg must be an OptionSheetItemScope, composerArg a p_2, and
+     * Entry point of Function3. scopeArg must be an OptionSheetItemScope, composerArg a p_2, and
      * changedArg a Number, or the casts in each branch throw. Every branch returns the same shared
      * Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Each branch repeats the same pattern: the cast, the j_2.e call, the skip check, the
         // cached vector and the emit. Only the cache field, the vector name and the path differ,
@@ -246,7 +246,7 @@ public final class OptionIcons implements f_2 {
                         imageVector = imageVectorBuilder.b();
                         HomeIconCache.homeIcon = imageVector;
                     }
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.b(
                             imageVector,
                             labelText,
@@ -328,7 +328,7 @@ public final class OptionIcons implements f_2 {
                         imageVector = imageVectorBuilder.b();
                         AppHelpers.defaultInstance = imageVector;
                     }
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.b(
                             imageVector,
                             labelText,
@@ -397,7 +397,7 @@ public final class OptionIcons implements f_2 {
                         imageVector = imageVectorBuilder.b();
                         c_2.i = imageVector;
                     }
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.b(
                             imageVector,
                             labelText,
@@ -422,7 +422,7 @@ public final class OptionIcons implements f_2 {
                     // cached vector. Nothing is stored, and the painter is obtained on every drawn
                     // call.
                     b_2 painterResource = AppIconCache.painterResource(R.drawable.rounded_download_24, composer);
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     // This is the painter variant. Its trailing arguments are 8 and 4, where the
                     // vector cases pass 0 and 4, so they cannot be copied between the two kinds of
                     // branch.
@@ -518,7 +518,7 @@ public final class OptionIcons implements f_2 {
                         imageVector = imageVectorBuilder.b();
                         CoreUtils.cachedInstance = imageVector;
                     }
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.b(
                             imageVector,
                             labelText,
@@ -587,7 +587,7 @@ public final class OptionIcons implements f_2 {
                         imageVector = imageVectorBuilder.b();
                         g6.e_2.h_2 = imageVector;
                     }
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.b(
                             imageVector,
                             labelText,
@@ -677,7 +677,7 @@ public final class OptionIcons implements f_2 {
                         imageVector = imageVectorBuilder.b();
                         AlarmIconCache.alarmIcon = imageVector;
                     }
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.b(
                             imageVector,
                             labelText,
@@ -707,7 +707,7 @@ public final class OptionIcons implements f_2 {
                     // Like case 3, this branch keeps no cache. The painter is obtained on each
                     // drawn call, and nothing is written to any static field.
                     b_2 painterResource = AppIconCache.painterResource(R.drawable.rounded_download_24, composer);
-                    String labelText = (String) optionSheetItemScope.label.h(composer, 0);
+                    String labelText = (String) optionSheetItemScope.label.invoke(composer, 0);
                     q0_2.a(
                             painterResource,
                             labelText,

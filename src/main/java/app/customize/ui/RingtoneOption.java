@@ -1,6 +1,7 @@
 package app.customize.ui;
 
 import app.options.OptionSheetItemScope;
+import kotlin.jvm.functions.Function3;
 
 /** The ringtone sheet's options: label, icon, action (OptionActionLambda 4 to 8), and whether done shows the done dialog. */
 public enum RingtoneOption {
@@ -12,7 +13,7 @@ public enum RingtoneOption {
 
     public final OptionSheetItemScope option;
 
-    RingtoneOption(OptionLabelLambda label, W9.f_2 icon, int action, boolean requiresConfirm) {
+    RingtoneOption(OptionLabelLambda label, Function3 icon, int action, boolean requiresConfirm) {
         option = new OptionSheetItemScope(new h0.a_2(label.type, label, false), icon, new OptionActionLambda(action), requiresConfirm, WallpaperOption.TINT);
     }
 }

@@ -31,7 +31,6 @@ import async.Launcher;
 
 import cache.CacheSettings;
 
-import callbacks.Action;
 
 import com.ringtone.rigntonecustomize.ContactPickerActivity;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
@@ -67,6 +66,7 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryStore;
 
@@ -112,7 +112,7 @@ import wrappers.ContextRef;
  * Kind selects one of many unrelated tasks, and payload must be the type that branch casts to. A
  * mismatched pair fails with ClassCastException when invoked.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements Action {
         this.payload = obj;
     }
 
-    @Override // Action
+    @Override // Function0
     public final Object invoke() {
         // checked exceptions from the decoder are passed on unwrapped
         try {
@@ -151,7 +151,7 @@ public final class TaskDispatcher implements Action {
                     Intrinsics.checkNotNullParameter(progress, "$progress$delegate");
                     return Float.valueOf(((Number) progress.getValue()).floatValue());
                 case 5:
-                    ((ClickAction) this.payload).b();
+                    ((ClickAction) this.payload).invoke();
                     return Unit.INSTANCE;
                 case 6:
                     ((JobHandle) this.payload).release();
@@ -400,7 +400,7 @@ public final class TaskDispatcher implements Action {
                 case 12:
                     return (MemoryStore) ((LoaderHandle) this.payload).loader.memoryCache.getValue();
                 case 13:
-                    return new EngineAdapter((ClientEngine) ((ServiceFactory) this.payload).b());
+                    return new EngineAdapter((ClientEngine) ((ServiceFactory) this.payload).invoke());
                 case 14:
                     ((PendingTask) this.payload).execute();
                     return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import app.media.WallpaperRequest;
 import async.DispatcherRegistry;
 import async.Launcher;
 
-import callbacks.Action;
 
 import dispatch.BlockingScheduler;
 import dispatch.SharedScheduler;
@@ -18,13 +17,14 @@ import holders.BooleanHolder;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three wallpaper choices share one Action, picked by kind. Every branch sets the state holder to
+ * Three wallpaper choices share one Function0, picked by kind. Every branch sets the state holder to
  * true and returns the unit value.
  */
-public final class WallpaperAction implements Action {
+public final class WallpaperAction implements Function0 {
     public final int kind;
     public final BooleanHolder state;
     public final WallpaperRequest host;
@@ -35,7 +35,7 @@ public final class WallpaperAction implements Action {
         this.host = request;
     }
 
-    @Override // Action
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         WallpaperRequest request = this.host;

@@ -1,6 +1,7 @@
 package app.customize.ui;
 
 import app.options.OptionSheetItemScope;
+import kotlin.jvm.functions.Function3;
 
 /** The wallpaper sheet's options: label, icon, action (OptionActionLambda 0 to 3), and whether done shows the done dialog. */
 public enum WallpaperOption {
@@ -14,7 +15,7 @@ public enum WallpaperOption {
 
     public final OptionSheetItemScope option;
 
-    WallpaperOption(OptionLabelLambda label, W9.f_2 icon, int action, boolean requiresConfirm) {
+    WallpaperOption(OptionLabelLambda label, Function3 icon, int action, boolean requiresConfirm) {
         option = new OptionSheetItemScope(new h0.a_2(label.type, label, false), icon, new OptionActionLambda(action), requiresConfirm, TINT);
     }
 }

@@ -63,14 +63,14 @@ import jsonsupport.StringEscaper;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.CollectionUtils;
 
 import kotlincore.Pair;
 
-import kotlinfunctions.Action;
-import kotlinfunctions.ComposeFunction1;
-import kotlinfunctions.ComposeFunction2;
 
 
 import kotlinmath.MathUtils;
@@ -113,7 +113,7 @@ import java.util.Set;
  * One function object whose behaviour is picked by variant. Each case casts obj to the type it
  * expects, so passing the wrong type for a variant throws ClassCastException.
  */
-public final class ClientPluginBlock implements ComposeFunction1 {
+public final class ClientPluginBlock implements Function1 {
     public final int variant;
 
     public ClientPluginBlock(int i)
@@ -430,11 +430,11 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                     ClientPluginFactory observerPlugin = ResponseObserverPlugins.PLUGIN;
                     // A fresh observer config is created. Only responseHandler is set, so every
                     // other field keeps its default.
-                    Object observerSettings = ((Action) observerPlugin.createConfiguration).invoke();
+                    Object observerSettings = ((Function0) observerPlugin.createConfiguration).invoke();
                     ObserverConfig observerConfig = (ObserverConfig) observerSettings;
                     Intrinsics.checkNotNullParameter(observerConfig, "$this$prepare");
                     observerConfig.responseHandler = responseLogBlock;
-                    ComposeFunction1 body = (ComposeFunction1) observerPlugin.body;
+                    Function1 body = (Function1) observerPlugin.body;
                     AttributeKey key = observerPlugin.key;
                     observerPlugin.install(new PluginInstance(key, observerSettings, body), builder.client);
                 }
@@ -454,7 +454,7 @@ public final class ClientPluginBlock implements ComposeFunction1 {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 SuspendBlock responseHandler = ((ObserverConfig) builder.pluginConfig).responseHandler;
-                LoggingInterceptor observerInterceptor = new LoggingInterceptor(builder, (ComposeFunction2) responseHandler, null);
+                LoggingInterceptor observerInterceptor = new LoggingInterceptor(builder, (Function2) responseHandler, null);
                 builder.on(ObserverHooks.AFTER_RECEIVE, observerInterceptor);
                 return unit;
             }

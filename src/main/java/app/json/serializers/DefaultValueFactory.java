@@ -34,9 +34,9 @@ import internalserial.EnumSerializers;
 import jsonsupport.SequenceAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Action;
 
 
 import kotlinsequences.TransformingSequence;
@@ -64,7 +64,7 @@ import java.util.TimeZone;
  * invoke returns what variant selects. Variants 0 to 4 must stay in step with the element order of
  * the JsonElement descriptor.
  */
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Function0 {
     public final int variant;
 
     public DefaultValueFactory(int i) {

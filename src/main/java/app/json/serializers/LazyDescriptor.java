@@ -7,10 +7,10 @@ import kinds.SerialKind;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import kotlinfunctions.Action;
 
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 public final class LazyDescriptor implements SerialDescriptor {
     public final Lazy delegate;
 
-    public LazyDescriptor(Action action) {
+    public LazyDescriptor(Function0 action) {
         // The action runs at most once, and every later call reuses its result.
         delegate = LazyKt.lazy(action);
     }

@@ -14,11 +14,12 @@ import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that replaces the banner in adViewState with a newly built one sized for adWidth.
  */
-public final class BannerLoadCoroutine extends O9.i_2 implements W9.e_2 {
+public final class BannerLoadCoroutine extends O9.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final int adWidth;
     public final W_2 adViewState;

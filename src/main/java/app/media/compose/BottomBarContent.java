@@ -2,16 +2,16 @@ package app.media.compose;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.MaterialTextKt;
 
-import functions.ComposeFunction2;
 import app.navigation.HomeNavigation;
 import runtime.Composer;
 
 /**
  * Icon and screen content of a navigation entry; {@link #variant} selects which one is rendered.
  */
-public final class BottomBarContent implements ComposeFunction2 {
+public final class BottomBarContent implements Function2 {
 
     /**
      * 0 renders the entry's icon, and every other value renders the entry's screen content.

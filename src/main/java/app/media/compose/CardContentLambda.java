@@ -26,6 +26,9 @@ import app.helpers.SettingsPageLambdas;
 import app.model.MediaGroup;
 import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 import s0.u_2;
@@ -36,7 +39,7 @@ import y0.F_2;
  * is read as MediaGroup in case 0 and as Boolean in cases 2, 3 and 4. Each instance must therefore
  * be built with a state holding the type its index reads, or the cast throws ClassCastException.
  */
-public final class CardContentLambda implements W9.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int index;
     public final W_2 state;
 
@@ -46,7 +49,7 @@ public final class CardContentLambda implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.e_2 icon;
         // Every branch returns this same value.
         Unit unit = Unit.INSTANCE;
@@ -83,7 +86,7 @@ public final class CardContentLambda implements W9.f_2 {
                     rememberedValue = new ScreenStateAction(mutableState, 5);
                     composer2.a0(rememberedValue);
                 }
-                W9.a_2 action = (W9.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 // Closes the Q(-1278956684) group. It must come after the remembered value is
                 // stored.
                 composer2.p(false);
@@ -400,7 +403,7 @@ public final class CardContentLambda implements W9.f_2 {
                         rememberedValue2 = new StateLambda(mutableState, 10);
                         composer6.a0(rememberedValue2);
                     }
-                    W9.c_2 callback = (W9.c_2) rememberedValue2;
+                    Function1 callback = (Function1) rememberedValue2;
                     // Closes the Q(-1126812460) group before the search bar content is emitted.
                     composer6.p(false);
                     Ma.d_2.b(null, null, null, false, null, null, null, false, callback, composer6, 0, 255);

@@ -1,12 +1,13 @@
 package app.media.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the identical call with identical arguments, so caseIndex has no effect on
  * behaviour.
  */
-public final class ComposeLambda implements W9.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int caseIndex;
     public final w5.g_2 adView;
     public final l0.o_2 adUnitState;
@@ -20,7 +21,7 @@ public final class ComposeLambda implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (caseIndex) {
             case 0:
                 Z.p_2 composer = (Z.p_2) o;

@@ -4,13 +4,14 @@ package app.media.compose;
 import app.helpers.HelperScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r7.u0_2;
 
 /**
  * Two-argument callback that dispatches on caseIndex. Every case casts the first argument to
  * Z.p_2, passes it with the adjusted changedBits to one static function, and returns Unit.INSTANCE.
  */
-public final class DispatchLambda implements W9.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int caseIndex;
     public final int changedBits;
 
@@ -20,7 +21,7 @@ public final class DispatchLambda implements W9.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Index 14, and any index above it or below 0, runs the default branch. A new case needs
         // an index that no existing case uses.
         switch (caseIndex) {

@@ -77,7 +77,7 @@ public final class DisposeCallback
                 ((O_2) this.target).k();
                 return;
             case 6:
-                ((s0_2) this.target).a.b();
+                ((s0_2) this.target).a.invoke();
                 return;
             case 7:
                 E0_2 dialog = (E0_2) this.target;

@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m2.A_2;
 
@@ -48,7 +49,7 @@ import o9.G_2;
 /**
  * One-argument callback holding two captured objects, with the behaviour chosen by caseIndex.
  */
-public final class EffectLambda implements W9.c_2 {
+public final class EffectLambda implements Function1 {
     public final int caseIndex;
     public final Object capturedB;
     public final Object capturedA;
@@ -64,7 +65,7 @@ public final class EffectLambda implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // A single try covers every case, so a failure in any case, such as the channel read in
         // case 10, leaves through sneakyThrow unchanged.
         try {
@@ -185,13 +186,13 @@ public final class EffectLambda implements W9.c_2 {
                 case 5:
                     {
                         Intrinsics.checkNotNullParameter(obj, "<this>");
-                        W9.c_2 firstBlock = (W9.c_2) first;
+                        Function1 firstBlock = (Function1) first;
                         // The first block is optional and skipped when null. The second always
                         // runs, after the first, and must be non-null.
                         if (firstBlock != null) {
-                            firstBlock.a(obj);
+                            firstBlock.invoke(obj);
                         }
-                        ((W9.c_2) second).a(obj);
+                        ((Function1) second).invoke(obj);
                         return unit;
                     }
                 case 6:
@@ -200,8 +201,8 @@ public final class EffectLambda implements W9.c_2 {
                         // The same config goes to the first block and then to the second, in that
                         // order.
                         Intrinsics.checkNotNullParameter(config, "<this>");
-                        ((W9.c_2) first).a(config);
-                        ((i9.a_2) second).a(config);
+                        ((Function1) first).invoke(config);
+                        ((i9.a_2) second).invoke(config);
                         return unit;
                     }
                 case 7:

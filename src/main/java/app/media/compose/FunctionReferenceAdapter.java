@@ -3,13 +3,14 @@ package app.media.compose;
 import app.ui.AudioPlayerViewModel;
 import app.ui.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to a no-argument method of a view model, as a click or refresh action. The last
  * argument selects the method: 2 toggles the player (PlayerViewModel.togglePlayPause), 12 reloads the
  * playlists (AudioPlayerViewModel.refreshPlaylist). The other arguments name it for readers.
  */
-public final class FunctionReferenceAdapter implements W9.a_2 {
+public final class FunctionReferenceAdapter implements Function0 {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -21,7 +22,7 @@ public final class FunctionReferenceAdapter implements W9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 12) {
             ((AudioPlayerViewModel) receiver).refreshPlaylist();
         } else {

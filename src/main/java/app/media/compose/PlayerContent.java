@@ -11,6 +11,8 @@ import foundation.SpacerKt;
 import foundation.SpacerSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import measure.LayoutMeasure;
 
 
@@ -37,8 +39,6 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.R;
 import chips.ChipKt;
 
 import common.AppConstants;
-import functions.Action;
-import functions.ComposeFunction2;
 import graphics.Color;
 import gridcells.GridColumns;
 import home.HomeComponents;
@@ -67,7 +67,7 @@ import widgets.AppIconCache;
 /**
  * Composable bodies that read a single state; {@link #variant} selects which body is rendered.
  */
-public final class PlayerContent implements ComposeFunction2 {
+public final class PlayerContent implements Function2 {
 
     /**
      * Picks the body rendered by invoke. Values 0 to 7 have their own case, and any other value
@@ -221,7 +221,7 @@ public final class PlayerContent implements ComposeFunction2 {
                         remembered = new ScreenStateAction((Z.W_2) mutableState2, 8);
                         composer6.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer6.end(false);
                     ButtonKt.button(action, null, false, null, null, null, null, null, null, RightsLambdas.rightsSecondLambda, composer6, 805306368);
                 }

@@ -1,6 +1,9 @@
 package app.media.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import measure.LayoutMeasure;
 
 
@@ -29,9 +32,6 @@ import vector.VectorDefaults;
 import app.json.serializers.ClientPluginBlock;
 import foundation.BoxKt;
 import foundation.SpacerKt;
-import functions.Action;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 /**
  * Composable bodies that read two states; {@link #variant} selects which body is rendered.
  */
-public final class ScreenBodyContent implements ComposeFunction2 {
+public final class ScreenBodyContent implements Function2 {
 
     /**
      * 0 is the bottom bar, 1 the top bar, 2 the close icon, 3 the search input, and any other
@@ -140,7 +140,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                         G = new PlaybackActionHandler((Z.W_2) mutableState, (Z.W_2) mutableState2, 3);
                         composer3.updateRememberedValue(G);
                     }
-                    Action action = (Action) G;
+                    Function0 action = (Function0) G;
                     composer3.end(false);
                     // The whole close icon acts as the click target for the handler.
                     Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, action, 7);
@@ -193,7 +193,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                         G2 = new StateLambda((Z.W_2) mutableState2, 8);
                         composer4.updateRememberedValue(G2);
                     }
-                    W9.c_2 composeFunction1 = (W9.c_2) G2;
+                    Function1 composeFunction1 = (Function1) G2;
                     composer4.end(false);
                     ClientPluginBlock clientPluginBlock = new ClientPluginBlock(3);
                     boolean booleanValue = (Boolean) mutableState.getValue();
@@ -205,7 +205,7 @@ public final class ScreenBodyContent implements ComposeFunction2 {
                         G3 = new StateLambda((Z.W_2) mutableState, 9);
                         composer4.updateRememberedValue(G3);
                     }
-                    W9.c_2 composeFunction12 = (W9.c_2) G3;
+                    Function1 composeFunction12 = (Function1) G3;
                     composer4.end(false);
                     // The trailing slot is this class as variant 2, the close icon, sharing both
                     // states.

@@ -7,6 +7,8 @@ import foundation.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.ButtonKt;
 import material.NavigationBarKt;
 
@@ -19,8 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 import flows.HomeIconCache;
-import functions.Action;
-import functions.ComposeFunction3;
 import lambdas.ComposableLambdaKt;
 import app.model.MediaItem;
 import app.navigation.HomeNavigation;
@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
  * Scoped composable bodies (navigation bar items, animated bar, top bar actions);
  * {@link #variant} selects which body is rendered.
  */
-public final class ScreenScaffoldContent implements ComposeFunction3 {
+public final class ScreenScaffoldContent implements Function3 {
 
     /**
      * 0 renders the bar items, 1 the navigation bar with its divider, and any other value the top
@@ -98,7 +98,7 @@ public final class ScreenScaffoldContent implements ComposeFunction3 {
                             remembered = new TaskDispatcher(2, tabItem);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         NavigationBarKt.navigationBarItem(NavigationBar, z, action, ComposableLambdaKt.rememberLambda(-721025758, true, new BottomBarContent(homeNavigation, 0), composer), paddingModifier, false,
                                 ComposableLambdaKt.rememberLambda(767519039, true, new PlayerContent(labelState, 2), composer), false, null, null, composer,

@@ -16,13 +16,14 @@ import android.widget.SeekBar;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback over a single state holder. caseIndex picks the behaviour, and any index
  * other than 0 to 9 builds the filtered playlist list.
  */
-public final class StateLambda implements W9.c_2 {
+public final class StateLambda implements Function1 {
     public final int caseIndex;
     public final W_2 state;
 
@@ -32,7 +33,7 @@ public final class StateLambda implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 {

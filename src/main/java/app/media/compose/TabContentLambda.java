@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.HomeNavigation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * default branch, which casts the first argument to x_2. The arguments must match the index, or
  * the casts throw ClassCastException.
  */
-public final class TabContentLambda implements W9.f_2 {
+public final class TabContentLambda implements Function3 {
     public final int index;
     public final HomeNavigation uiState;
 
@@ -33,7 +35,7 @@ public final class TabContentLambda implements W9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 S paddingValues = (S) obj;
@@ -93,11 +95,11 @@ public final class TabContentLambda implements W9.f_2 {
                     Z.d_2.S(K0.i_2.c, composer2, materialize);
                     HomeNavigation homeNavigation = this.uiState;
                     composer2.Q(970104999);
-                    W9.e_2 composeFunction2 = homeNavigation.content;
+                    Function2 composeFunction2 = homeNavigation.content;
                     // content may be null. The Q group is still opened and closed, so the group
                     // sequence is the same either way. The returned value is never used.
                     if (composeFunction2 != null) {
-                        Unit unit = (Unit) composeFunction2.h(composer2, 0);
+                        Unit unit = (Unit) composeFunction2.invoke(composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -156,12 +158,12 @@ public final class TabContentLambda implements W9.f_2 {
                     Z.d_2.S(setModifier, composer3, materialize3);
                     HomeNavigation homeNavigation2 = this.uiState;
                     Integer num = 0;
-                    W9.e_2 composeFunction22 = homeNavigation2.title;
+                    Function2 composeFunction22 = homeNavigation2.title;
                     // title is not null-checked the way content is. It is invoked twice with 0:
                     // once for the icon description and once for the text.
-                    String title = (String) composeFunction22.h(composer3, num);
+                    String title = (String) composeFunction22.invoke(composer3, num);
                     q0_2.b(homeNavigation2.icon, title, null, 0L, composer3, 0, 12);
-                    F2_2.b((String) composeFunction22.h(composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.k(L2.a)).j, composer3, 0, 0, 65534);
+                    F2_2.b((String) composeFunction22.invoke(composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.k(L2.a)).j, composer3, 0, 0, 65534);
                     // The two p(true) calls close the nodes opened by the two U() calls, inner one
                     // first.
                     composer3.p(true);

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewAttachLambda implements W9.c_2 {
+public final class ViewAttachLambda implements Function1 {
     public final int caseIndex;
     public final w5.g_2 view;
 
@@ -18,7 +19,7 @@ public final class ViewAttachLambda implements W9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 {

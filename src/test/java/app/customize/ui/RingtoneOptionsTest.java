@@ -27,6 +27,7 @@ import java.io.InputStream;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,11 +54,11 @@ public class RingtoneOptionsTest {
 
     /** Runs the option as its row does: the file action hands the file's (uri, type) to the option's action; true when the done dialog is asked for. */
     private boolean choose(RingtoneOption choice) {
-        ToneOptionModel host = (ToneOptionModel) new ActivityProvider(activity, 0).b();
+        ToneOptionModel host = (ToneOptionModel) new ActivityProvider(activity, 0).invoke();
         OptionSheetItemScope option = choice.option;
         boolean[] doneDialog = new boolean[1];
-        functions.ComposeFunction1 weInDownload = value -> doneDialog[0] = (Boolean) value;
-        new DownloadActions(activity, file, option, host, weInDownload, () -> null, "Done").b();
+        Function1 weInDownload = value -> doneDialog[0] = (Boolean) value;
+        new DownloadActions(activity, file, option, host, weInDownload, () -> null, "Done").invoke();
         return doneDialog[0];
     }
 

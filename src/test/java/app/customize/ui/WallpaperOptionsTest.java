@@ -19,6 +19,7 @@ import app.options.OptionSheetItemScope;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +51,8 @@ public class WallpaperOptionsTest {
         ShadowWallpaperManager.reset();
         OptionSheetItemScope option = new OptionSheetItemScope(null, null, new OptionActionLambda(action), true, 0L);
         boolean[] done = new boolean[1];
-        functions.ComposeFunction1 weInDownload = value -> done[0] = (Boolean) value;
-        new DownloadActions(activity, file, option, new WallpaperRequest(activity, Uri.fromFile(file)), weInDownload, () -> null, "Done").b();
+        Function1 weInDownload = value -> done[0] = (Boolean) value;
+        new DownloadActions(activity, file, option, new WallpaperRequest(activity, Uri.fromFile(file)), weInDownload, () -> null, "Done").invoke();
         for (int i = 0; i < 200 && wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) == null && wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) == null; i++) {
             Thread.sleep(10);
         }

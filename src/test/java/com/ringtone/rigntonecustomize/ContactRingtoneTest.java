@@ -26,6 +26,7 @@ import app.tone.ToneOptionModel;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +99,7 @@ public class ContactRingtoneTest {
         file = new File(activity.getFilesDir(), "short-beep.mp3");
         Files.write(file.toPath(), new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0, 1, 2, 3});
         AdFrequencyGate.adState = new AdHost(new SnapshotState("", null), activity, new SnapshotState(false, null));
-        model = (ToneOptionModel) new ActivityProvider(activity, 0).b();
+        model = (ToneOptionModel) new ActivityProvider(activity, 0).invoke();
     }
 
     @Test
@@ -119,7 +120,7 @@ public class ContactRingtoneTest {
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         activity.setContentView(view);
         boolean[] dismissed = new boolean[1];
-        W9.a_2 dismiss = () -> dismissed[0] = true;
+        Function0 dismiss = () -> dismissed[0] = true;
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             g6.e_2.e(file, app.media.RingtoneHelper.INSTANCE, model, dismiss, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
