@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import la.F_2;
 
 import la.Y_2;
@@ -20,7 +21,7 @@ import la.Y_2;
 /**
  * Draws one selectable chip per row; the row index picks the group out of $item.
  */
-public final class SongListItem extends X9.k implements Function4<Object, Object, Object, Object, Object> {
+public final class SongListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final MediaGroup $items;
     public final List $item;
 

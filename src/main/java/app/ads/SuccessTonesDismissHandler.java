@@ -3,12 +3,13 @@ package app.ads;
 import app.tones.SuccessTonesDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single shared reference with the same target as SuccessTonesDismissRef; calling it only forwards
  * to SuccessTonesDialogKt.onDismiss.
  */
-public final class SuccessTonesDismissHandler extends X9.h implements Function0<Object> {
+public final class SuccessTonesDismissHandler extends FunctionReferenceImpl implements Function0 {
     public static final SuccessTonesDismissHandler INSTANCE = new SuccessTonesDismissHandler(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
 
     public SuccessTonesDismissHandler(int arity, Class owner, String name, String signature, int flags) {

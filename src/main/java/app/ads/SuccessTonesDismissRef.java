@@ -3,12 +3,13 @@ package app.ads;
 import app.tones.SuccessTonesDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single shared function reference with no state; calling it only forwards to
  * SuccessTonesDialogKt.onDismiss.
  */
-public final class SuccessTonesDismissRef extends X9.h implements Function0<Object> {
+public final class SuccessTonesDismissRef extends FunctionReferenceImpl implements Function0 {
     public static final SuccessTonesDismissRef INSTANCE = new SuccessTonesDismissRef(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
 
     public SuccessTonesDismissRef(int arity, Class owner, String name, String signature, int flags) {

@@ -2,11 +2,12 @@ package app.helpers;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument action. In every mode it looks up the item at the given index and returns null.
  */
-public final class ItemIndexAction extends X9.k implements Function1<Object, Object> {
+public final class ItemIndexAction extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final int mode;
 

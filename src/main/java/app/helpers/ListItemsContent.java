@@ -10,13 +10,14 @@ import app.model.MediaItem;
 import app.sections.MediaGroupRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists. Mode 0 draws a group row per group, mode 1 a card per carousel
  * item, other modes a media section per item. The list must hold MediaGroup in mode 0 and
  * MediaItem otherwise.
  */
-public final class ListItemsContent extends X9.k implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
 

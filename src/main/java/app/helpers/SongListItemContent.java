@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one index of songs; the index must lie inside songs or get throws.
  */
-public final class SongListItemContent extends X9.k implements Function4<Object, Object, Object, Object, Object> {
+public final class SongListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List songs;
     public final Z.W_2 showInfo;
     public final Z.W_2 currentSong;

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds writeFrame's locals across suspension: the pending frame, the buffer, the frame reference
@@ -14,7 +15,7 @@ public final class WriteFrameContinuation extends continuations.ContinuationImpl
 
     public ByteBuffer buffer;
 
-    public intrinsics.ObjectRef frameRef;
+    public Ref.ObjectRef frameRef;
 
     public Object result;
 

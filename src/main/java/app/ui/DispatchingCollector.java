@@ -9,6 +9,7 @@ import app.network.Availability;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind decides how target is cast and what value must be. A mismatched pair fails with
@@ -48,7 +49,7 @@ public final class DispatchingCollector implements la.h {
                 ((f8.C_2) this.target).c.set((f8.n_2) value);
                 return Unit.INSTANCE;
             case 4:
-                ((X9.v_2) this.target).F = value;
+                ((Ref.ObjectRef) this.target).element = value;
                 // Always throws after storing the value, so this branch never returns normally.
                 throw new ma.a_2(this);
             case 0:

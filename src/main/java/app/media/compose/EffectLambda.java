@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import m2.A_2;
 
 import o6.y_2;
@@ -249,10 +250,10 @@ public final class EffectLambda implements Function1 {
                     {
                         ByteBuffer buffer = (ByteBuffer) obj;
                         Intrinsics.checkNotNullParameter(buffer, "buffer");
-                        // The byte count is stored in first.F. By the ReadableByteChannel contract
+                        // The byte count is stored in first.element. By the ReadableByteChannel contract
                         // it is -1 at end of stream.
                         int read = ((ReadableByteChannel) second).read(buffer);
-                        ((X9.t_2) first).F = read;
+                        ((Ref.IntRef) first).element = read;
                         return unit;
                     }
                 default:
