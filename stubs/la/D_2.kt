@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines: StateFlow under its short name (the real interface, plus b = collect).
+// Stand-in for kotlinx-coroutines: StateFlow under its short name (the real interface).
 package la
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface D_2 : StateFlow<Any?>, g_2
+interface D_2 : StateFlow<Any?>

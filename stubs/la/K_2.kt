@@ -23,20 +23,12 @@ object K_2 {
     @JvmStatic
     fun m(upstream: Any, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): F_2 {
         val state = Y_2(initialValue)
-        val source = flow(upstream)
+        @Suppress("UNCHECKED_CAST")
+        val source = upstream as Flow<Any?>
         scope.launch {
             if (started !== SharingStarted.Eagerly) state.subscriptionCount.first { it > 0 }
             source.collect { state.value = it }
         }
         return F_2(state)
-    }
-
-    /** A real Flow over a short-named one. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun flow(source: Any): Flow<Any?> = source as? Flow<Any?> ?: kotlinx.coroutines.flow.flow {
-        val collector = h.of(this)
-        val upstream = source as g_2
-        upstream.b(collector)
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx-coroutines: MutableStateFlow (StateFlowImpl) under its short name; the real MutableStateFlow does the work.
 package la
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class Y_2 private constructor(private val state: MutableStateFlow<Any?>) : flow.MutableValueFlow, MutableStateFlow<Any?> by state {
@@ -23,7 +22,6 @@ class Y_2 private constructor(private val state: MutableStateFlow<Any?>) : flow.
         state.value = value
     }
 
-    override suspend fun b(collector: h): Any? = state.collect(collector)
 
     override fun toString(): String = "Y_2(value=${state.value})"
 }

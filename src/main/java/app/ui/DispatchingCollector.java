@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind decides how target is cast and what value must be. A mismatched pair fails with
  * ClassCastException on the first value. Any kind outside 0 to 4 takes the default branch.
  */
-public final class DispatchingCollector implements la.h {
+public final class DispatchingCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class DispatchingCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             default:
                 ((Function1) this.target).invoke(value);

@@ -2,12 +2,14 @@ package app.ui;
 
 import app.model.CategoryType;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import la.Y_2;
 
 /**
  * Each collector is wrapped with this index and filter. source must be a Y_2 or the cast fails.
  */
-public final class MediaItemFlow implements la.g_2 {
+public final class MediaItemFlow implements Flow {
     public final la.D_2 source;
     public final int index;
     public final CategoryType filter;
@@ -19,10 +21,10 @@ public final class MediaItemFlow implements la.g_2 {
     }
 
     @Override
-    public final Object b(la.h collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         IndexedItemCollector indexedCollector = new IndexedItemCollector(index, filter, collector);
-        ((Y_2) source).b(indexedCollector, continuation);
-        // Returned whatever source.b produced.
+        ((Y_2) source).collect(indexedCollector, continuation);
+        // Returned whatever source.collect produced.
         return N9.a_2.COROUTINE_SUSPENDED;
     }
 }

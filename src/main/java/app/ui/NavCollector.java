@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Hands each value to onValue. */
-public final class NavCollector implements la.h {
+public final class NavCollector implements FlowCollector {
     public final Function1 onValue;
 
     public NavCollector(Function1 onValue) {
@@ -13,7 +14,7 @@ public final class NavCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         onValue.invoke(value);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stores each value in state. */
-public final class StateCollector implements la.h {
+public final class StateCollector implements FlowCollector {
     public final Z.W_2 state;
 
     public StateCollector(Z.W_2 state) {
@@ -12,7 +13,7 @@ public final class StateCollector implements la.h {
     }
 
     @Override
-    public final Object i(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
