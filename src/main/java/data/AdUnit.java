@@ -1,6 +1,8 @@
 package data;
 
 import kotlin.LazyKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The ad placements, each with its default unit id (the ad SDK's test ids) for when the server's ad
@@ -15,7 +17,7 @@ public enum AdUnit {
     /** The collapsible banner under the main screen (app.screens.MainScreenContent, BannerLoadCoroutine). */
     BANNER("ca-app-pub-3940256099942544/2014213617");
 
-    public static final P9.a_2 ENTRIES = new P9.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /** The enum's serializer, made on first use (data.LazySerializerHolder is the companion that reads it). */
     public static final Object cachedSerializer = LazyKt.lazy(new app.factory.ServiceFactory(19));
 

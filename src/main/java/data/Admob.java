@@ -12,6 +12,7 @@ import J9.B_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 @wa.e_2
@@ -54,7 +55,7 @@ public final class Admob {
      */
     public Admob(int seen0, List ads) {
         if ((seen0 & 0x1) == 0) {
-            P9.a_2 entries = AdUnit.ENTRIES;
+            EnumEntries entries = AdUnit.ENTRIES;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             S iterator = new S(5, entries);
             while (iterator.hasNext()) {
@@ -78,7 +79,7 @@ public final class Admob {
      * The default list has one entry per AdUnit, built from its name and unit id in ENTRIES order.
      */
     public Admob() {
-        P9.a_2 entries = AdUnit.ENTRIES;
+        EnumEntries entries = AdUnit.ENTRIES;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         S iterator = new S(5, entries);
         while (iterator.hasNext()) {

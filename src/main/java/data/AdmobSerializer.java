@@ -12,6 +12,7 @@ import J9.B_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdmobSerializer implements E_2 {
@@ -38,7 +39,7 @@ public final class AdmobSerializer implements E_2 {
         boolean v = output.v(descriptor);
         List ads = admob.ads;
         if (!v) {
-            J9.d_2 entries = AdUnit.ENTRIES;
+            EnumEntries entries = AdUnit.ENTRIES;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (AdUnit it : (Iterable<AdUnit>) entries) {
                 arrayList.add(B_2.J(new I9.j_2(it.name(), it.unitId)));

@@ -20,6 +20,7 @@ import Z.O0_2;
 import Z.W_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -230,7 +231,7 @@ public final class RewardedAdAction implements Function0 {
 
                     TabItem currentTab = (TabItem) navigationItem.getValue();
 
-                    P9.a_2 entries = TabItem.ENTRIES;
+                    EnumEntries entries = TabItem.ENTRIES;
 
                     // Only when the current tab equals CollectionsKt.first(TabItem.ENTRIES) does back finish
                     // the activity.

@@ -16,6 +16,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 
 import app.factory.ServiceFactory;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import ui.AdHost;
 
@@ -28,7 +29,7 @@ public abstract class AdFrequencyGate {
     public static final LinkedHashMap thresholds;
 
     static {
-        P9.a_2 entries = SectionKey.ENTRIES;
+        EnumEntries entries = SectionKey.ENTRIES;
         SectionKey[] empty = new SectionKey[0];
         Object[] keys = i_2.b(entries, empty);
         // The capacity is floored at 16 on the next line.

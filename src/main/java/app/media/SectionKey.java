@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The sections whose taps AdFrequencyGate counts; threshold is the tap that offers an interstitial
  * (3, the gate's own example), null for a section that is not counted.
@@ -12,7 +15,7 @@ public enum SectionKey {
     CUSTOMIZE_WALLPAPERS(3),
     CUSTOMIZE_RINGTONE(3);
 
-    public static final P9.a_2 ENTRIES = new P9.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final Integer threshold;
 

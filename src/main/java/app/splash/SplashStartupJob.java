@@ -8,6 +8,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.SplashActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -39,7 +40,7 @@ public final class SplashStartupJob extends O9.i_2 implements Function2<Object, 
 
     @Override
     public final Object p(Object result) {
-        Object suspended = N9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlinx.coroutines.flow.SharingStarted;
 import la.E_2;
 import la.F_2;
@@ -242,7 +243,7 @@ public final class AudioPlayerViewModel extends ViewModel {
         for (MediaItem item : (Iterable<MediaItem>) items) {
             AssetRepository source = viewModel.playlistSource;
             Collection imageUris = (Collection) (List) ((Lazy) source.iconCovers).getValue();
-            aa.c_2 random = aa.d_2.F;
+            Random random = Random.Default;
             String imageUri = (String) CollectionsKt.random(imageUris, random);
             MediaInfo style = (MediaInfo) CollectionsKt.random((Collection) (List) ((Lazy) source.playingNowImages).getValue(), random);
             String id = item.id;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.model.CategoryType;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import la.Y_2;
@@ -25,6 +26,6 @@ public final class MediaItemFlow implements Flow {
         IndexedItemCollector indexedCollector = new IndexedItemCollector(index, filter, collector);
         ((Y_2) source).collect(indexedCollector, continuation);
         // Returned whatever source.collect produced.
-        return N9.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -10,18 +10,19 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Built anew for each (sections, map) pair, so one call's fields are never shared with another's.
  */
 public final class NonEmptySectionFilter extends O9.i_2 implements Function3<Object, Object, Object, Object> {
-    public P9.a_2 sections;
+    public EnumEntries sections;
     public Map sectionsByKey;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        P9.a_2 sections = (P9.a_2) obj;
+        EnumEntries sections = (EnumEntries) obj;
         Map map = (Map) obj2;
         Continuation continuation = (Continuation) obj3;
         NonEmptySectionFilter nonEmptySectionFilter = new NonEmptySectionFilter(3, continuation);

@@ -6,6 +6,8 @@ import app.navigation.HomeNavigation;
 import app.options.Category;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The home screen's tabs: ringtones, wallpapers and mine (the favourites, shown even when empty). */
 public enum TabItem {
@@ -19,7 +21,7 @@ public enum TabItem {
             new HomeNavigation(OptionLabelLambda.mineTabLabel, OptionLabelLambda.mineTabAdState,
                     icons.IconCache.named("Rounded.Favorite"), HomeComponents.mineTab));
 
-    public static final P9.a_2 ENTRIES = new P9.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final List entries = ENTRIES;
 
     /** The groups of this tab are the ones whose key is section.key. */
