@@ -3,12 +3,13 @@ package polymorphic;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 public final class BaseClassSerializer {
-    public final types.ClassRef baseClass;
+    public final KClass baseClass;
     public List annotations = Collections.emptyList();
 
-    public BaseClassSerializer(types.ClassRef baseClass) {
+    public BaseClassSerializer(KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -1,7 +1,6 @@
 package store;
 
 
-import X9.i_2;
 
 import Y9.e_2;
 
@@ -10,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,12 +139,12 @@ public final class MapBackedSet implements Set, e_2 {
 
     @Override
     public final Object[] toArray() {
-        return i_2.a((Collection)this);
+        return CollectionToArray.toArray((Collection)this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return i_2.b((Collection)this, array);
+        return CollectionToArray.toArray((Collection)this, array);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * to SuccessTonesDialogKt.onDismiss.
  */
 public final class SuccessTonesDismissHandler extends FunctionReferenceImpl implements Function0 {
-    public static final SuccessTonesDismissHandler INSTANCE = new SuccessTonesDismissHandler(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
+    public static final SuccessTonesDismissHandler INSTANCE = new SuccessTonesDismissHandler(0, SuccessTonesDialogKt.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
 
     public SuccessTonesDismissHandler(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

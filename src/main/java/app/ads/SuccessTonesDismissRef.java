@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * SuccessTonesDialogKt.onDismiss.
  */
 public final class SuccessTonesDismissRef extends FunctionReferenceImpl implements Function0 {
-    public static final SuccessTonesDismissRef INSTANCE = new SuccessTonesDismissRef(0, X9.i_2.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
+    public static final SuccessTonesDismissRef INSTANCE = new SuccessTonesDismissRef(0, SuccessTonesDialogKt.class, "onDismiss", "SuccessTonesDialog$onDismiss()V", 0);
 
     public SuccessTonesDismissRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

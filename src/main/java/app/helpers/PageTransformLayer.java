@@ -3,6 +3,7 @@ package app.helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PageTransformLayer implements Function1 {
 
@@ -22,7 +23,7 @@ public final class PageTransformLayer implements Function1 {
         // offsetFromPage is added.
         float currentPage = this.pager.j() - (float) this.page;
         float offsetFromPage = ((Z.Z_2) this.pager.c.I).j();
-        float distanceFactor = 1.0f - Ma.l_2.j(Math.abs(offsetFromPage + currentPage), 0.0f, 1.0f);
+        float distanceFactor = 1.0f - RangesKt.coerceIn(Math.abs(offsetFromPage + currentPage), 0.0f, 1.0f);
         float scaleFactor = a.a_2.M(0.85f, 1.0f, distanceFactor);
         // b and i both receive scaleFactor, so both axes share one value.
         graphicsLayerScope.b(scaleFactor);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one page of the horizontal pager: a card scaled, shifted and rotated by how far this page
@@ -38,7 +39,7 @@ public final class PagerPageContent implements Function4 {
         float fJ = (this.pagerState.j() - i2) + ((Z.Z_2) this.pagerState.c.I).j();
         // Clamping to -1..1 makes cards two or more pages away look the same as the nearest
         // neighbour.
-        float fJ2 = Ma.l_2.j(fJ, -1.0f, 1.0f);
+        float fJ2 = RangesKt.coerceIn(fJ, -1.0f, 1.0f);
         // Scale runs from 1.0 at distance 0 down to 0.8 at distance ±1. At distance 0.5 it is 0.9.
         final float f2 = (0.19999999f * (1.0f - Math.abs(fJ2))) + 0.8f;
         // This equals 350 × |distance|: 0 for the centred page, 175 at half a page, 350 at one

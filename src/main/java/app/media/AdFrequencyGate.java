@@ -2,7 +2,6 @@ package app.media;
 
 import J9.B_2;
 
-import X9.i_2;
 
 import Z.O0_2;
 import Z.W_2;
@@ -18,6 +17,7 @@ import app.factory.ServiceFactory;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CollectionToArray;
 import ui.AdHost;
 
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ public abstract class AdFrequencyGate {
     static {
         EnumEntries entries = SectionKey.ENTRIES;
         SectionKey[] empty = new SectionKey[0];
-        Object[] keys = i_2.b(entries, empty);
+        Object[] keys = CollectionToArray.toArray(entries, empty);
         // The capacity is floored at 16 on the next line.
         int capacity = B_2.I(keys.length);
         int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.reflect.KClass;
 import na.v_2;
 
 /**
@@ -244,7 +245,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 return state;
             }
             case 21: {
-                da.b_2 clazz = (da.b_2) receiver;
+                KClass clazz = (KClass) receiver;
                 List types = (List) argument;
 
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
@@ -256,7 +257,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
                 return com.bumptech.glide.c_2.H(clazz, serializers, new wa.g_2(0, types));
             }
             default: {
-                da.b_2 clazz = (da.b_2) receiver;
+                KClass clazz = (KClass) receiver;
                 List types = (List) argument;
 
                 Intrinsics.checkNotNullParameter(clazz, "clazz");

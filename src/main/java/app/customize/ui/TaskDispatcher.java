@@ -68,6 +68,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
 import memory.MemoryStore;
 
 import model.UriValuesPair;
@@ -104,7 +106,6 @@ import app.model.MediaItem;
 
 import transport.EngineAdapter;
 
-import util.AppIconCache;
 
 import wrappers.ContextRef;
 
@@ -330,11 +331,11 @@ public final class TaskDispatcher implements Function0 {
                                 // BitmapFactory scales by inTargetDensity/inDensity. Anchoring one
                                 // side at Integer.MAX_VALUE keeps the ratio precise, so 0.5 gives
                                 // a target of about 1073741824 over MAX_VALUE.
-                                options.inDensity = AppIconCache.roundToInt(Integer.MAX_VALUE / multiplier);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = AppIconCache.roundToInt(Integer.MAX_VALUE * multiplier);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                             }
                         }
                     }
@@ -412,7 +413,7 @@ public final class TaskDispatcher implements Function0 {
                 case 16:
                     BaseClassSerializer serializer = (BaseClassSerializer) this.payload;
                     BuiltDescriptor polymorphicDescriptor = com.bumptech.glide.d_2.o("kotlinx.serialization.Polymorphic", PolymorphicKinds.POLYMORPHIC, new Descriptor[0], new BuilderAction(13, serializer));
-                    types.ClassRef context3 = serializer.baseClass;
+                    KClass context3 = serializer.baseClass;
                     Intrinsics.checkNotNullParameter(context3, "context");
                     // The base class of the serializer is attached to the polymorphic descriptor.
                     return new ContextualDescriptor(polymorphicDescriptor, context3);

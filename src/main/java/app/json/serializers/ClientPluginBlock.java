@@ -67,13 +67,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlincollections.CollectionUtils;
 
 import kotlincore.Pair;
 
 
 
-import kotlinmath.MathUtils;
 
 import kotlintext.Charsets;
 import kotlintext.MatchGroup;
@@ -321,7 +321,7 @@ public final class ClientPluginBlock implements Function1 {
                         throw new IllegalStateException("Check failed.");
                     // Rounds to two decimals. For example, 0.856 becomes roundToInt(85.6) = 86,
                     // which is 0.86. A quality of 1 prints as q=1.0.
-                    double rounded = (double) MathUtils.roundToInt(100 * floatValue) / 100;
+                    double rounded = (double) MathKt.roundToInt(100 * floatValue) / 100;
                     sb3.append(charsetName2.name() + ";q=" + rounded);
                 }
                 Charset fallback = charsetConfig.responseCharsetFallback;
