@@ -2,6 +2,7 @@
 package O9;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) {
@@ -23,18 +24,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return n(completion, scope(value));
+        return n(completion, value);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return n(completion, null);
-    }
-
-    /** A real scope handed in by kotlinx-coroutines gets every scope name (ia.B_2, async/scope/scopes.CoroutineScope). */
-    private static Object scope(Object receiver) {
-        return receiver instanceof kotlinx.coroutines.CoroutineScope ? na.c_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
     }
 
     /** invoke of a two-argument lambda; the subclass writes it as h. */
@@ -48,7 +44,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     public Object invoke(Object receiver, Object continuation) {
-        return h(scope(receiver), continuation);
+        return h(receiver, continuation);
     }
 
     public Object invoke(Object first, Object second, Object continuation) {

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx-coroutines: Dispatchers under a readable name (IO).
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Dispatchers {
-    public static final dispatch.CoroutineContext IO = CoroutineContext.of(dispatch.BlockingScheduler.INSTANCE);
+    public static final CoroutineContext IO = dispatch.BlockingScheduler.INSTANCE;
 
     private Dispatchers() {
     }

@@ -31,7 +31,6 @@ object D_2 {
     /** Calls a decompiled suspend lambda (a Function2 taking the scope and the continuation) in this coroutine. */
     @Suppress("UNCHECKED_CAST")
     suspend fun call(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val scope = if (receiver is CoroutineScope) na.c_2.of(receiver) else receiver
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
     }
 }

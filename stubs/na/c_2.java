@@ -1,20 +1,18 @@
-// Stand-in for kotlinx-coroutines: internal ContextScope under its short name. A scope over a context, with every scope name.
+// Stand-in for kotlinx-coroutines: internal ContextScope under its short name: a scope over a context.
 package na;
 
-public final class c_2 implements async.CoroutineScope {
-    private final coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public c_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = coroutines.CoroutineContext.of(context);
-    }
+public final class c_2 implements CoroutineScope {
+    private final CoroutineContext context;
 
-    /** The scope itself when it already has every scope name, else one over its context. */
-    public static async.CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
-        return scope instanceof async.CoroutineScope ? (async.CoroutineScope) scope : new c_2(scope.getCoroutineContext());
+    public c_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
-    public coroutines.CoroutineContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines: ThreadContextElement under its short name (V = updateThreadContext).
 package qa;
 
-public interface a_2 extends M9.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface a_2 extends CoroutineContext.Element {
     Object V(kotlin.coroutines.CoroutineContext context);
 }

@@ -4,14 +4,15 @@ package androidx.activity;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
-    private final async.CoroutineScope lifecycleScope = new na.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+    private final CoroutineScope lifecycleScope = new na.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
             .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     @Override
-    public async.CoroutineScope getLifecycleScope() {
+    public CoroutineScope getLifecycleScope() {
         return lifecycleScope;
     }
 

@@ -4,17 +4,18 @@ package androidx.lifecycle;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Q {
     private static final WeakHashMap<View, LifecycleOwner> owners = new WeakHashMap<>();
 
     /** lifecycleScope */
-    public static async.CoroutineScope g(LifecycleOwner owner) {
+    public static CoroutineScope g(LifecycleOwner owner) {
         return owner.getLifecycleScope();
     }
 
     /** viewModelScope */
-    public static async.CoroutineScope i(ViewModel viewModel) {
+    public static CoroutineScope i(ViewModel viewModel) {
         return viewModel.scope();
     }
 

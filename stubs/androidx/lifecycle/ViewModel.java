@@ -1,12 +1,14 @@
 // Stand-in for androidx.lifecycle: ViewModel. Its viewModelScope (Dispatchers.Main.immediate) is cancelled when it is cleared.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ViewModel {
-    private async.CoroutineScope viewModelScope;
+    private CoroutineScope viewModelScope;
     private boolean cleared;
 
     /** The scope of this view model (ViewModelKt.getViewModelScope). */
-    final synchronized async.CoroutineScope scope() {
+    final synchronized CoroutineScope scope() {
         if (viewModelScope == null) {
             viewModelScope = new na.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
@@ -22,7 +24,7 @@ public abstract class ViewModel {
 
     /** Clears the view model: cancels viewModelScope, then onCleared(). */
     public final void clear() {
-        async.CoroutineScope scope;
+        CoroutineScope scope;
         synchronized (this) {
             cleared = true;
             scope = viewModelScope;

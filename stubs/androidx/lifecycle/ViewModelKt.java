@@ -1,8 +1,10 @@
 // Stand-in for androidx.lifecycle: ViewModelKt. viewModelScope.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelKt {
-    public static async.CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.scope();
     }
 }

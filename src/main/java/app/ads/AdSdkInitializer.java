@@ -8,12 +8,12 @@ import com.google.android.gms.internal.ads.yc;
 
 import O9.i_2;
 import Z.W_2;
-import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that writes the ad unit, event logger and application context into the static
@@ -43,7 +43,7 @@ public final class AdSdkInitializer extends i_2 implements Function2<Object, Obj
 
     public final Object h(Object obj, Object obj2) {
 
-        return ((AdSdkInitializer) n((Continuation) obj2, (B_2) obj)).p(Unit.INSTANCE);
+        return ((AdSdkInitializer) n((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
 
     }
 

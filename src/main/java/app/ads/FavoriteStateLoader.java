@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the share helper and then refreshes the favorite flag for the selected
@@ -38,7 +39,7 @@ public final class FavoriteStateLoader extends O9.i_2 implements Function2<Objec
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ia.B_2 coroutineScope = (ia.B_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run goes through a fresh instance from n with the same captured context and states.
         FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) n((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 import la.Y_2;
 
@@ -42,7 +43,7 @@ public final class PlaylistLoader extends O9.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ia.B_2 coroutineScope = (ia.B_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run goes through a fresh instance from n, which carries the same two state
         // delegates but is bound to the given continuation.
         PlaylistLoader playlistLoader = (PlaylistLoader) n((Continuation) continuation, coroutineScope);

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that applies a pending ringtone customization to the file, dismisses with a
@@ -42,7 +43,7 @@ public final class RingtoneCustomizeCoroutine extends continuations.SuspendLambd
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // Each call runs on a fresh copy made by create, so the captured fields are shared but
         // per-run state is not.

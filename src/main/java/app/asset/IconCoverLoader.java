@@ -11,7 +11,6 @@ import app.factory.e_2;
 import app.factory.h;
 import app.factory.t_2;
 
-import ia.B_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the repository's icon cover list from the IconCover asset folder once.
@@ -37,7 +37,7 @@ public final class IconCoverLoader extends i_2 implements Function2<Object, Obje
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      B_2 coroutineScope = (B_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       return ((IconCoverLoader) n((Continuation) continuation, coroutineScope)).p(Unit.INSTANCE);
    }
 

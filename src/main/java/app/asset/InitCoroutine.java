@@ -3,12 +3,12 @@ package app.asset;
 
 import O9.i_2;
 
-import ia.B_2;
 import ia.D_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the three asset loaders in its own scope, each on its own, without
@@ -38,7 +38,7 @@ public final class InitCoroutine extends i_2 implements Function2<Object, Object
    @Override
    public final Object p(Object result) {
       ResultKt.throwOnFailure(result);
-      B_2 coroutineScope = (B_2) this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       D_2.y(coroutineScope, null, null, new IconCoverLoader(this.repository, null), 3);
       D_2.y(coroutineScope, null, null, new PlayingNowImageLoader(this.repository, null), 3);
       D_2.y(coroutineScope, null, null, new SplashLoader(this.repository, null), 3);

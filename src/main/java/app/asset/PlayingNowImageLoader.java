@@ -15,7 +15,6 @@ import app.factory.g_2;
 import app.factory.h;
 import app.factory.t_2;
 
-import ia.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the playing-now list from the PlayingNowImage asset folder once,
@@ -41,7 +41,7 @@ public final class PlayingNowImageLoader extends i_2 implements Function2<Object
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      B_2 coroutineScope = (B_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       return ((PlayingNowImageLoader) n((Continuation) continuation, coroutineScope)).p(Unit.INSTANCE);
    }
 

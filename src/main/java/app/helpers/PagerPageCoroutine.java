@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call to h builds a fresh instance through n and runs p on it, so runs share no state beyond
@@ -31,7 +32,7 @@ public final class PagerPageCoroutine extends O9.i_2 implements Function2<Object
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PagerPageCoroutine) n((Continuation) obj2, (ia.B_2) obj)).p(Unit.INSTANCE);
+        return ((PagerPageCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 import pager.PagerHolder;
@@ -26,7 +27,6 @@ import app.media.SectionKey;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import scopes.CoroutineScope;
 
 /**
  * Effect body run for the pager: counts a pager view in the ad gate when the current page's item

@@ -10,11 +10,11 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 
-import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetWallpaperFromUriJob extends i_2 implements Function2<Object, Object, Object> {
     public final WallpaperManager manager;
@@ -28,7 +28,7 @@ public final class SetWallpaperFromUriJob extends i_2 implements Function2<Objec
 
     @Override // Function2
     public final Object h(Object scope, Object completion) {
-        B_2 coroutineScope = (B_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh copy built by n with the same manager and source.
         SetWallpaperFromUriJob setWallpaperFromUriJob = (SetWallpaperFromUriJob) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

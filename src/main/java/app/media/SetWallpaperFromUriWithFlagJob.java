@@ -12,11 +12,11 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 
-import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetWallpaperFromUriWithFlagJob extends i_2 implements Function2<Object, Object, Object> {
     public final int mode;
@@ -32,7 +32,7 @@ public final class SetWallpaperFromUriWithFlagJob extends i_2 implements Functio
 
     @Override // Function2
     public final Object h(Object scope, Object completion) {
-        B_2 coroutineScope = (B_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh copy built by n, carrying the same manager, source and mode.
         SetWallpaperFromUriWithFlagJob setWallpaperFromUriWithFlagJob = (SetWallpaperFromUriWithFlagJob) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

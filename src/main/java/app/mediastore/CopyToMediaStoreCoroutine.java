@@ -15,12 +15,12 @@ import fileutil.FileNaming;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import logging.Logger2;
 
 import runtime.ResultKt;
 import runtime.UriValuesPair;
 
-import scope.CoroutineScope;
 
 import app.util.CoreUtils;
 

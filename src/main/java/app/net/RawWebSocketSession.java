@@ -1,13 +1,16 @@
 package app.net;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the frame reader, writer and frame channel for one connection, and runs ConnectionLoop in
  * its own scope named raw-ws.
  */
-public final class RawWebSocketSession implements async.CoroutineScope {
-    public final coroutines.CoroutineContext coroutineContext;
+public final class RawWebSocketSession implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
     public final FrameWriter writer;
     public final FrameReader reader;
     public final channels.FrameChannel outgoing;
@@ -18,7 +21,7 @@ public final class RawWebSocketSession implements async.CoroutineScope {
         factory.getClass();
     }
 
-    public RawWebSocketSession(io.ktor.utils.io.n_2 byteReadChannel, io.ktor.utils.io.B_2 byteWriteChannel, long maxFrameSize, boolean masking, coroutines.CoroutineContext coroutineContext) {
+    public RawWebSocketSession(io.ktor.utils.io.n_2 byteReadChannel, io.ktor.utils.io.B_2 byteWriteChannel, long maxFrameSize, boolean masking, CoroutineContext coroutineContext) {
         pooling.ByteBufferPool pool = poolimpl.DefaultPool.INSTANCE;
         Intrinsics.checkNotNullParameter(byteReadChannel, "input");
         Intrinsics.checkNotNullParameter(byteWriteChannel, "output");
@@ -31,7 +34,7 @@ public final class RawWebSocketSession implements async.CoroutineScope {
         this.outgoing = channelbuilders.ChannelFactory.create(0, 6, null);
         // Must be assigned before the writer, the reader and the loop are created, since all three
         // use it.
-        this.coroutineContext = coroutineContext.plus(jobImpl).plus(new async.CoroutineName("raw-ws"));
+        this.coroutineContext = coroutineContext.plus(jobImpl).plus(new CoroutineName("raw-ws"));
         this.writer = new FrameWriter(byteWriteChannel, this.coroutineContext, masking, pool);
         this.reader = new FrameReader(byteReadChannel, this.coroutineContext, maxFrameSize, pool);
         async.BuildersKt.launch(this, null, null, new ConnectionLoop(this, null), 3);
@@ -41,7 +44,7 @@ public final class RawWebSocketSession implements async.CoroutineScope {
     }
 
     @Override
-    public final coroutines.CoroutineContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -15,7 +15,7 @@ class FrameRoundTripTest {
         withTimeout(10_000) {
             // One byte channel as both ends: what the writer puts out, the reader reads back.
             val wire = k()
-            val session = RawWebSocketSession(wire, wire, 100_000, true, coroutines.CoroutineContext.of(Dispatchers.Default))
+            val session = RawWebSocketSession(wire, wire, 100_000, true, Dispatchers.Default)
             val big = ByteArray(70_000) { it.toByte() }
             session.writer.outgoing.send(TextFrame(true, Opcode.TEXT, "hello".toByteArray(), false, false, false))
             session.writer.outgoing.send(BinaryFrame(true, Opcode.BINARY, big, false, false, false))
@@ -33,7 +33,7 @@ class FrameRoundTripTest {
     fun aFrameOverTheLimitAnswersWithCloseTooBig() = runBlocking {
         withTimeout(10_000) {
             val wire = k()
-            val session = RawWebSocketSession(wire, wire, 10, false, coroutines.CoroutineContext.of(Dispatchers.Default))
+            val session = RawWebSocketSession(wire, wire, 10, false, Dispatchers.Default)
             session.writer.writeFrame(BinaryFrame(true, Opcode.BINARY, ByteArray(20), false, false, false), null)
             wire.flush()
             val failure = runCatching { session.outgoing.receive() }.exceptionOrNull()

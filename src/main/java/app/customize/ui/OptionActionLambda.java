@@ -15,6 +15,7 @@ import app.factory.E_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -186,25 +187,25 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 14: {
                 Boolean key = (Boolean) receiver;
-                M9.g_2 element = (M9.g_2) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
 
                 // The element is ignored and the accumulated key passes through unchanged.
                 return key;
             }
             case 15:
-                return ((M9.i_2) receiver).s((M9.g_2) argument);
+                return ((CoroutineContext) receiver).plus((CoroutineContext.Element) argument);
             case 16:
-                return ((M9.i_2) receiver).s((M9.g_2) argument);
+                return ((CoroutineContext) receiver).plus((CoroutineContext.Element) argument);
             case 17: {
                 int count = (Integer) receiver;
-                M9.g_2 element = (M9.g_2) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
 
                 // This counts elements, adding one per element whatever its kind. Example:
                 // starting from 0 over three elements gives 3.
                 return count + 1;
             }
             case 18: {
-                M9.g_2 element = (M9.g_2) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
 
                 // Only qa.a_2 elements change the accumulator. A non-Integer accumulator counts as
                 // 1, so it becomes 2. An Integer 0 is replaced by the element itself. Any other
@@ -222,14 +223,14 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 19: {
                 qa.a_2 found = (qa.a_2) receiver;
-                M9.g_2 element = (M9.g_2) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
 
                 // The first qa.a_2 found is kept, and later elements never replace it.
                 return found == null ? (element instanceof qa.a_2 ? (qa.a_2) element : null) : found;
             }
             case 20: {
                 v_2 state = (v_2) receiver;
-                M9.g_2 element = (M9.g_2) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
 
                 if (element instanceof qa.a_2) {
                     qa.a_2 threadElement = (qa.a_2) element;

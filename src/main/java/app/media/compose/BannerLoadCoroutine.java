@@ -10,11 +10,11 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.ads.jt;
 
-import ia.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that replaces the banner in adViewState with a newly built one sized for adWidth.
@@ -35,7 +35,7 @@ public final class BannerLoadCoroutine extends O9.i_2 implements Function2<Objec
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B_2 scope = (B_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy through n and runs its body directly with unit.
         BannerLoadCoroutine coroutine = (BannerLoadCoroutine) n((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
