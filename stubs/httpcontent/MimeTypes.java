@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 
 public final class MimeTypes {
     private MimeTypes() {
@@ -24,8 +25,8 @@ public final class MimeTypes {
         Map<Object, List<Object>> map = new LinkedHashMap<>();
         while (it.hasNext()) {
             Object p = it.next();
-            Object key = p instanceof I9.j_2 ? ((I9.j_2) p).F : ((kotlin.Pair) p).getFirst();
-            Object value = p instanceof I9.j_2 ? ((I9.j_2) p).G : ((kotlin.Pair) p).getSecond();
+            Object key = ((Pair) p).getFirst();
+            Object value = ((Pair) p).getSecond();
             map.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
         }
         return map;

@@ -3,6 +3,7 @@ package httpplugins;
 
 import java.nio.charset.Charset;
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class CharsetComparator implements Comparator<Object> {
     public final int kind;
@@ -14,6 +15,6 @@ public final class CharsetComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 0) return ((Charset) a).name().compareTo(((Charset) b).name());
-        return Float.compare(((Number) ((I9.j_2) b).G).floatValue(), ((Number) ((I9.j_2) a).G).floatValue());
+        return Float.compare(((Number) ((Pair) b).getSecond()).floatValue(), ((Number) ((Pair) a).getSecond()).floatValue());
     }
 }

@@ -5,13 +5,13 @@ import Aa.r0_2;
 
 import F1.S;
 
-import I9.j_2;
 
-import J9.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class Admob {
             S iterator = new S(5, entries);
             while (iterator.hasNext()) {
                 AdUnit it = (AdUnit) iterator.next();
-                arrayList.add(B_2.J(new j_2(it.name(), it.unitId)));
+                arrayList.add(MapsKt.mapOf(new Pair(it.name(), it.unitId)));
             }
             this.ads = CollectionsKt.toList(arrayList);
         } else
@@ -84,7 +84,7 @@ public final class Admob {
         S iterator = new S(5, entries);
         while (iterator.hasNext()) {
             AdUnit ads = (AdUnit) iterator.next();
-            arrayList.add(B_2.J(new j_2(ads.name(), ads.unitId)));
+            arrayList.add(MapsKt.mapOf(new Pair(ads.name(), ads.unitId)));
         }
         this.ads = CollectionsKt.toList(arrayList);
     }

@@ -6,12 +6,13 @@ import Aa.f0_2;
 import Ca.D_2;
 import Ca.r_2;
 
-import J9.B_2;
 
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class AdmobSerializer implements E_2 {
             EnumEntries entries = AdUnit.ENTRIES;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (AdUnit it : (Iterable<AdUnit>) entries) {
-                arrayList.add(B_2.J(new I9.j_2(it.name(), it.unitId)));
+                arrayList.add(MapsKt.mapOf(new Pair(it.name(), it.unitId)));
             }
             if (!Intrinsics.areEqual(ads, CollectionsKt.toList(arrayList)))
                 output.p(descriptor, 0, Admob.serializers[0], ads);

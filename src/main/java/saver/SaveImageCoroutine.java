@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import core.UriValuesPair;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import units.DpKt;
 /** Saves the ringtone of out (its Uri and MIME type) with the saver, then shows the result and runs done on the main thread. */
 public final class SaveImageCoroutine extends O9.i_2 implements Function2<Object, Object, Object> {
     public final MediaSaver mediaSaver;
-    public final UriValuesPair out;
+    public final Pair out;
     public final Function0 done;
 
-    public SaveImageCoroutine(MediaSaver mediaSaver, UriValuesPair out, Function0 done, Continuation continuation) {
+    public SaveImageCoroutine(MediaSaver mediaSaver, Pair out, Function0 done, Continuation continuation) {
         super(2, continuation);
         this.mediaSaver = mediaSaver;
         this.out = out;
@@ -39,7 +39,7 @@ public final class SaveImageCoroutine extends O9.i_2 implements Function2<Object
     @Override // O9.i_2
     public final Object p(Object result) {
         String[] message = {""};
-        mediaSaver.save((Uri) out.F, new logging.Logger2() {
+        mediaSaver.save((Uri) out.getFirst(), new logging.Logger2() {
             public void onLog(String line) {
                 Log.d("MediaSaver", line);
             }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.splash.LazyServices;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class DownloadResultCallback implements Function1 {
         Object first = this.downloadRequest;
         switch (kind) {
             case 0:
-                core.UriValuesPair out = (core.UriValuesPair) value;
+                Pair out = (Pair) value;
                 app.options.OptionSheetItemScope option = (app.options.OptionSheetItemScope) this.downloadRequest;
                 Intrinsics.checkNotNullParameter(option, "$option");
                 Function1 downloadStarted = (Function1) this.context;

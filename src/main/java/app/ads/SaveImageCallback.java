@@ -14,11 +14,11 @@ import app.media.RingtoneHelper;
 import app.media.WallpaperHelper;
 import app.media.WallpaperRequest;
 import app.util.CoreUtils;
-import core.UriValuesPair;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatch.JobHolder;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class SaveImageCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UriValuesPair out = (UriValuesPair) obj;
+        Pair out = (Pair) obj;
         android.support.v4.media.session.b_2 helper = this.helper;
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");

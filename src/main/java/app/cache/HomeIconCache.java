@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public class HomeIconCache {
         File file = new File(context.getFilesDir(), fileName);
         if (file.exists()) {
             app.factory.h type = (app.factory.h) CollectionsKt.firstOrNull(app.factory.t_2.a(fileName));
-            callback.invoke(new runtime.UriValuesPair(Uri.fromFile(file), (type != null ? type : app.factory.h.K).toString()));
+            callback.invoke(new Pair(Uri.fromFile(file), (type != null ? type : app.factory.h.K).toString()));
         }
     }
 }

@@ -75,7 +75,7 @@ object AppHelpers {
         val fileUri = uri.value as String?
         if (showOptions.value == true && fileUri != null && content != null) {
             val fetched = Uri.parse(fileUri)
-            Lambdas.call(content, I9.j_2(File(fetched.path!!), fetched), { showOptions.setValue(false); kotlin.Unit }, composer, 0)
+            Lambdas.call(content, Pair(File(fetched.path!!), fetched), { showOptions.setValue(false); kotlin.Unit }, composer, 0)
         }
         if (showRequestAccept.value == true) {
             val onDismiss = { showRequestAccept.setValue(false); kotlin.Unit }

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UriValuesPair;
 
 import runtime.MutableState;
 
@@ -29,9 +29,9 @@ public final class UriDownloadCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int selector = kind;
-        // The argument must be a UriValuesPair whose first element is a Uri. Any other type throws
+        // The argument must be a Pair whose first element is a Uri. Any other type throws
         // ClassCastException.
-        UriValuesPair uriValuesPair = (UriValuesPair) obj;
+        Pair uriValuesPair = (Pair) obj;
         switch (selector) {
             case 0: {
                 MutableState uriDelegate = uriState;
@@ -41,7 +41,7 @@ public final class UriDownloadCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(uriValuesPair, "it");
                 // The uri string is set before the downloaded flag, so a reader that sees the flag
                 // already finds the uri set.
-                uriDelegate.setValue(((Uri) uriValuesPair.first).toString());
+                uriDelegate.setValue(((Uri) uriValuesPair.getFirst()).toString());
                 isDownloadedDelegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class UriDownloadCallback implements Function1 {
                 MutableState isDownloadedDelegate = isDownloadedState;
                 Intrinsics.checkNotNullParameter(isDownloadedDelegate, "$isDownloaded$delegate");
                 Intrinsics.checkNotNullParameter(uriValuesPair, "it");
-                uriDelegate.setValue(((Uri) uriValuesPair.first).toString());
+                uriDelegate.setValue(((Uri) uriValuesPair.getFirst()).toString());
                 isDownloadedDelegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

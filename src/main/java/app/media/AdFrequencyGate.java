@@ -1,6 +1,5 @@
 package app.media;
 
-import J9.B_2;
 
 
 import Z.O0_2;
@@ -15,6 +14,7 @@ import com.songs_Raiman.r100_telefontonu_voijopfd_xiuyd.MainActivity;
 
 import app.factory.ServiceFactory;
 
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.CollectionToArray;
@@ -33,7 +33,7 @@ public abstract class AdFrequencyGate {
         SectionKey[] empty = new SectionKey[0];
         Object[] keys = CollectionToArray.toArray(entries, empty);
         // The capacity is floored at 16 on the next line.
-        int capacity = B_2.I(keys.length);
+        int capacity = MapsKt.mapCapacity(keys.length);
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
         for (int index = 0; index < keys.length; index++) {

@@ -1,6 +1,5 @@
 package app.media;
 
-import I9.j_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +11,7 @@ import app.cache.HomeIconCache;
 
 import java.io.File;
 import java.net.URI;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ShareFileAction implements Function1 {
         // Checked exceptions, such as URISyntaxException from new URI, are rethrown unchanged
         // through sneakyThrow.
         try {
-            j_2 pair = (j_2) obj;
+            Pair pair = (Pair) obj;
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
             Context context = this.context;
@@ -41,8 +41,8 @@ public final class ShareFileAction implements Function1 {
                     Intrinsics.checkNotNullParameter(pair, "it");
                     Intent intent = new Intent("android.intent.action.SEND");
                     // pair.G must hold the mime type and pair.F the Uri being shared.
-                    intent.setType((String) pair.G);
-                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) pair.F);
+                    intent.setType((String) pair.getSecond());
+                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) pair.getFirst());
                     // Flags 1 and 2 grant the receiving app read and write access to the shared
                     // Uri.
                     intent.addFlags(1);
@@ -55,7 +55,7 @@ public final class ShareFileAction implements Function1 {
                     // Resolves the file by its name first, then shares it
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    URI uri = new URI(((Uri) pair.F).toString());
+                    URI uri = new URI(((Uri) pair.getFirst()).toString());
                     try {
                         String name = new File(uri.toString()).getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

@@ -12,6 +12,7 @@ import continuations.SuspendLambda;
 import fileutil.FileNaming;
 
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.Logger2;
 
 import runtime.ResultKt;
-import runtime.UriValuesPair;
 
 
 import app.util.CoreUtils;
@@ -118,7 +118,7 @@ public final class CopyToMediaStoreCoroutine extends SuspendLambda implements Fu
             if (ringtoneToStorage != null) {
                 if (ringtoneToStorage.exists()) {
                     contentValues.put("_data", ringtoneToStorage.getAbsolutePath());
-                    return new UriValuesPair(this.resolver.insert(this.uri, contentValues),
+                    return new Pair(this.resolver.insert(this.uri, contentValues),
                             contentValues);
                 }
             }
@@ -127,8 +127,8 @@ public final class CopyToMediaStoreCoroutine extends SuspendLambda implements Fu
             // instead of throwing.
             logger.error("Failed to copy file. Cannot proceed.");
             ContentValues x = new ContentValues();
-            return new UriValuesPair(null, x);
+            return new Pair(null, x);
         }
-        return new UriValuesPair(this.resolver.insert(this.uri, contentValues), contentValues);
+        return new Pair(this.resolver.insert(this.uri, contentValues), contentValues);
     }
 }

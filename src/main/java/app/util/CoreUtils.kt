@@ -918,7 +918,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
             imageSize: Int?,
             char: String,
             logger: RingtoneCallback
-        ): runtime.UriValuesPair<Uri?, android.content.ContentValues> {
+        ): Pair<Uri?, android.content.ContentValues> {
             val contentResolver = context.applicationContext.contentResolver
 
             // API 29+ inserts into the "external_primary" volume; older versions use the generic
@@ -938,7 +938,7 @@ abstract class CoreUtils : Decoder, CompositeDecoder {
                     storage, file, char, imageSize,
                     context, sourceUri, logger, null
                 ).invokeSuspend(Unit)
-            } as runtime.UriValuesPair<Uri?, android.content.ContentValues>
+            } as Pair<Uri?, android.content.ContentValues>
 
         }
 

@@ -20,6 +20,7 @@ import app.requests.ActionRequest;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public class SaveAndShareTest {
     }
 
     private Intent share(File file) {
-        new ShareFileAction(activity, 1).invoke(new I9.j_2(Uri.fromFile(file), null));
+        new ShareFileAction(activity, 1).invoke(new Pair(Uri.fromFile(file), null));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

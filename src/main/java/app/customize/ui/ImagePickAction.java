@@ -10,10 +10,10 @@ import handlers.DoneCallback;
 
 import holders.BooleanHolder;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import model.UriValuesPair;
 
 import results.ToneResultCallback;
 
@@ -27,10 +27,10 @@ import ringtone.RingtoneSetter;
 public class ImagePickAction implements Function0 {
     public final int kind;
     public final RingtoneSetter owner;
-    public final UriValuesPair request;
+    public final Pair request;
     public final BooleanHolder result;
 
-    public ImagePickAction(RingtoneSetter owner, UriValuesPair request, BooleanHolder result, int i) {
+    public ImagePickAction(RingtoneSetter owner, Pair request, BooleanHolder result, int i) {
         this.kind = i;
         this.owner = owner;
         this.request = request;
@@ -43,31 +43,31 @@ public class ImagePickAction implements Function0 {
             case 0:
                 RingtoneSetter viewModel = this.owner;
                 Intrinsics.checkNotNullParameter(viewModel, "$this_OptionBottomSheetModel");
-                UriValuesPair it = this.request;
+                Pair it = this.request;
                 Intrinsics.checkNotNullParameter(it, "$it");
                 BooleanHolder result = this.result;
                 ToneResultCallback callback = new ToneResultCallback(2, result);
                 // The pair must hold a Uri first and a String second, or the casts throw
                 // ClassCastException.
-                viewModel.setTone((Uri) it.first, 2, (String) it.second, callback);
+                viewModel.setTone((Uri) it.getFirst(), 2, (String) it.getSecond(), callback);
                 return Unit.INSTANCE;
             case 1:
                 RingtoneSetter viewModel2 = this.owner;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this_OptionBottomSheetModel");
-                UriValuesPair it2 = this.request;
+                Pair it2 = this.request;
                 Intrinsics.checkNotNullParameter(it2, "$it");
                 BooleanHolder result2 = this.result;
                 SheetCallback callback2 = new SheetCallback(3, result2);
-                viewModel2.setTone((Uri) it2.first, 4, (String) it2.second, callback2);
+                viewModel2.setTone((Uri) it2.getFirst(), 4, (String) it2.getSecond(), callback2);
                 return Unit.INSTANCE;
             default:
                 RingtoneSetter viewModel3 = this.owner;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this_OptionBottomSheetModel");
-                UriValuesPair it3 = this.request;
+                Pair it3 = this.request;
                 Intrinsics.checkNotNullParameter(it3, "$it");
                 BooleanHolder result3 = this.result;
                 DoneCallback callback3 = new DoneCallback(1, result3);
-                viewModel3.setTone((Uri) it3.first, 1, (String) it3.second, callback3);
+                viewModel3.setTone((Uri) it3.getFirst(), 1, (String) it3.getSecond(), callback3);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import app.factory.E_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
         switch (this.type) {
             case 0: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -56,7 +57,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 1: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -66,7 +67,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 2: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -76,7 +77,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 3: {
                 WallpaperRequest request = (WallpaperRequest) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(request, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -86,7 +87,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 4: {
                 ToneOptionModel model = (ToneOptionModel) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -100,7 +101,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 5: {
                 ToneOptionModel model = (ToneOptionModel) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -112,7 +113,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 6: {
                 ToneOptionModel model = (ToneOptionModel) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -124,7 +125,7 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 7: {
                 ToneOptionModel model = (ToneOptionModel) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -149,20 +150,20 @@ public final class OptionActionLambda implements Function2<Object, Object, Objec
             }
             case 8: {
                 ToneOptionModel model = (ToneOptionModel) receiver;
-                I9.j_2 it = (I9.j_2) argument;
+                Pair it = (Pair) argument;
 
                 Intrinsics.checkNotNullParameter(model, "$this$OptionBottomSheetModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.TRUE;
             }
             case 9: {
-                I9.j_2 pair = (I9.j_2) receiver;
+                Pair pair = (Pair) receiver;
                 int index = (Integer) argument;
 
                 Intrinsics.checkNotNullParameter(pair, "t");
                 // pair.F must be a String. An index outside its length throws
                 // StringIndexOutOfBoundsException.
-                return Character.valueOf(((String) pair.F).charAt(index));
+                return Character.valueOf(((String) pair.getFirst()).charAt(index));
             }
             case 10:
                 return Boolean.FALSE;

@@ -4,14 +4,15 @@ import app.tone.ToneOptionModel;
 
 import holders.BooleanHolder;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
 /** ImagePickAction as the ringtone options build it: the outcome is handed to their result ref. */
 public final class RingtoneOptionAction extends ImagePickAction {
     public final Ref.ObjectRef outcome;
 
-    public RingtoneOptionAction(ToneOptionModel model, I9.j_2 pair, Ref.ObjectRef outcome, int mode) {
-        super(model, (model.UriValuesPair) pair, new BooleanHolder(), mode);
+    public RingtoneOptionAction(ToneOptionModel model, Pair pair, Ref.ObjectRef outcome, int mode) {
+        super(model, (Pair) pair, new BooleanHolder(), mode);
         this.outcome = outcome;
     }
 

@@ -65,6 +65,7 @@ import image.LoaderHandle;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,6 @@ import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 import memory.MemoryStore;
 
-import model.UriValuesPair;
 
 import pager.PagerScroller2;
 
@@ -160,7 +160,7 @@ public final class TaskDispatcher implements Function0 {
                 case 7:
                     return ((ValueProvider) this.payload).provide();
                 case 8:
-                    return com.bumptech.glide.d_2.y((UriValuesPair) this.payload);
+                    return com.bumptech.glide.d_2.y((Pair) this.payload);
                 case 9:
                     CacheSettings cacheSettings = new CacheSettings(11, false);
                     Context context = (Context) ((ContextRef) this.payload).value;

@@ -61,6 +61,7 @@ import imaging.ImageResult;
 import jsonsupport.StringEscaper;
 
 import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlincollections.CollectionUtils;
 
-import kotlincore.Pair;
 
 
 
@@ -308,8 +308,8 @@ public final class ClientPluginBlock implements Function1 {
                 for (Object item : weightedCharsets)
                 {
                     Pair weighted = (Pair) item;
-                    Charset charsetName2 = (Charset) weighted.first;
-                    float floatValue = ((Number) weighted.second).floatValue();
+                    Charset charsetName2 = (Charset) weighted.getFirst();
+                    float floatValue = ((Number) weighted.getSecond()).floatValue();
                     if (sb3.length() > 0)
                     {
                         sb3.append(",");
@@ -339,7 +339,7 @@ public final class ClientPluginBlock implements Function1 {
                     Pair firstWeighted = (Pair) CollectionUtils.firstOrNull(weightedCharsets);
                     if (firstWeighted != null)
                     {
-                        charset = (Charset) firstWeighted.first;
+                        charset = (Charset) firstWeighted.getFirst();
                     }
                     else
                     {
@@ -490,8 +490,8 @@ public final class ClientPluginBlock implements Function1 {
             case 26: {
                 Pair mapping = (Pair) obj;
                 Intrinsics.checkNotNullParameter(mapping, "<destruct>");
-                String extension = (String) mapping.first;
-                ContentType contentType = (ContentType) mapping.second;
+                String extension = (String) mapping.getFirst();
+                ContentType contentType = (ContentType) mapping.getSecond();
                 // Turns (extension, type) into (type, extension) so the pairs can be grouped by
                 // content type.
                 return new Pair(contentType, extension);
@@ -527,8 +527,8 @@ public final class ClientPluginBlock implements Function1 {
             case 28: {
                 Pair parameter = (Pair) obj;
                 Intrinsics.checkNotNullParameter(parameter, "it");
-                String name = (String) parameter.first;
-                Object value = parameter.second;
+                String name = (String) parameter.getFirst();
+                Object value = parameter.getSecond();
                 // A null value prints the bare name. For example, (charset, utf-8) gives
                 // charset=utf-8, and (q, null) gives q.
                 return value != null ? name + "=" + value : name;
@@ -537,7 +537,7 @@ public final class ClientPluginBlock implements Function1 {
                 Pair parameter = (Pair) obj;
                 Intrinsics.checkNotNullParameter(parameter, "it");
                 // Every other variant returns the name's length, boxed as Integer.
-                return ((String) parameter.first).length();
+                return ((String) parameter.getFirst()).length();
             }
         }
     }

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -133,12 +134,12 @@ public final class EffectLambda implements Function1 {
                     }
                 case 3:
                     {
-                        I9.j_2 pair = (I9.j_2) obj;
+                        Pair pair = (Pair) obj;
                         RingtoneSaver saver = (RingtoneSaver) first;
                         // With a null saver the case does nothing and just returns unit.
                         if (saver != null) {
-                            Uri sourceUri = (Uri) pair.F;
-                            String mimeType = (String) pair.G;
+                            Uri sourceUri = (Uri) pair.getFirst();
+                            String mimeType = (String) pair.getSecond();
                             ContactData contactData = (ContactData) ((W_2) second).getValue();
                             Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
                             Intrinsics.checkNotNullParameter(mimeType, "mimeType");

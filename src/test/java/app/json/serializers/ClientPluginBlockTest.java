@@ -9,6 +9,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class ClientPluginBlockTest {
@@ -57,9 +58,9 @@ public class ClientPluginBlockTest {
 
     @Test
     public void mimeLineParsedAndFileNameLookedUp() {
-        kotlincore.Pair pair = (kotlincore.Pair) new ClientPluginBlock(27).invoke("  .JPG,image/jpeg ");
-        assertEquals("jpg", pair.first);
-        assertEquals("image/jpeg", pair.second.toString());
+        Pair pair = (Pair) new ClientPluginBlock(27).invoke("  .JPG,image/jpeg ");
+        assertEquals("jpg", pair.getFirst());
+        assertEquals("image/jpeg", pair.getSecond().toString());
         assertNull(new ClientPluginBlock(27).invoke("   "));
 
         List types = app.factory.t_2.a("music/Song.MP3");

@@ -26,6 +26,7 @@ import app.tone.ToneOptionModel;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,7 +105,7 @@ public class ContactRingtoneTest {
 
     @Test
     public void withoutThePermissionTheOptionAsksForIt() {
-        assertEquals(false, new OptionActionLambda(7).invoke(model, new I9.j_2(Uri.fromFile(file), "audio/mpeg")));
+        assertEquals(false, new OptionActionLambda(7).invoke(model, new Pair(Uri.fromFile(file), "audio/mpeg")));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(3, request.requestCode);
         assertArrayEquals(new String[] {"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"}, request.requestedPermissions);
