@@ -92,16 +92,22 @@ public final class ImageLoader {
             return file;
         }
         File temp = File.createTempFile(file.getName(), ".part", dir);
-        if ("http".equals(scheme) || "https".equals(scheme)) {
-            new j2.q_2().fetch(model, temp);
-        } else {
-            try (InputStream in = asset ? context.getAssets().open(uri.getPath().substring("/android_asset/".length()))
-                    : context.getContentResolver().openInputStream(uri)) {
-                if (in == null) {
-                    throw new IOException("No stream for " + model);
+        try {
+            if ("http".equals(scheme) || "https".equals(scheme)) {
+                new j2.q_2().fetch(model, temp);
+            } else {
+                try (InputStream in = asset ? context.getAssets().open(uri.getPath().substring("/android_asset/".length()))
+                        : context.getContentResolver().openInputStream(uri)) {
+                    if (in == null) {
+                        throw new IOException("No stream for " + model);
+                    }
+                    Files.copy(in, temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
-                Files.copy(in, temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
+        } catch (IOException e) {
+            // Each load has its own temp file: a failed one is removed rather than left in the cache.
+            temp.delete();
+            throw e;
         }
         temp.renameTo(file);
         return file;
