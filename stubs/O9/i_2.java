@@ -2,7 +2,6 @@
 package O9;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) {
